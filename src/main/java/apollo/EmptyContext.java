@@ -1,0 +1,37 @@
+package apollo;
+
+import app.ui.components.ScreenContentLambda;
+
+import lang.Intrinsics;
+
+/**
+ * The context with no elements: fold returns initial unchanged and minusKey returns the same
+ * instance.
+ */
+public final class EmptyContext implements CoroutineContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final Object fold(Object initial, ScreenContentLambda operation) {
+        return initial;
+    }
+
+    @Override
+    public final ContextElement get(Key key) {
+        PrimitiveAdapter adaptersKey = CustomScalarAdapters.KEY;
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(Key key) {
+        Intrinsics.checkNotNullParameter("key", key);
+        return this;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter("context", context);
+        // Adding to the empty context returns the other context unchanged, with no new node.
+        return context;
+    }
+}

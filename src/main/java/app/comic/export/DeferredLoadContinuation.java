@@ -1,0 +1,28 @@
+package app.comic.export;
+
+import app.mapping.SuspendMapper;
+
+import suspension.Continuation;
+
+/**
+ * Suspension state for the owner's call. Resuming stores the value and re-enters the owner with
+ * this continuation.
+ */
+public final class DeferredLoadContinuation extends Continuation {
+    public final SuspendMapper owner;
+    public Object result;
+    public int state;
+
+    public DeferredLoadContinuation(SuspendMapper owner, coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as resumed before the owner runs again.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.invoke((Object) null, this);
+    }
+}

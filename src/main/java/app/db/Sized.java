@@ -1,0 +1,8 @@
+package app.db;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface Sized {
+    int size();
+}

@@ -1,0 +1,166 @@
+package app.di;
+
+import android.content.Context;
+
+import app.archive.ArchiveCache;
+import app.archive.ArchiveNavigator;
+import app.comic.chapter.ChapterArchiveSource;
+import app.comic.chapter.ComicChapterStore;
+import app.comic.chapter.ReaderStore;
+import app.comic.chapter.VolumeStore;
+import app.comic.data.ChapterRepository;
+import app.comic.data.ComicOps;
+import app.comic.data.VolumeRepository;
+import app.files.FileOps;
+import app.filesystem.FileSystemAccess;
+import app.home.ComicFileStore;
+import app.home.ReadingTimeStore;
+import app.home.VolumeFileStore;
+import app.library.DirectoryUseCase;
+import app.library.PageCountUseCase;
+import app.library.PageListUseCase;
+import app.library.PageUseCase;
+import app.library.SyncStatusUseCase;
+import app.network.MobileSyncManager;
+import app.network.SyncScope;
+import app.ops.DirectoryOps;
+import app.ops.PageOps;
+import app.ops.ReadOps;
+import app.ops.StatusOps;
+import app.ops.VolumeOps;
+import app.p2p.ComicTransferUseCase;
+import app.p2p.HistoryTransferUseCase;
+import app.p2p.HomeTransferUseCase;
+import app.p2p.P2pService;
+import app.p2p.RemoteLibraryUseCase;
+import app.pattern.FilePatternRepository;
+import app.pattern.usecase.PatternQueryUseCase;
+import app.pattern.usecase.PatternRemoveUseCase;
+import app.pattern.usecase.PatternResetUseCase;
+import app.pattern.usecase.PatternSaveUseCase;
+import app.preferences.ReaderPreferences;
+import app.progress.ProgressTracker;
+import app.reader.ReaderPageUseCase;
+import app.service.ComicService;
+import app.source.ComicFileSource;
+import app.source.MetadataSource;
+
+import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
+import br.welvonor.comic.common.viewmodel.library.archive.ChapterArchiveViewModel;
+import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel;
+import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel;
+import br.welvonor.comic.common.viewmodel.metadata.MetadataSettingsViewModel;
+import br.welvonor.comic.common.viewmodel.network.MobileDataSyncViewModel;
+import br.welvonor.comic.common.viewmodel.network.P2pViewModel;
+import br.welvonor.comic.common.viewmodel.progress.GlobalProgressViewModel;
+import br.welvonor.comic.common.viewmodel.theme.ThemeViewModel;
+import br.welvonor.comic.module.comic.ComicViewModel;
+import br.welvonor.comic.module.main.history.HistoryViewModel;
+import br.welvonor.comic.module.main.home.HomeViewModel;
+import br.welvonor.comic.module.main.pattern.FilePatternViewModel;
+import br.welvonor.comic.module.main.remotelibrary.RemoteLibraryViewModel;
+import br.welvonor.comic.module.main.sync.SyncViewModel;
+import br.welvonor.comic.module.main.transferlog.TransferLogViewModel;
+import br.welvonor.comic.module.main.tutorial.TutorialViewModel;
+import br.welvonor.comic.module.reader.ReaderViewModel;
+
+/**
+ * One factory per view model. The index fixed at construction picks the case in get() and must
+ * match the numbering in ViewModelComponent, from 0 for chapter archive to 17 for tutorial.
+ */
+public final class ViewModelFactory implements mg.c_2 {
+    public final AppComponent2 appComponent;
+    public final ViewModelComponent viewModelComponent;
+    public final int index;
+
+    public ViewModelFactory(AppComponent2 appComponent, ViewModelComponent viewModelComponent, int index) {
+        this.appComponent = appComponent;
+        this.viewModelComponent = viewModelComponent;
+        this.index = index;
+    }
+
+    /**
+     * Each call builds a new view model and new use-case and store objects; only values taken from
+     * appComponent providers can be shared between calls. An index outside 0 to 17 throws
+     * AssertionError carrying the index.
+     */
+    @Override
+    public final Object get() {
+        return switch (index) {
+            case 0 -> new ChapterArchiveViewModel((ArchiveNavigator) appComponent.navigatorProvider.get(), (ArchiveCache) appComponent.cacheProvider.get(), (FileSystemAccess) appComponent.fileSystemProvider.get(), appComponent.provideReaderStore());
+            // Here syncStatusRepositoryProvider is cast to DirectoryOps. The same binding also
+            // serves LibraryRepository and SyncStatusOps through provideLibraryStore.
+            case 1 -> new ComicDirectoryViewModel((ProgressTracker) appComponent.homeRepositoryProvider.get(), (FileSystemAccess) appComponent.fileSystemProvider.get(), viewModelComponent.provideArchiveReader(),
+                    new DirectoryUseCase((ComicFileSource) appComponent.comicFileProvider.get(), (DirectoryOps) appComponent.syncStatusRepositoryProvider.get()),
+                    new PageUseCase((PageOps) appComponent.pageProvider.get()), appComponent.provideLibraryStore(), appComponent.provideReaderStore());
+            case 2 -> new ComicMetadataViewModel((ProgressTracker) appComponent.homeRepositoryProvider.get(), viewModelComponent.provideArchiveReader(),
+                    new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()), appComponent.provideSyncStore());
+            // Arguments must follow the ComicViewModel constructor order exactly. syncStore comes
+            // before libraryStore, and both are SyncStatusUseCase, so swapping them still
+            // compiles.
+            case 3 -> {
+                Context context = appComponent.androidContext.a;
+                VolumeRepository volumeRepository = (VolumeRepository) appComponent.volumeProvider.get();
+                ChapterRepository chapterRepository = (ChapterRepository) appComponent.chapterProvider.get();
+                SyncStatusUseCase syncStore = appComponent.provideSyncStore();
+                SyncStatusUseCase libraryStore = appComponent.provideLibraryStore();
+                // ReadOps and StatusOps both come from readerPreferencesProvider, the same source
+                // provideReaderStore uses.
+                ComicChapterStore comicChapterStore = new ComicChapterStore((VolumeOps) appComponent.volumeOpsProvider.get(),
+                        (ReadOps) appComponent.readerPreferencesProvider.get(), (StatusOps) appComponent.readerPreferencesProvider.get(),
+                        (FileOps) appComponent.fileOpsProvider.get());
+                ReaderStore readerStore = appComponent.provideReaderStore();
+                // volumeOpsProvider is read again for VolumeStore instead of reusing the value
+                // handed to ComicChapterStore.
+                VolumeOps volumeOps = (VolumeOps) appComponent.volumeOpsProvider.get();
+                eh.k_2.e("volumeOps", volumeOps);
+                yield new ComicViewModel(context, volumeRepository, chapterRepository, syncStore, libraryStore,
+                        comicChapterStore, readerStore, new VolumeStore(volumeOps), viewModelComponent.provideArchiveReader(),
+                        new ComicFileStore((ComicFileSource) appComponent.comicFileProvider.get()),
+                        new VolumeFileStore(appComponent.provideFileDao(), (ComicFileSource) appComponent.comicFileProvider.get()),
+                        (FileOps) appComponent.fileOpsProvider.get(), (P2pService) appComponent.p2pServiceProvider.get(),
+                        new RemoteLibraryUseCase((P2pService) appComponent.p2pServiceProvider.get()),
+                        new ComicTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()),
+                        (SyncScope) appComponent.scopeProvider.get());
+            }
+            // All four pattern use cases cast fileScannerProvider to FilePatternRepository, so the
+            // object bound there must implement that type.
+            case 4 -> new FilePatternViewModel(new PatternQueryUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()),
+                    new PatternSaveUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()), new PatternRemoveUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()),
+                    new PatternResetUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()));
+            case 5 -> new FileSystemAccessViewModel((FileSystemAccess) appComponent.fileSystemProvider.get(), appComponent.androidContext.a);
+            case 6 -> new GlobalProgressViewModel((ProgressTracker) appComponent.homeRepositoryProvider.get());
+            // ChapterArchiveSource casts readerPreferencesProvider to ReaderPreferences. That is a
+            // third type required of that binding, besides ReadOps and StatusOps.
+            case 7 -> new HistoryViewModel((ComicOps) appComponent.comicOpsProvider.get(), appComponent.provideSyncStore(),
+                    appComponent.provideLibraryStore(), viewModelComponent.provideArchiveReader(),
+                    new ChapterArchiveSource((ReaderPreferences) appComponent.readerPreferencesProvider.get()),
+                    (P2pService) appComponent.p2pServiceProvider.get(), new HistoryTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()),
+                    (SyncScope) appComponent.scopeProvider.get());
+            // The context sits between ReadingTimeStore and the two SyncStatusUseCase values, with
+            // sync store first, matching the HomeViewModel constructor order.
+            case 8 -> new HomeViewModel((ArchiveCache) appComponent.cacheProvider.get(), (ComicOps) appComponent.comicOpsProvider.get(),
+                    new ChapterArchiveSource((ReaderPreferences) appComponent.readerPreferencesProvider.get()),
+                    viewModelComponent.provideArchiveReader(), new PageListUseCase((PageOps) appComponent.pageProvider.get()),
+                    new PageCountUseCase((PageOps) appComponent.pageProvider.get()),
+                    new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()),
+                    appComponent.androidContext.a, appComponent.provideSyncStore(),
+                    appComponent.provideLibraryStore(), (P2pService) appComponent.p2pServiceProvider.get(),
+                    new RemoteLibraryUseCase((P2pService) appComponent.p2pServiceProvider.get()),
+                    new HistoryTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()),
+                    new HomeTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()));
+            case 9 -> new MetadataSettingsViewModel(appComponent.androidContext.a);
+            case 10 -> new MobileDataSyncViewModel((MobileSyncManager) appComponent.mobileSyncProvider.get(), appComponent.androidContext.a);
+            case 11 -> new P2pViewModel((P2pService) appComponent.p2pServiceProvider.get());
+            case 12 -> new ReaderViewModel(new ReaderPageUseCase((ComicService) appComponent.comicServiceProvider.get()), appComponent.androidContext.a, (ChapterRepository) appComponent.chapterProvider.get(), appComponent.provideReaderStore());
+            case 13 -> new RemoteLibraryViewModel((P2pService) appComponent.p2pServiceProvider.get(), (SyncScope) appComponent.scopeProvider.get(), new RemoteLibraryUseCase((P2pService) appComponent.p2pServiceProvider.get()));
+            case 14 -> new SyncViewModel((P2pService) appComponent.p2pServiceProvider.get(), (SyncScope) appComponent.scopeProvider.get(), appComponent.provideTransferLogStore(), appComponent.androidContext.a);
+            // This is the only case that passes the context through je.a9_2.a instead of handing
+            // it over directly.
+            case 15 -> new ThemeViewModel(je.a9_2.a(appComponent.androidContext.a));
+            case 16 -> new TransferLogViewModel(appComponent.provideTransferLogStore());
+            case 17 -> new TutorialViewModel(appComponent.androidContext.a);
+            default -> throw new AssertionError(index);
+        };
+    }
+}

@@ -1,0 +1,37 @@
+package app.effects;
+
+import app.history.HistoryItem;
+import app.history.ItemClickedEvent;
+import app.history.ItemOpenedEvent;
+
+import pg.r_2;
+
+public final class ItemOpenAction implements dh.a_2 {
+    public final int kind;
+    public final dh.c_2 onSelect;
+    public final HistoryItem item;
+
+    public ItemOpenAction(dh.c_2 onSelect, HistoryItem item, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 sends ItemOpenedEvent with the comic and its history entry. Any other kind sends
+        // ItemClickedEvent with the comic only.
+        switch (kind) {
+            case 0: {
+                ItemOpenedEvent event = new ItemOpenedEvent(item.comic, item.history);
+                onSelect.k(event);
+                return r_2.a;
+            }
+            default: {
+                ItemClickedEvent event = new ItemClickedEvent(item.comic);
+                onSelect.k(event);
+                return r_2.a;
+            }
+        }
+    }
+}

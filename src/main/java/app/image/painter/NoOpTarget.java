@@ -1,0 +1,6 @@
+package app.image.painter;
+
+import target.Target;
+
+public final class NoOpTarget implements Target {
+}

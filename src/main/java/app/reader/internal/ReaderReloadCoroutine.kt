@@ -1,0 +1,12 @@
+package app.reader.internal
+
+import br.welvonor.comic.module.reader.ReaderViewModel
+
+internal suspend fun ReaderViewModel.reloadChapter(
+    chapterId: Long,
+    chapterSort: String,
+    position: Int,
+) {
+    // Reloading is a plain load with the same arguments; nothing is reset first.
+    load(chapterId, chapterSort, position)
+}

@@ -1,0 +1,21 @@
+package app.sync
+
+import app.ui.components.FetchTask
+import app.ui.components.sendAction
+import app.ui.content.ReaderContext
+
+/**
+ * Sends the same message with either a Success or an Error status.
+ */
+class ResultReporter(
+    private val store: ReaderContext,
+    private val message: String
+) {
+    suspend fun reportSuccess() {
+        store.sendAction(message, FetchTask.Success)
+    }
+
+    suspend fun reportError() {
+        store.sendAction(message, FetchTask.Error)
+    }
+}

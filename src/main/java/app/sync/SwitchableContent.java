@@ -1,0 +1,43 @@
+package app.sync;
+
+import androidx.compose.runtime.i0_2;
+
+import app.sync.state.SyncController;
+
+/** Recomposes the rename device section with the captured arguments. */
+public final class SwitchableContent implements dh.e_2 {
+    public final int kind;
+    public final SyncController controller;
+    public final dh.c_2 onAction;
+
+    public SwitchableContent(SyncController controller, dh.c_2 onAction, int contentIndex, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Calls RenameDeviceSection with the stored controller and onAction. changedArg is unboxed, so
+     * a null value throws NullPointerException, but its value plays no part.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        i0_2 composer = (i0_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                // M always receives the constant 1 here, whatever kind holds.
+                int updatedChanged = androidx.compose.runtime.r_2.M(1);
+                SyncScreensKt.RenameDeviceSection(this.controller, this.onAction, composer, updatedChanged);
+                break;
+            }
+            default: {
+                int updatedChanged = androidx.compose.runtime.r_2.M(1);
+                SyncScreensKt.RenameDeviceSection(this.controller, this.onAction, composer, updatedChanged);
+                break;
+            }
+        }
+        return pg.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import app.download.FilesChapterFailedEvent;
+
+import br.welvonor.comic.module.main.sync.SyncViewModel;
+
+public final class SyncViewModelContinuation extends vg.c_2 {
+    public FilesChapterFailedEvent ioState;
+    public Object result;
+    public int label;
+    public final SyncViewModel viewModel;
+
+    public SyncViewModelContinuation(SyncViewModel viewModel, tg.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps its low bits, then re-enters handleSyncEvent with
+        // this as the continuation and null as the second argument.
+        this.label |= 0x80000000;
+        return SyncViewModel.handleSyncEvent(this.viewModel, null, this);
+    }
+}

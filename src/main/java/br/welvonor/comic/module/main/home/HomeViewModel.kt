@@ -1,0 +1,156 @@
+package br.welvonor.comic.module.main.home
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import chapter.GetChapterCountUseCase
+import comic.BuildLibraryViewUseCase
+import comic.DeleteComicUseCase
+import comic.HideComicUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import home2.FilterSettings
+import history.ObserveHistoryUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import library.ClearMetadataUseCase
+import library.ManageCategoriesUseCase
+import app.storage.P2pRepository
+import peer.SyncComicWithPeerUseCase
+import peer.SyncFilesWithPeerUseCase
+import peer.SyncHistoryWithPeerUseCase
+import app.theme.model.DisplayMode
+import app.theme.model.HomeSortPreference
+import app.theme.model.SortDirection
+import app.theme.model.SortType
+import status.SyncStatusRepository
+
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    statusRepository: SyncStatusRepository,
+    observeHistoryUseCase: ObserveHistoryUseCase,
+    getChapterCountUseCase: GetChapterCountUseCase,
+    private val manageCategoriesUseCase: ManageCategoriesUseCase,
+    private val hideComicUseCase: HideComicUseCase,
+    private val deleteComicUseCase: DeleteComicUseCase,
+    private val clearMetadataUseCase: ClearMetadataUseCase,
+    @param:ApplicationContext private val context: Context,
+    mangadexObserve: BuildLibraryViewUseCase,
+    directoryObserve: BuildLibraryViewUseCase,
+    private val p2pUseCase: P2pRepository,
+    private val syncComicWithPeerUseCase: SyncComicWithPeerUseCase,
+    private val syncHistoryWithPeerUseCase: SyncHistoryWithPeerUseCase,
+    private val syncFilesWithPeerUseCase: SyncFilesWithPeerUseCase,
+) : ViewModel() {
+
+    /**
+     * Buffered channel: events sent while nothing collects are held until a collector arrives.
+     * receiveAsFlow hands each event to one collector only, so a second collector would take
+     * events from the first.
+     */
+    private val channel = Channel<HomeEvent>(Channel.BUFFERED)
+    val eventFlow: Flow<HomeEvent> = channel.receiveAsFlow()
+
+    // Estados de UI
+    private val _statusState = MutableStateFlow<List<String>>(emptyList())
+    val status: StateFlow<List<String>> = _statusState.asStateFlow()
+
+    private val _layoutModeState = MutableStateFlow(DisplayMode.LIST)
+    val layoutMode: StateFlow<DisplayMode> = _layoutModeState.asStateFlow()
+
+    private val _sortState = MutableStateFlow(HomeSortPreference(SortType.TITLE, SortDirection.ASCENDING))
+    val sort: StateFlow<HomeSortPreference> = _sortState.asStateFlow()
+
+    private val _filterState = MutableStateFlow(FilterSettings(false, null, null))
+    val filter: StateFlow<FilterSettings> = _filterState.asStateFlow()
+
+    private val _queryState = MutableStateFlow("")
+    val query: StateFlow<String> = _queryState.asStateFlow()
+
+    private val _loadingState = MutableStateFlow(false)
+    val loading: StateFlow<Boolean> = _loadingState.asStateFlow()
+
+    /**
+     * WhileSubscribed(5_000) keeps the upstream running for 5 s after the last collector leaves,
+     * so a configuration change does not restart it. Collectors see an empty list until the first
+     * emission.
+     */
+    val categories = manageCategoriesUseCase.observeCategories()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val repositoryStatus = statusRepository.status
+
+    /**
+     * combine emits only once every source has emitted, so items stays null until all five library
+     * flows have produced a value. combine takes at most five typed flows, which is why two levels
+     * are nested.
+     */
+    val items = run {
+        val directory = directoryObserve()
+        val mangadex = mangadexObserve()
+        val history = observeHistoryUseCase()
+
+        combine(
+            combine(
+                directory,
+                mangadex,
+                history,
+                manageCategoriesUseCase.observeComics(),
+                getChapterCountUseCase.invoke()
+            ) { dir, mdex, hist, comics, counts ->
+                HomeStateCombiner(dir, mdex, hist, comics, counts)
+            },
+            _sortState,
+            _filterState,
+            _queryState
+        ) { library, sort, filter, query ->
+            HomeUiState(library, sort, filter, query)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    }
+
+    /**
+     * Each sync runs in its own coroutine, so the three run side by side. Within one collector,
+     * the next connections value is handled only after the current sync call returns. Initializers
+     * run in declaration order, so code launched here must not read refreshTrigger, which is
+     * assigned below.
+     */
+    init {
+        viewModelScope.launch {
+            p2pUseCase.connections.collect {
+                syncComicWithPeerUseCase()
+            }
+        }
+
+        viewModelScope.launch {
+            p2pUseCase.connections.collect {
+                syncHistoryWithPeerUseCase()
+            }
+        }
+
+        viewModelScope.launch {
+            p2pUseCase.connections.collect {
+                syncFilesWithPeerUseCase()
+            }
+        }
+    }
+
+    private val refreshTrigger = MutableStateFlow<Set<Long>>(emptySet())
+    val refresh: StateFlow<Set<Long>> = refreshTrigger.asStateFlow()
+
+    /**
+     * StateFlow drops a value equal to the current one, so this emits nothing to refresh
+     * collectors when the set is already empty.
+     */
+    fun refresh() {
+        refreshTrigger.value = emptySet()
+    }
+}

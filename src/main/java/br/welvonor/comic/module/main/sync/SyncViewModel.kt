@@ -1,0 +1,307 @@
+package br.welvonor.comic.module.main.sync
+
+import android.content.Context
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sync.error.SyncError
+import app.download.CoverResultEvent
+import app.download.FilesChapterFailedEvent
+import app.download.FilesManifestExchangedEvent
+import app.download.FilesProgressEvent
+import app.download.FilesStartedEvent
+import app.download.FilesSyncCompleteEvent
+import app.download.FilesSyncFailedEvent
+import app.download.HistoryCompleteEvent
+import app.download.HistoryErrorEvent
+import app.download.HistoryStartedEvent
+import app.download.LibraryErrorEvent
+import app.download.LibraryResultEvent
+import app.download.P2pEventBus
+import app.download.PeerTrustedFirstTimeEvent
+import app.download.PeersChangedEvent
+import app.download.SyncEvent
+import app.p2pservice.SyncMode
+import app.storage.P2pRepository
+import app.storage.SetSyncHistoryEnabledAction
+import app.sync2.RelaySettingsUiState
+import app.sync2.SyncResult
+import app.sync2.SyncState
+import app.sync2.SyncUiState
+import app.sync2.TransferLogEntry
+import app.util.AppLogger
+import app.util.LogCategory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import p2p.FfiRelaySettings
+import p2p.RelayTicketException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+
+class SyncViewModel(
+    val p2pUseCase: P2pRepository,
+    val p2pEventBus: P2pEventBus,
+    val syncHistoryLogUseCase: SetSyncHistoryEnabledAction,
+    private val context: Context
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(
+        SyncUiState(
+            "", "", null, SyncMode.LOCAL,
+            RelaySettingsUiState(true, false, emptyList(), false, false, false),
+            false, emptyList(), null, false, null, null,
+            emptyList(), emptyMap(), emptySet(), emptyMap(), emptySet(), emptyMap(),
+            null, emptyList(), false, null, null, emptyMap()
+        )
+    )
+    val uiState: StateFlow<SyncUiState> = _uiState.asStateFlow()
+
+    // Ids for live transfer log entries; entries loaded from history use negated ids.
+    private val nextLogId = AtomicLong(0L)
+
+    @Volatile
+    var peerAddresses: Map<String, String> = emptyMap()
+
+    // Last reported timestamp per cover key.
+    private val eventTimestamps = ConcurrentHashMap<String, Long>()
+
+    init {
+        viewModelScope.launch { p2pEventBus.events.collect { handleEvent(it) } }
+        viewModelScope.launch {
+            p2pUseCase.relaySettings.collect { relay -> _uiState.update { it.copy(relaySettings = relay) } }
+        }
+        viewModelScope.launch { applyRelaySettings() }
+        viewModelScope.launch(Dispatchers.IO) {
+            // Build.MODEL sets the local device name shown in the UI.
+            _uiState.update { it.copy(localDeviceName = Build.MODEL) }
+        }
+        viewModelScope.launch { reloadHistory() }
+        viewModelScope.launch {
+            p2pUseCase.peers.collect { peers -> _uiState.update { it.copy(peers = peers) } }
+        }
+        viewModelScope.launch {
+            p2pUseCase.syncMode.collect { mode -> _uiState.update { it.copy(syncMode = mode) } }
+        }
+    }
+
+    fun startTracking(peerId: String, target: String, kind: String) {
+        val syncKey = syncKey(peerId, kind)
+        // One sync per peer and kind at a time. A repeat call is ignored until removeInFlight
+        // clears the key.
+        if (syncKey in _uiState.value.syncingKeys) return
+        _uiState.update { it.copy(syncingKeys = it.syncingKeys + syncKey) }
+
+        viewModelScope.launch {
+            p2pUseCase.trackSync(syncKey)
+        }
+        // runSync runs on the IO dispatcher, apart from the trackSync coroutine.
+        viewModelScope.launch(Dispatchers.IO) {
+            p2pUseCase.runSync(target, peerId, syncKey)
+        }
+    }
+
+    internal fun recordResult(peerId: String, kind: String, outcome: String, message: String?, errorType: SyncError?) {
+        val now = System.currentTimeMillis()
+        _uiState.update { state ->
+            val lastSynced = if (outcome == "complete") {
+                state.lastSyncedByPeer + (peerId to now)
+            } else {
+                state.lastSyncedByPeer
+            }
+            val result = SyncResult(
+                kind,
+                if (outcome == "complete") SyncState.SUCCESS else SyncState.ERROR,
+                message,
+                now,
+                errorType
+            )
+            state.copy(
+                lastSyncedByPeer = lastSynced,
+                lastSyncResultByPeer = state.lastSyncResultByPeer + (peerId to result)
+            )
+        }
+    }
+
+    internal fun removeInFlight(peerId: String, kind: String) {
+        val syncKey = syncKey(peerId, kind)
+        _uiState.update { it.copy(syncingKeys = it.syncingKeys - syncKey) }
+    }
+
+    private suspend fun reloadHistory() {
+        withContext(Dispatchers.IO) { loadHistory() }
+    }
+
+    private suspend fun handleEvent(event: SyncEvent) {
+        when (event) {
+            is PeerTrustedFirstTimeEvent -> {
+                _uiState.update { it.copy(trustedPeerId = event.peerId) }
+                reloadHistory()
+            }
+            is PeersChangedEvent -> reloadHistory()
+            is HistoryStartedEvent -> logTransfer("history", "started", SyncState.IN_PROGRESS)
+            is HistoryCompleteEvent -> {
+                // The in-flight key is cleared before the result is recorded. The history reload
+                // then brings in the newly stored log.
+                removeInFlight(event.peerId, "history")
+                recordResult(event.peerId, "history", "complete", null, null)
+                logTransfer("history", "complete", SyncState.SUCCESS)
+                reloadHistory()
+            }
+            is HistoryErrorEvent -> {
+                removeInFlight(event.peerId, "history")
+                recordResult(event.peerId, "history", "error", event.message, event.errorType)
+                logTransfer("history", "error", SyncState.ERROR, error = event.message)
+                reloadHistory()
+            }
+            is FilesStartedEvent -> logTransfer("files", "started", SyncState.IN_PROGRESS)
+            is FilesProgressEvent ->
+                logTransfer("files", "progress", SyncState.IN_PROGRESS, event.comic, event.chapter)
+            is FilesSyncFailedEvent -> {
+                // Without comic and chapter the whole files sync failed
+                if (event.comic.isEmpty() && event.chapter.isEmpty()) {
+                    removeInFlight(event.peerId, "files")
+                    recordResult(event.peerId, "files", "error", event.message, event.errorType)
+                    reloadHistory()
+                }
+                // This runs for whole-sync failures too, so each one also adds its own error
+                // entry. A "chapterFailed" entry never reuses or closes the open "files" entry.
+                logTransfer("files", "chapterFailed", SyncState.ERROR, event.comic, event.chapter)
+            }
+            is FilesChapterFailedEvent ->
+                logTransfer("files", "chapterFailed", SyncState.ERROR, event.comic, event.chapter)
+            is FilesManifestExchangedEvent -> Unit
+            is FilesSyncCompleteEvent -> {
+                removeInFlight(event.peerId, "files")
+                recordResult(event.peerId, "files", "complete", null, null)
+                logTransfer("files", "complete", SyncState.SUCCESS)
+                reloadHistory()
+            }
+            is LibraryResultEvent -> {
+                // Results for a peer that is no longer being browsed are dropped. Covers are
+                // requested only for a library that was accepted.
+                if (event.peerId == _uiState.value.browsingPeerId) {
+                    _uiState.update { it.copy(remoteLibrary = event.comics, remoteLibraryLoaded = true) }
+                    viewModelScope.launch(Dispatchers.IO) {
+                        p2pUseCase.requestCovers(event.peerId, event.comics)
+                    }
+                }
+            }
+            is LibraryErrorEvent -> {
+                if (event.peerId == _uiState.value.browsingPeerId) {
+                    _uiState.update {
+                        it.copy(remoteLibraryError = event.message, remoteLibraryErrorType = event.errorType)
+                    }
+                }
+            }
+            is CoverResultEvent -> {
+                val key = coverKey(event.peerId, event.comicId)
+                // The timestamp is stored for every status. The cover map changes only when the
+                // status is "changed" and a path is present.
+                event.timestamp?.let { eventTimestamps[key] = it }
+                val path = event.path
+                if (event.status == "changed" && path != null) {
+                    _uiState.update { it.copy(remoteCovers = it.remoteCovers + (key to path)) }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadHistory() {
+        val logs = syncHistoryLogUseCase.getLogs()
+        val entries = logs.map { log ->
+            TransferLogEntry(
+                id = -log.id,
+                kind = log.kind,
+                stage = log.stage,
+                status = if (log.stage == "complete") SyncState.SUCCESS else SyncState.ERROR,
+                error = log.error,
+                timestamp = log.timestamp
+            )
+        }
+        val lastSyncedByPeer = logs
+            .filter { it.stage == "complete" }
+            .groupBy { it.peerId }
+            .mapValues { (_, group) -> group.maxOf { it.timestamp } }
+        _uiState.update { state ->
+            state.copy(
+                transferLog = state.transferLog.filter { it.id >= 0L } + entries,
+                lastSyncedByPeer = lastSyncedByPeer
+            )
+        }
+    }
+
+    // Updates the open entry for this kind if there is one, otherwise prepends a new entry.
+    private fun logTransfer(
+        kind: String,
+        stage: String,
+        status: SyncState,
+        comic: String? = null,
+        chapter: String? = null,
+        error: String? = null
+    ) {
+        _uiState.update { state ->
+            val activeIds = state.activeLogIds
+            val log = state.transferLog
+            // Only these four stages may reuse the open entry for the kind. Any other stage, such
+            // as "chapterFailed", always prepends its own entry and leaves the open entry alone.
+            val activeId = if (stage == "started" || stage == "progress" || stage == "complete" || stage == "error") {
+                activeIds[kind]
+            } else {
+                null
+            }
+            val index = activeId?.let { id -> log.indexOfFirst { it.id == id }.takeIf { it >= 0 } }
+            if (index != null) {
+                state.copy(
+                    transferLog = log.mapIndexed { i, entry ->
+                        if (i == index) {
+                            entry.copy(
+                                stage = stage,
+                                status = status,
+                                comic = comic ?: entry.comic,
+                                chapter = chapter ?: entry.chapter,
+                                error = error,
+                                timestamp = System.currentTimeMillis()
+                            )
+                        } else {
+                            entry
+                        }
+                    },
+                    activeLogIds = if (stage != "complete" && stage != "error") activeIds else activeIds - kind
+                )
+            } else {
+                // Live ids count up from 0 and never go negative, which keeps them apart from
+                // history entries.
+                val id = nextLogId.getAndIncrement()
+                val entry = TransferLogEntry(id, kind, stage, status, comic, chapter, error)
+                state.copy(
+                    transferLog = (listOf(entry) + log).take(50),
+                    activeLogIds = if (stage == "started" || stage == "progress") activeIds + (kind to id) else activeIds
+                )
+            }
+        }
+    }
+
+    private fun applyRelaySettings() {
+        // This uses whatever relaySettings the state holds when it runs, not later updates from
+        // the repository flow.
+        val relay = _uiState.value.relaySettings
+        runCatching {
+            try {
+                p2pUseCase.node.service().applyRelaySettings(
+                    FfiRelaySettings(relay.useWelvonorRelay, relay.useIrohPublicNetwork, relay.customRelayUrls)
+                )
+            } catch (e: RelayTicketException.Invalid) {
+                // An invalid ticket is rethrown so that its reason becomes the logged message.
+                // Every failure here is only logged and never reaches the caller.
+                throw IllegalArgumentException(e.reason)
+            }
+        }.exceptionOrNull()?.let { e ->
+            AppLogger.log("SyncViewModel", "Failed to apply relay settings live: ${e.message}", LogCategory.UI)
+        }
+    }
+}
