@@ -1,0 +1,7 @@
+package br.welvonor.comic;
+
+import android.app.Application;
+
+/** The application class that the manifest names. */
+public class WelvonorApplication extends Application {
+}
