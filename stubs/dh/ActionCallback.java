@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+package dh;
+
+public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
+}

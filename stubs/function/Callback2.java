@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package function;
+
+public interface Callback2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
