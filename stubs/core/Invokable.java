@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Function (the common supertype of the function types) under a renamed name.
+// Stand-in for kotlin.Function (the supertype of all function types) under a renamed name. The
+// function types here extend it, and through it the other names of kotlin.Function.
 package core;
 
-public interface Invokable<R> extends kotlin.Function<R> {
+public interface Invokable extends lang.FunctionMarker, lang.BaseFunction {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (raw, as the callers use it).
 package dh;
 
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
+@SuppressWarnings("rawtypes")
+public interface ActionCallback extends kotlin.jvm.functions.Function0, core.Invokable {
 }

@@ -1,12 +1,28 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (raw, as the callers
+// use it). a() is the one abstract method; invoke calls it. It extends the other names the files
+// give this function type, so a value of this type passes wherever they are expected.
 package dh;
 
 @FunctionalInterface
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0,
+        core.Invokable,
+        functions.ActionCallback,
+        app.ui.callbacks.ActionCallback,
+        functions.Function0,
+        functions.Action,
+        functions.Callback0,
+        dh.ActionCallback,
+        dh.Function0 {
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
+        return a();
+    }
+
+    @Override
+    default Object run() {
         return a();
     }
 }

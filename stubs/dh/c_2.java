@@ -1,12 +1,24 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (raw, as the callers
+// use it). k() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
+// as a tg.c_2). It extends the other names the files
+// give this function type, so a value of this type passes wherever they are expected.
 package dh;
 
 @FunctionalInterface
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R k(P1 p1);
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1,
+        core.Invokable,
+        functions.Callback2,
+        functions.Function1,
+        functions.ValueCallback,
+        functions.Callback,
+        function.Callback2,
+        functions.Callback1,
+        functions.ValueHandler {
+    Object k(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
-        return k(p1);
+    default Object invoke(Object p1) {
+        return k(tg.c_2.lastArgument(this, p1));
     }
 }

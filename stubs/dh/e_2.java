@@ -1,12 +1,27 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (raw, as the callers
+// use it). g() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
+// as a tg.c_2). It extends the other names the files
+// give this function type, so a value of this type passes wherever they are expected.
 package dh;
 
 @FunctionalInterface
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R g(P1 p1, P2 p2);
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2,
+        core.Invokable,
+        functions.BinaryFunction,
+        functions.Function2,
+        functions.BiCallback,
+        dh.BinaryFunction,
+        dh.Function2 {
+    Object g(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, tg.c_2.lastArgument(this, p2));
+    }
+
+    @Override
+    default Object render(Object p1, Object p2) {
         return g(p1, p2);
     }
 }

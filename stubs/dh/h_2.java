@@ -1,12 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name (raw, as the callers
+// use it). l() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
+// as a tg.c_2). It extends the other names the files
+// give this function type, so a value of this type passes wherever they are expected.
 package dh;
 
 @FunctionalInterface
-public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
-    R l(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+@SuppressWarnings("rawtypes")
+public interface h_2 extends kotlin.jvm.functions.Function5,
+        core.Invokable,
+        functions.Function5 {
+    Object l(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
-        return l(p1, p2, p3, p4, p5);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return l(p1, p2, p3, p4, tg.c_2.lastArgument(this, p5));
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function6 under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function6 under its obfuscated name (raw, as the callers
+// use it). c() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
+// as a tg.c_2). It extends the other names the files
+// give this function type, so a value of this type passes wherever they are expected.
 package dh;
 
 @FunctionalInterface
-public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
-    R c(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+@SuppressWarnings("rawtypes")
+public interface i_2 extends kotlin.jvm.functions.Function6,
+        core.Invokable {
+    Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
-        return c(p1, p2, p3, p4, p5, p6);
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return c(p1, p2, p3, p4, p5, tg.c_2.lastArgument(this, p6));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+@SuppressWarnings("rawtypes")
+public interface Action extends kotlin.jvm.functions.Function0, core.Invokable {
 }

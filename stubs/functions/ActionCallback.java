@@ -1,13 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R>, lang.FunctionMarker<R>, core.Invokable<R> {
+@SuppressWarnings("rawtypes")
+public interface ActionCallback extends kotlin.jvm.functions.Function0, core.Invokable {
     // One method under 2 names: an implementer overrides one, the others reach it.
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }

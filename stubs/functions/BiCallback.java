@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface BiCallback<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+@SuppressWarnings("rawtypes")
+public interface BiCallback extends kotlin.jvm.functions.Function2, core.Invokable {
 }

@@ -1,13 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface BinaryFunction<P1, P2, R> extends dh.e_2<P1, P2, R> {
+@SuppressWarnings("rawtypes")
+public interface BinaryFunction extends kotlin.jvm.functions.Function2, core.Invokable {
     // One method under 3 names: an implementer overrides one, the others reach it.
-    default R g(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+
+    default Object g(Object p1, Object p2) {
         return render(p1, p2);
     }
 
-    default R render(P1 p1, P2 p2) {
+    default Object render(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface Callback1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+@SuppressWarnings("rawtypes")
+public interface Callback1 extends kotlin.jvm.functions.Function1, core.Invokable {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface Callback2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, lang.FunctionMarker<R>, lang.BaseFunction<R> {
+@SuppressWarnings("rawtypes")
+public interface Callback2 extends kotlin.jvm.functions.Function1, core.Invokable {
 }

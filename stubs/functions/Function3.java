@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3, core.Invokable {
 }

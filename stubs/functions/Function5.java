@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function5 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function5 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface Function5<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+@SuppressWarnings("rawtypes")
+public interface Function5 extends kotlin.jvm.functions.Function5, core.Invokable {
 }

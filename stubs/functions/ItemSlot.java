@@ -1,13 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (raw, as the callers use it).
 package functions;
 
-public interface ItemSlot<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+@SuppressWarnings("rawtypes")
+public interface ItemSlot extends kotlin.jvm.functions.Function3, core.Invokable {
     // One method under 2 names: an implementer overrides one, the others reach it.
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return render(p1, p2, p3);
     }
 
-    default R render(P1 p1, P2 p2, P3 p3) {
+    default Object render(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Function (the common supertype of the function types) under a renamed name.
+// Stand-in for kotlin.Function (the supertype of all function types) under a renamed name.
 package lang;
 
-public interface BaseFunction<R> extends kotlin.Function<R> {
+@SuppressWarnings("rawtypes")
+public interface BaseFunction extends kotlin.Function {
 }
