@@ -2,5 +2,5 @@
 // function types here extend it, and through it the other names of kotlin.Function.
 package core;
 
-public interface Invokable extends lang.FunctionMarker, lang.BaseFunction {
+public interface Invokable extends lang.FunctionMarker, lang.BaseFunction, pg.c_2 {
 }

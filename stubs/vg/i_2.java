@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. t() is
 // invokeSuspend and q() is create(value, completion); the function interface a subclass implements
-// (dh.e_2 ...) gives invoke, which runs q and t.
+// (dh.e_2 ...) gives invoke, which runs q and t
+// (or makes a new instance and runs t).
 package vg;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -11,7 +12,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object t(Object result);
 
-    public abstract tg.c_2 q(Object value, tg.c_2 completion);
+    /** create(value, completion); a lambda that is only ever invoked need not override it. */
+    public tg.c_2 q(Object value, tg.c_2 completion) {
+        return (tg.c_2) (Object) super.create(value, completion);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
