@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (raw, as the callers use it).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
 package dh;
 
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0, core.Invokable {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, core.Invokable {
 }

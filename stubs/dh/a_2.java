@@ -1,11 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (raw, as the callers
-// use it). a() is the one abstract method; invoke calls it. It extends the other names the files
-// give this function type, so a value of this type passes wherever they are expected.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name. a() is the one abstract
+// method; invoke calls it. It extends the other names the files give this function type, so a value
+// of this type passes wherever they are expected.
 package dh;
 
 @FunctionalInterface
-@SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0,
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         core.Invokable,
         functions.ActionCallback,
         app.ui.callbacks.ActionCallback,

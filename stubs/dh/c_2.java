@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (raw, as the callers
-// use it). k() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
-// as a tg.c_2). It extends the other names the files
-// give this function type, so a value of this type passes wherever they are expected.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name. k() is the one abstract
+// method; invoke calls it (a suspend lambda gets its continuation as a tg.c_2). It extends the
+// other names the files give this function type, so a value of this type passes wherever they are
+// expected.
 package dh;
 
 @FunctionalInterface
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
         core.Invokable,
         functions.Callback2,
         functions.Function1,

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (raw, as the callers
-// use it). g() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
-// as a tg.c_2). It extends the other names the files
-// give this function type, so a value of this type passes wherever they are expected.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name. g() is the one abstract
+// method; invoke calls it (a suspend lambda gets its continuation as a tg.c_2). It extends the
+// other names the files give this function type, so a value of this type passes wherever they are
+// expected.
 package dh;
 
 @FunctionalInterface
-@SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2,
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
         core.Invokable,
         functions.BinaryFunction,
         functions.Function2,

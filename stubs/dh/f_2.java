@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (raw, as the callers
-// use it). e() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
-// as a tg.c_2). It extends the other names the files
-// give this function type, so a value of this type passes wherever they are expected.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name. e() is the one abstract
+// method; invoke calls it (a suspend lambda gets its continuation as a tg.c_2). It extends the
+// other names the files give this function type, so a value of this type passes wherever they are
+// expected.
 package dh;
 
 @FunctionalInterface
-@SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3,
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         core.Invokable,
         functions.ItemSlot,
         functions.Function3 {

@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function6 under its obfuscated name (raw, as the callers
-// use it). c() is the one abstract method; invoke calls it (a suspend lambda gets its continuation
-// as a tg.c_2). It extends the other names the files
-// give this function type, so a value of this type passes wherever they are expected.
+// Stand-in for kotlin.jvm.functions.Function6 under its obfuscated name. c() is the one abstract
+// method; invoke calls it (a suspend lambda gets its continuation as a tg.c_2). It extends the
+// other names the files give this function type, so a value of this type passes wherever they are
+// expected.
 package dh;
 
 @FunctionalInterface
-@SuppressWarnings("rawtypes")
-public interface i_2 extends kotlin.jvm.functions.Function6,
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         core.Invokable {
     Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 

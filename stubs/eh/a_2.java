@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its obfuscated name (arity and
-// flags come first in its constructor).
+// flags come first in its constructor); eh.i_2 holds the code.
 package eh;
 
-public class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference implements pg.c_2 {
+public class a_2 extends i_2 {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, 0);
     }
 }

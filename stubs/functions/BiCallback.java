@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (raw, as the callers use it).
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface BiCallback extends kotlin.jvm.functions.Function2, core.Invokable {
+public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.Invokable {
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (raw, as the callers use it).
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface BinaryFunction extends kotlin.jvm.functions.Function2, core.Invokable {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.Invokable {
     // One method under 3 names: an implementer overrides one, the others reach it.
     default Object invoke(Object p1, Object p2) {
         return g(p1, p2);

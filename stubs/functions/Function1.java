@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (raw, as the callers use it).
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1, core.Invokable {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, core.Invokable {
 }

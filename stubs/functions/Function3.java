@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (raw, as the callers use it).
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Function3 extends kotlin.jvm.functions.Function3, core.Invokable {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Invokable {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function5 under a renamed name (raw, as the callers use it).
+// Stand-in for kotlin.jvm.functions.Function5 under a renamed name.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Function5 extends kotlin.jvm.functions.Function5, core.Invokable {
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, core.Invokable {
 }

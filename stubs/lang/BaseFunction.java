@@ -1,6 +1,5 @@
 // Stand-in for kotlin.Function (the supertype of all function types) under a renamed name.
 package lang;
 
-@SuppressWarnings("rawtypes")
-public interface BaseFunction extends kotlin.Function {
+public interface BaseFunction extends kotlin.Function<Object> {
 }
