@@ -11,6 +11,11 @@ public class h_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** startsWith(char) */
+    public static boolean J(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
     /** trim */
     public static CharSequence O(CharSequence text) {
         return StringsKt.trim(text);
