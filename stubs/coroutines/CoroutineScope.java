@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under a renamed simple name; same as uh.y_2.
+package coroutines;
+
+public interface CoroutineScope extends uh.y_2 {
+}
