@@ -1,0 +1,6 @@
+// Stand-in for a Hilt component interface (dagger.hilt.android.components.*) under an obfuscated
+// name: a marker that the app's generated components implement.
+package jg;
+
+public interface a_2 {
+}
