@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name:
-// a kotlinx MutableStateFlow that hands everything to one made by kotlinx. h is compareAndSet.
+// a kotlinx MutableStateFlow (and a collector, as shared flows are) that hands everything to one
+// made by kotlinx. h is compareAndSet, i tryEmit, g subscriptionCount.
 package xh;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class g1_2 implements MutableStateFlow<Object>, e1_2 {
+public class g1_2 implements MutableStateFlow<Object>, e1_2, j_2 {
     public final MutableStateFlow<Object> flow;
 
     public g1_2(Object value) {
@@ -47,6 +48,22 @@ public class g1_2 implements MutableStateFlow<Object>, e1_2 {
     @Override
     public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
+    }
+
+    /** emit */
+    @Override
+    public Object o(Object value, tg.c_2 continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    /** tryEmit */
+    public final boolean i(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    /** subscriptionCount */
+    public final StateFlow<Integer> g() {
+        return flow.getSubscriptionCount();
     }
 
     @Override

@@ -50,7 +50,7 @@ object v0_2 {
 
     /** take's emitAbort: emits the value, then stops the flow owned by owner. */
     @JvmStatic
-    suspend fun d(collector: FlowCollector<Any?>, value: Any?, owner: Any) {
+    suspend fun d(collector: FlowCollector<Any?>, value: Any?, owner: Any?) {
         collector.emit(value)
         throw yh.a_2(owner)
     }
