@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (raw, as the callers use it).
+package dh;
+
+@SuppressWarnings("rawtypes")
+public interface ActionCallback extends kotlin.jvm.functions.Function0, core.Invokable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (raw, as the callers use it).
+package function;
+
+@SuppressWarnings("rawtypes")
+public interface Callback2 extends kotlin.jvm.functions.Function1, core.Invokable {
+}

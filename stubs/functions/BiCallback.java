@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed name (raw, as the callers use it).
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface BiCallback extends kotlin.jvm.functions.Function2, core.Invokable {
+}
