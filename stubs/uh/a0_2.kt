@@ -151,14 +151,8 @@ object a0_2 {
         suspendCoroutineUninterceptedOrReturn { c -> (fn as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, asContinuation(c)) }
 
     /** A kotlin continuation under the decompiled code's continuation type. */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun asContinuation(c: Continuation<*>): tg.c_2<Any?> =
-        c as? tg.c_2<Any?> ?: object : tg.c_2<Any?> {
-            override val context: CoroutineContext get() = c.context
-            override fun resumeWith(result: Result<Any?>) = (c as Continuation<Any?>).resumeWith(result)
-            override fun toString() = c.toString()
-        }
+    fun asContinuation(c: Continuation<*>): tg.c_2 = tg.c_2.adapt(c) as tg.c_2
 
     /** A kotlin coroutine context under the decompiled code's context type. */
     @JvmStatic

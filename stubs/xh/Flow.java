@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under a renamed simple name; collect takes the renamed collector.
+// Stand-in for kotlinx.coroutines.flow.Flow under a renamed simple name; collect takes the renamed
+// collector and continuation.
 package xh;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return collect(collector(collector), (tg.Continuation) uh.a0_2.asContinuation(continuation));
+        return collect(collector(collector), (tg.Continuation) tg.c_2.adapt(continuation));
     }
 
     /** A kotlinx collector under the renamed collector type. */
@@ -16,6 +17,6 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
         if (collector instanceof FlowCollector) {
             return (FlowCollector) collector;
         }
-        return (value, continuation) -> collector.emit(value, continuation);
+        return collector::emit;
     }
 }

@@ -1,22 +1,21 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name; b(collector, continuation) is collect.
-// A Java-made flow is a kotlinx Flow: collect from Kotlin reaches b.
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name; b(collector, continuation) is
+// collect (also under the renamed collector and continuation names). A Java-made flow is a kotlinx
+// Flow: collect from Kotlin reaches b.
 package xh;
 
 import kotlin.coroutines.Continuation;
 
 public interface i_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object b(j_2 collector, tg.c_2 continuation) {
-        return b(collector instanceof FlowCollector ? (FlowCollector) collector : Flow.collector(collector),
-                (tg.Continuation) continuation);
+        return b((FlowCollector) collector, (tg.Continuation) continuation);
     }
 
-    /** The same, for callers that use the renamed names. */
     default Object b(FlowCollector collector, tg.Continuation continuation) {
-        throw new AbstractMethodError("collect");
+        return b(j_2.of(collector), (tg.c_2) tg.c_2.adapt(continuation));
     }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return b(Flow.collector(collector), uh.a0_2.asContinuation(continuation));
+        return b(j_2.of(collector), (tg.c_2) tg.c_2.adapt(continuation));
     }
 }

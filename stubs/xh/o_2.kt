@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 import uh.a0_2
 
 class o_2(upstream: Flow<Any?>, action: Any) : Flow<Any?> {
-    private val flow = upstream.onCompletion { a0_2.invoke2(action, xh.Flow.collector(this), it) }
+    private val flow = upstream.onCompletion { a0_2.invoke2(action, xh.j_2.of(this), it) }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

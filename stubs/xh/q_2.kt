@@ -14,7 +14,7 @@ class q_2 : Flow<Any?> {
     private val flow: Flow<Any?>
 
     constructor(action: Any, upstream: Flow<Any?>) {
-        flow = upstream.onStart { a0_2.invoke1(action, xh.Flow.collector(this)) }
+        flow = upstream.onStart { a0_2.invoke1(action, xh.j_2.of(this)) }
     }
 
     constructor(upstream: Flow<Any?>, predicate: Any, kind: Int) {
