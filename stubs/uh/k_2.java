@@ -4,7 +4,7 @@ package uh;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class k_2 extends CancellableContinuationImpl<Object> implements g1_2 {
+public class k_2 extends CancellableContinuationImpl<Object> implements g1_2, tg.c_2 {
     public k_2(Continuation<Object> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
