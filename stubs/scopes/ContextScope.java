@@ -13,8 +13,8 @@ public final class ContextScope implements uh.CoroutineScope, coroutines.Corouti
     }
 
     @Override
-    public tg.h_2 y() {
-        return uh.a0_2.asContext(context);
+    public CoroutineContext y() {
+        return context;
     }
 
     @Override

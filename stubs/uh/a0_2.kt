@@ -153,17 +153,4 @@ object a0_2 {
     /** A kotlin continuation under the decompiled code's continuation type. */
     @JvmStatic
     fun asContinuation(c: Continuation<*>): tg.c_2 = tg.c_2.adapt(c) as tg.c_2
-
-    /** A kotlin coroutine context under the decompiled code's context type. */
-    @JvmStatic
-    fun asContext(context: CoroutineContext): tg.h_2 =
-        context as? tg.h_2 ?: object : tg.h_2 {
-            override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = context[key]
-            override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = context.fold(initial, operation)
-            override fun plus(other: CoroutineContext): CoroutineContext = context + other
-            override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = context.minusKey(key)
-            override fun equals(other: Any?) = other === this || context == other
-            override fun hashCode() = context.hashCode()
-            override fun toString() = context.toString()
-        }
 }

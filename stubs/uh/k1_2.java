@@ -47,8 +47,8 @@ public class k1_2 extends JobSupport implements coroutines.Job {
         }
 
         @Override
-        public tg.h_2 y() {
-            return a0_2.asContext(context);
+        public CoroutineContext y() {
+            return context;
         }
 
         @Override

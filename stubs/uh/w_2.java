@@ -4,10 +4,10 @@ package uh;
 import kotlin.coroutines.CoroutineContext;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
-    void T(Throwable exception, tg.h_2 context);
+    void T(Throwable exception, CoroutineContext context);
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        T(exception, a0_2.asContext(context));
+        T(exception, context);
     }
 }

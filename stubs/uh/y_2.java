@@ -4,7 +4,7 @@ package uh;
 import kotlin.coroutines.CoroutineContext;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
-    tg.h_2 y();
+    CoroutineContext y();
 
     @Override
     default CoroutineContext getCoroutineContext() {
