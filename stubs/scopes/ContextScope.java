@@ -13,8 +13,8 @@ public final class ContextScope implements uh.CoroutineScope, coroutines.Corouti
     }
 
     @Override
-    public CoroutineContext y() {
-        return context;
+    public tg.h_2 y() {
+        return tg.h_2.adapt(context);
     }
 
     @Override

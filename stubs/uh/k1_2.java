@@ -47,8 +47,8 @@ public class k1_2 extends JobSupport implements coroutines.Job {
         }
 
         @Override
-        public CoroutineContext y() {
-            return context;
+        public tg.h_2 y() {
+            return tg.h_2.adapt(context);
         }
 
         @Override

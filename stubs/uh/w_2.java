@@ -4,10 +4,10 @@ package uh;
 import kotlin.coroutines.CoroutineContext;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
-    void T(Throwable exception, CoroutineContext context);
+    void T(Throwable exception, tg.h_2 context);
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        T(exception, context);
+        T(exception, tg.h_2.adapt(context));
     }
 }

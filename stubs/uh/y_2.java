@@ -4,7 +4,7 @@ package uh;
 import kotlin.coroutines.CoroutineContext;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
-    CoroutineContext y();
+    tg.h_2 y();
 
     @Override
     default CoroutineContext getCoroutineContext() {
