@@ -52,7 +52,8 @@ object a0_2 {
 
     /** awaitAll */
     @JvmStatic
-    fun f(deferreds: Collection<Deferred<Any?>>, c: Continuation<*>): Any? = call(c) { deferreds.awaitAll() }
+    @Suppress("UNCHECKED_CAST")
+    fun f(deferreds: Collection<*>, c: Continuation<*>): Any? = call(c) { (deferreds as Collection<Deferred<Any?>>).awaitAll() }
 
     /** withContext */
     @JvmStatic
