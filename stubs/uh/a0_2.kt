@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
@@ -23,7 +22,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -32,7 +30,6 @@ import kotlin.time.Duration
 object a0_2 {
     /** launch */
     @JvmStatic
-    @OptIn(ExperimentalCoroutinesApi::class)
     fun z(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: z_2?, block: Any, mask: Int): k1_2.Coroutine =
         launch(scope, context, start?.real(), block)
 
@@ -40,8 +37,9 @@ object a0_2 {
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class)
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): k1_2.Coroutine {
-        val coroutine = k1_2.Coroutine(scope.newCoroutineContext(context ?: EmptyCoroutineContext))
-        coroutine.start(start ?: CoroutineStart.DEFAULT, adapt(block))
+        val begin = start ?: CoroutineStart.DEFAULT
+        val coroutine = k1_2.Coroutine(scope.newCoroutineContext(context ?: EmptyCoroutineContext), begin != CoroutineStart.LAZY)
+        coroutine.start(begin, adapt(block))
         return coroutine
     }
 

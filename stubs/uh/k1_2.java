@@ -25,15 +25,29 @@ public class k1_2 extends JobSupport implements coroutines.Job {
     public static class Coroutine extends k1_2 implements kotlin.coroutines.Continuation<Object>, CoroutineScope,
             coroutines.CoroutineScope, coroutines.Scope, coroutines.TaskScope, scopes.TaskScope {
         private final CoroutineContext context;
+        private Function2 lazyBlock;
 
-        public Coroutine(CoroutineContext parentContext) {
-            super(true);
+        public Coroutine(CoroutineContext parentContext, boolean active) {
+            super(active);
             initParentJob((Job) parentContext.get(Job.Key));
             this.context = parentContext.plus(this);
         }
 
         public final void start(CoroutineStart start, Function2 block) {
-            start.invoke(block, this, this);
+            if (start == CoroutineStart.LAZY) {
+                lazyBlock = block;
+            } else {
+                start.invoke(block, this, this);
+            }
+        }
+
+        @Override
+        protected void onStart() {
+            Function2 block = lazyBlock;
+            lazyBlock = null;
+            if (block != null) {
+                CoroutineStart.DEFAULT.invoke(block, this, this);
+            }
         }
 
         @Override
