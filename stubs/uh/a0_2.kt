@@ -69,10 +69,10 @@ object a0_2 {
     @JvmStatic
     fun l(timeMillis: Long, c: Continuation<*>): Any? = call(c) { delay(timeMillis) }
 
-    /** delay(duration) */
+    /** delay(duration); the duration comes as its long value, as the decompiled code holds it. */
     @JvmStatic
-    @JvmName("m")
-    fun m(duration: Duration, c: Continuation<*>): Any? = call(c) { delay(duration) }
+    fun m(duration: Long, c: Continuation<*>): Any? =
+        call(c) { delay(Duration::class.java.getMethod("box-impl", java.lang.Long.TYPE).invoke(null, duration) as Duration) }
 
     /** withTimeoutOrNull, for decompiled callers that pass their continuation */
     @JvmStatic
