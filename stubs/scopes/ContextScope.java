@@ -1,10 +1,11 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) makes):
-// a scope over a context, answering to every name the code gives a coroutine scope.
+// a scope over a context, answering to every name the code gives a coroutine scope. Other scopes
+// handed to the decompiled code (composition, view model) can extend it.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements uh.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope,
+public class ContextScope implements uh.CoroutineScope, coroutines.CoroutineScope, coroutines.Scope,
         coroutines.TaskScope, TaskScope {
     public final CoroutineContext context;
 

@@ -152,4 +152,8 @@ object a0_2 {
     /** A kotlin continuation under the decompiled code's continuation type. */
     @JvmStatic
     fun asContinuation(c: Continuation<*>): tg.c_2 = tg.c_2.adapt(c) as tg.c_2
+
+    /** A kotlin coroutine context under the decompiled code's context type. */
+    @JvmStatic
+    fun asContext(context: CoroutineContext): tg.h_2 = tg.h_2.adapt(context)
 }
