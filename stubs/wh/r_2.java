@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public class r_2 extends ChannelCoroutine<Object> implements ProducerScope<Object>, q_2 {
+public class r_2 extends ChannelCoroutine<Object> implements ProducerScope<Object>, q_2, flows.Producer {
     public r_2(CoroutineScope scope, Channel<Object> channel) {
         super(CoroutineContextKt.newCoroutineContext(scope, EmptyCoroutineContext.INSTANCE), channel, true, true);
     }
