@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.Room.databaseBuilder under its obfuscated name.
+package app.db;
+
+import android.content.Context;
+
+public final class b8_2 {
+    private b8_2() {
+    }
+
+    /** A builder for the database class, kept in the file name of the app's databases folder. */
+    public static app.layout.s_2 a(Context context, Class klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new app.layout.s_2(context, klass, name);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a bound function reference with two arguments (kotlin FunctionReferenceImpl as
+// Function2) under its obfuscated name: calls the named method of the receiver.
+package e5;
+
+public class w_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements dh.e_2 {
+    public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object g(Object first, Object second) {
+        return v_2.call(getBoundReceiver(), getName(), first, second);
+    }
+}
