@@ -151,7 +151,7 @@ abstract class x_2 {
         return result
     }
 
-    private class Held(val db: x_2) : AbstractCoroutineContextElement(Held) {
+    internal class Held(val db: x_2) : AbstractCoroutineContextElement(Held) {
         companion object Key : CoroutineContext.Key<Held>
     }
 

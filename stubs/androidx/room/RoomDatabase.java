@@ -2,7 +2,7 @@
 // in e5.x_2, which this extends through the other names of the same class.
 package androidx.room;
 
-public abstract class RoomDatabase extends app.layout.RoomDatabase {
+public abstract class RoomDatabase extends app.layout.ChannelHost {
 
     /** Hooks run when the database file is created and each time it is opened. */
     public abstract static class Callback {

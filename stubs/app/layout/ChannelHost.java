@@ -2,5 +2,5 @@
 // in e5.x_2.
 package app.layout;
 
-public abstract class ChannelHost extends x_2 {
+public abstract class ChannelHost extends RoomDatabase {
 }
