@@ -1,0 +1,17 @@
+// Stand-in for com.squareup.moshi.JsonClass under a renamed name.
+package json;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Documented
+public @interface JsonClass {
+    boolean generateAdapter();
+
+    String generator() default "";
+}

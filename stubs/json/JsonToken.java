@@ -1,0 +1,6 @@
+// Stand-in for com.squareup.moshi.JsonReader.Token under a renamed name.
+package json;
+
+public enum JsonToken {
+    BEGIN_ARRAY, END_ARRAY, BEGIN_OBJECT, END_OBJECT, NAME, STRING, NUMBER, BOOLEAN, NULL, END_DOCUMENT
+}
