@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under its obfuscated class.
+package j6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static CoroutineContext d(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
