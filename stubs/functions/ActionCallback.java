@@ -1,13 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
 package functions;
 
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R>, lang.FunctionMarker<R>, core.Invokable<R> {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, core.Invokable {
     // One method under 2 names: an implementer overrides one, the others reach it.
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }
