@@ -1,13 +1,22 @@
 // Stand-in for a bound function reference without arguments (kotlin FunctionReferenceImpl as
 // Function0) under its obfuscated name: calls the named method of the receiver.
+// Equal when receiver and method are the same, as function references are.
 package e5;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class v_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements dh.a_2 {
+public class v_2 implements dh.a_2 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
     public v_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 
     static Object call(Object receiver, String name, Object... args) {
@@ -27,7 +36,18 @@ public class v_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements dh
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((v_2) other).receiver == receiver
+                && ((v_2) other).name.equals(name) && ((v_2) other).signature.equals(signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
+    }
+
+    @Override
     public Object a() {
-        return call(getBoundReceiver(), getName());
+        return call(receiver, name);
     }
 }
