@@ -1,6 +1,6 @@
 // Stand-in for a holder class that the shrinker shared between WorkManager's WorkProgressDao_Impl
 // (f: database, g: insert adapter), a dispatcher of back callbacks (a: add one) and a dialog
-// (g: its modifier), under its obfuscated name.
+// (g: its modifier, i: its content), under its obfuscated name.
 package j6;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.List;
 public class n_2 {
     public Object f;
     public Object g;
+    public Object i;
     public final List<Object> callbacks = new ArrayList<>();
 
     public n_2() {

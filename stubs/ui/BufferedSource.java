@@ -28,6 +28,11 @@ public class BufferedSource implements Closeable {
         return read;
     }
 
+    /** timeout */
+    public i0_2 f() {
+        return new i0_2(delegate.timeout());
+    }
+
     @Override
     public void close() throws IOException {
         delegate.close();
