@@ -62,15 +62,12 @@ public class DocumentFile {
         if ("file".equals(treeUri.getScheme())) {
             return fromFile(new File(treeUri.getPath()));
         }
-        String id = DocumentsContract.isDocumentUri(context, treeUri)
+        java.util.List<String> path = treeUri.getPathSegments();
+        String id = path.size() >= 4 && "document".equals(path.get(2))
                 ? DocumentsContract.getDocumentId(treeUri)
                 : DocumentsContract.getTreeDocumentId(treeUri);
         Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, id);
         return new DocumentFile(null, fileForDocumentId(id), documentUri, treeUri);
-    }
-
-    public static boolean isDocumentUri(Context context, Uri uri) {
-        return uri != null && DocumentsContract.isDocumentUri(context, uri);
     }
 
     private DocumentFile child(File childFile) {
