@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static CoroutineContext d(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
+    public static tg.h_2 d(CoroutineContext context, CoroutineContext other) {
+        return tg.h_2.adapt(context.plus(other));
     }
 }
