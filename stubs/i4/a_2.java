@@ -35,6 +35,10 @@ public final class a_2 {
         return prefix + v;
     }
 
+    public static String j(String prefix, Object v) {
+        return prefix + v;
+    }
+
     public static String k(String prefix, String s) {
         return prefix + s;
     }
