@@ -1,5 +1,5 @@
-// Stand-in for a Hilt component marker interface (obfuscated name); the generated components
-// implement it and nothing calls its members.
+// Stand-in for a Hilt component interface (dagger.hilt.android.components.*) under an obfuscated
+// name: a marker that the app's generated components implement.
 package jg;
 
 public interface c_2 {

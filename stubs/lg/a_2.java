@@ -1,4 +1,4 @@
-// Stand-in for dagger.hilt.internal.GeneratedComponent (a marker on generated components).
+// Stand-in for dagger.hilt.internal.GeneratedComponent under its obfuscated name: a marker.
 package lg;
 
 public interface a_2 {

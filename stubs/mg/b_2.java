@@ -1,34 +1,30 @@
-// Stand-in for dagger.internal.LazyClassKeyMap under its obfuscated name: a map keyed by class
-// names that answers look-ups by Class as well as by name.
+// Stand-in for dagger.internal.LazyClassKeyMap under its obfuscated name: a map keyed by class,
+// built from class names, handed to dagger's LazyClassKeyMap.
 package mg;
 
 import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class b_2 extends AbstractMap<Object, Object> {
-    public final Map<String, Object> a;
+public final class b_2 extends AbstractMap<Class<?>, Object> {
+    private final Map<Class<?>, Object> map;
 
-    public b_2(Map a) {
-        this.a = a;
-    }
-
-    private static Object key(Object k) {
-        return k instanceof Class ? ((Class<?>) k).getName() : k;
+    public b_2(Map<String, Object> byName) {
+        this.map = dagger.internal.LazyClassKeyMap.of(byName);
     }
 
     @Override
-    public Object get(Object k) {
-        return a.get(key(k));
+    public Object get(Object key) {
+        return map.get(key);
     }
 
     @Override
-    public boolean containsKey(Object k) {
-        return a.containsKey(key(k));
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return (Set) a.entrySet();
+    public Set<Map.Entry<Class<?>, Object>> entrySet() {
+        return map.entrySet();
     }
 }

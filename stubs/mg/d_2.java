@@ -1,9 +1,9 @@
-// Stand-in for dagger.internal.DoubleCheck under its obfuscated name: a provider that creates its
-// instance once, on first get, and returns it from then on. Fields are set by the generated graph.
+// Stand-in for dagger.internal.DoubleCheck under its obfuscated name: a provides once, then b is
+// kept (c until then). Dagger's DoubleCheck is final with private fields, and the first commit
+// fills a and b itself.
 package mg;
 
 public final class d_2 implements c_2, dagger.Lazy<Object> {
-    /* Marks an instance not made yet. */
     public static final Object c = new Object();
 
     public volatile c_2 a;
