@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
+package androidx.compose.runtime;
+
+public interface b1_2<T> extends MutableState<T>, e3_2<T> {
+}

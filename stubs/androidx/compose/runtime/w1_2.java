@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: d = the
+// update-scope block.
+package androidx.compose.runtime;
+
+public final class w1_2 extends RecomposeScopeImpl {
+    public kotlin.jvm.functions.Function2 d;
+}

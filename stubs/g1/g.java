@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
+// composable lambda (key, block, tracked) that can be called with 2 to 6 arguments and hands the
+// call to its block.
+package g1;
+
+public final class g implements dh.e_2, dh.f_2, dh.g, dh.h_2, dh.i_2 {
+    public final int a;
+    public Object b;
+    public final boolean c;
+
+    public g(int key, Object block, boolean tracked) {
+        this.a = key;
+        this.b = block;
+        this.c = tracked;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) b).invoke(p1, p2);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) b).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object p(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) b).invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((kotlin.jvm.functions.Function5) b).invoke(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((kotlin.jvm.functions.Function6) b).invoke(p1, p2, p3, p4, p5, p6);
+    }
+}
