@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) under an obfuscated
+// name: a text node with its text; fonts, colours and layout are plain values here.
+package app.ui.content;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.i0_2;
+
+public final class p8_2 {
+    private p8_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+    public static void b(String text, m1.q_2 modifier, long color, long fontSize, b3.k_2 fontWeight,
+            long letterSpacing, i3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, x2.n0_2 style, i0_2 composer, int changed, int changed1,
+            int defaults) {
+        UiNode node = composer.node("Text");
+        node.text = text;
+        node.modifier = modifier;
+    }
+
+    /** Text for an annotated string: its plain text is shown. */
+    public static void c(x2.g text, m1.q_2 modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, dh.c_2 onTextLayout, x2.n0_2 style, i0_2 composer,
+            int changed) {
+        UiNode node = composer.node("Text");
+        node.text = String.valueOf(text);
+        node.modifier = modifier;
+    }
+
+    /** ProvideTextStyle: the style is a plain value, so content is composed as it is. */
+    public static void a(x2.n0_2 style, dh.e_2 content, i0_2 composer, int changed) {
+        if (content != null) {
+            content.g(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for coil3.request.Options under an obfuscated name.
+package dc;
+
+public final class m_2 {
+    public final android.content.Context context;
+
+    public m_2(android.content.Context context) {
+        this.context = context;
+    }
+}
