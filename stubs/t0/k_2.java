@@ -150,7 +150,7 @@ public final class k_2 {
     /** Snackbar for a snackbar's data: its message, and content composed inside. */
     public static void g(k7_2 data, m1.q_2 modifier, dh.e_2 content, i0_2 composer, int changed) {
         UiNode node = composer.beginNode("Snackbar");
-        node.text = data.a.message;
+        node.text = String.valueOf(data.a);
         node.modifier = modifier;
         if (content != null) {
             content.g(composer, 0);

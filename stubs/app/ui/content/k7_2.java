@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.material3.SnackbarData under an obfuscated name.
 package app.ui.content;
 
-import app.ui.components.SnackbarVisuals;
-
 public final class k7_2 {
-    public final SnackbarVisuals a; // visuals
+    /** visuals: what the snackbar shows (the app's snackbar visuals). */
+    public final Object a;
     private final m7_2 host;
 
-    k7_2(SnackbarVisuals visuals, m7_2 host) {
+    k7_2(Object visuals, m7_2 host) {
         this.a = visuals;
         this.host = host;
     }

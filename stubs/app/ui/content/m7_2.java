@@ -2,8 +2,6 @@
 // snackbar being shown in a mutable state, so a SnackbarHost that reads it recomposes.
 package app.ui.content;
 
-import app.ui.components.SnackbarVisuals;
-
 public final class m7_2 {
     private final androidx.compose.runtime.b1_2 current = androidx.compose.runtime.r_2.C(null);
 
@@ -13,7 +11,7 @@ public final class m7_2 {
     }
 
     /** showSnackbar: shows visuals in place of any snackbar shown now, until it is dismissed. */
-    public k7_2 showSnackbar(SnackbarVisuals visuals) {
+    public k7_2 showSnackbar(Object visuals) {
         k7_2 data = new k7_2(visuals, this);
         current.setValue(data);
         return data;

@@ -1,0 +1,16 @@
+// Stand-in for an empty callback lambda ({}) of the compiled library under an obfuscated name: the
+// shrinker merged such lambdas into one class told apart by kind; each does nothing.
+package app.ui.content;
+
+public final class n8_2 implements dh.a_2<pg.r_2> {
+    public final int kind;
+
+    public n8_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public pg.r_2 a() {
+        return pg.r_2.a;
+    }
+}

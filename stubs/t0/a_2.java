@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.AlertDialogKt under an obfuscated name: the dialog's
+// width bounds, and BasicAlertDialog, a dialog node in the tree while shown (its caller composes
+// it only then).
+package t0;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.i0_2;
+
+public final class a_2 {
+    /** DialogMinWidth, in dp. */
+    public static final float a = 280f;
+    /** DialogMaxWidth, in dp. */
+    public static final float b = 560f;
+
+    private a_2() {
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
+    public static void a(dh.a_2 onDismissRequest, m1.q_2 modifier, m3.w_2 properties,
+            g1.g content, i0_2 composer, int changed) {
+        UiNode node = composer.beginNode("Dialog");
+        node.modifier = modifier;
+        content.g(composer, 0);
+        composer.endNode();
+    }
+}
