@@ -39,20 +39,20 @@ public final class k_2 {
     public static void a(dh.a_2 onClick, m1.q_2 modifier, boolean enabled, t1.p0 shape, f2_2 colors,
             Object elevation, p.u_2 border, v.p1_2 contentPadding, dh.f_2 content, i0_2 composer,
             int changed, int defaults) {
-        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, v.y1_2.a, composer);
     }
 
     /** OutlinedButton. */
     public static void n(dh.a_2 onClick, m1.q_2 modifier, boolean enabled, t1.p0 shape, f2_2 colors,
             p.u_2 border, v.p1_2 contentPadding, dh.f_2 content, i0_2 composer, int changed,
             int defaults) {
-        button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button("OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, content, v.y1_2.a, composer);
     }
 
     /** TextButton. */
     public static void s(dh.a_2 onClick, m1.q_2 modifier, boolean enabled, t1.p0 shape, f2_2 colors,
             v.p1_2 contentPadding, dh.f_2 content, i0_2 composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+        button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, v.y1_2.a, composer);
     }
 
     /**
@@ -61,13 +61,13 @@ public final class k_2 {
      */
     public static void i(dh.a_2 onClick, m1.q_2 modifier, boolean enabled, t1.p0 shape, f2_2 colors,
             Object elevation, v.p1_2 contentPadding, dh.f_2 content, i0_2 composer, int changed) {
-        button("FilledTonalButton", onClick, modifier, true, content, composer);
+        button("FilledTonalButton", onClick, modifier, true, content, v.y1_2.a, composer);
     }
 
     /** A filled button with no content slot of its own. */
     public static void h(dh.a_2 onClick, m1.q_2 modifier, boolean enabled, t1.p0 shape, f2_2 colors,
             i0_2 composer, int changed) {
-        button("Button", onClick, modifier, enabled, null, composer);
+        button("Button", onClick, modifier, enabled, null, null, composer);
     }
 
     /** The same element as h, under its second name. */
@@ -79,24 +79,33 @@ public final class k_2 {
     /** IconButton (enabled is bit 2). */
     public static void k(dh.a_2 onClick, m1.q_2 modifier, boolean enabled, Object colors,
             Object interactionSource, dh.e_2 content, i0_2 composer, int changed, int defaults) {
-        UiNode node = composer.beginNode("IconButton");
-        node.onClick = onClick;
-        node.enabled = enabled || (defaults & 4) != 0;
-        node.modifier = modifier;
-        content.g(composer, 0);
-        composer.endNode();
+        button("IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, null, composer);
     }
 
-    private static void button(String kind, dh.a_2 onClick, m1.q_2 modifier, boolean enabled,
-            dh.f_2 content, i0_2 composer) {
-        UiNode node = composer.beginNode(kind);
-        node.onClick = onClick;
+    /** A clickable node of the given kind, with its content composed inside it in scope. */
+    public static void button(String kind, Object onClick, Object modifier, boolean enabled,
+            Object content, Object scope, androidx.compose.runtime.Composer composer) {
+        UiNode node = ((i0_2) composer).beginNode(kind);
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         node.enabled = enabled;
         node.modifier = modifier;
-        if (content != null) {
-            content.e(v.y1_2.a, composer, 0);
+        content(content, scope, composer);
+        ((i0_2) composer).endNode();
+    }
+
+    /**
+     * Composes a content slot: a function of (scope, composer, changed) when there is a scope, else
+     * of (composer, changed). A null slot composes nothing.
+     */
+    public static void content(Object content, Object scope, androidx.compose.runtime.Composer composer) {
+        if (content == null) {
+            return;
         }
-        composer.endNode();
+        if (scope != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
     }
 
     /** Card: composes its content in a card node. */

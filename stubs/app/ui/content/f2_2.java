@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors under an obfuscated name: plain colours.
 package app.ui.content;
 
-public final class f2_2 {
+public class f2_2 {
     public final long a; // containerColor
     public final long b; // contentColor
     public final long c; // disabledContainerColor

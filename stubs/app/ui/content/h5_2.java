@@ -12,7 +12,8 @@ public final class h5_2 {
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
     public static void a(m1.q_2 modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, i0_2 composer, int changed, int defaults) {
-        composer.node("CircularProgressIndicator").modifier = modifier;
+        material.ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap,
+                gapSize, composer, changed, defaults);
     }
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */

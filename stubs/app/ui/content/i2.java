@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt.Icon under an obfuscated name: an icon node with
-// the vector's name and the content description.
+// the vector's name and the content description (made by IconKt).
 package app.ui.content;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 public final class i2 {
@@ -11,9 +10,6 @@ public final class i2 {
 
     public static void b(z1.f_2 imageVector, String contentDescription, m1.q_2 modifier, long tint,
             i0_2 composer, int changed, int defaults) {
-        UiNode node = composer.node("Icon");
-        node.icon = imageVector == null ? null : imageVector.a;
-        node.contentDescription = contentDescription;
-        node.modifier = modifier;
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

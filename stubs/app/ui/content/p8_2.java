@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) under an obfuscated
-// name: a text node with its text; fonts, colours and layout are plain values here.
+// name: a text node with its text (made by TextKt); fonts, colours and layout are plain values.
 package app.ui.content;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 public final class p8_2 {
@@ -14,9 +13,8 @@ public final class p8_2 {
             long letterSpacing, i3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, x2.n0_2 style, i0_2 composer, int changed, int changed1,
             int defaults) {
-        UiNode node = composer.node("Text");
-        node.text = text;
-        node.modifier = modifier;
+        TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** Text for an annotated string: its plain text is shown. */
@@ -24,9 +22,8 @@ public final class p8_2 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map inlineContent, dh.c_2 onTextLayout, x2.n0_2 style, i0_2 composer,
             int changed) {
-        UiNode node = composer.node("Text");
-        node.text = String.valueOf(text);
-        node.modifier = modifier;
+        TextKt.text(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, 0, 0);
     }
 
     /** ProvideTextStyle: the style is a plain value, so content is composed as it is. */

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.material3.ListItemKt under an obfuscated name: a list-item node
-// that composes its leading, headline, supporting and trailing slots in reading order.
+// (made by ListRow) that composes its leading, headline, supporting and trailing slots.
 package app.ui.content;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 public final class t2_2 {
@@ -13,21 +12,15 @@ public final class t2_2 {
     public static void a(dh.e_2 headlineContent, m1.q_2 modifier, dh.e_2 supportingContent,
             dh.e_2 leadingContent, dh.e_2 trailingContent, n2_2 colors, float tonalElevation,
             float shadowElevation, i0_2 composer, int changed, int defaults) {
-        b(leadingContent, headlineContent, modifier, supportingContent, trailingContent, composer,
-                changed);
+        ListRow.item(headlineContent, modifier, supportingContent, leadingContent, trailingContent,
+                colors, tonalElevation, shadowElevation, composer, changed, defaults);
     }
 
     /** The list item's layout of its slots. */
     public static void b(dh.e_2 leading, dh.e_2 headline, m1.q_2 modifier, dh.e_2 supporting,
             dh.e_2 trailing, i0_2 composer, int changed) {
-        UiNode node = composer.beginNode("ListItem");
-        node.modifier = modifier;
-        for (dh.e_2 slot : new dh.e_2[] {leading, headline, supporting, trailing}) {
-            if (slot != null) {
-                slot.g(composer, 0);
-            }
-        }
-        composer.endNode();
+        ListRow.item(headline, modifier, supporting, leading, trailing, null, 0f, 0f, composer,
+                changed, 0);
     }
 
     /** ProvideContentColorTextStyle: colour and text style are plain values, so content is composed as it is. */

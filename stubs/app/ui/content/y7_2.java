@@ -2,7 +2,6 @@
 // node that composes its content; the clickable form also carries its click handler.
 package app.ui.content;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 public final class y7_2 {
@@ -13,21 +12,15 @@ public final class y7_2 {
     public static void a(m1.q_2 modifier, t1.p0 shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, p.u_2 border, dh.e_2 content,
             i0_2 composer, int changed, int defaults) {
-        UiNode node = composer.beginNode("Surface");
-        node.modifier = modifier;
-        content.g(composer, 0);
-        composer.endNode();
+        material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, defaults);
     }
 
     /** Surface(onClick, modifier, enabled, shape, ...); enabled is bit 2 of defaults. */
     public static void c(dh.a_2 onClick, m1.q_2 modifier, boolean enabled, t1.p0 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, p.u_2 border,
             Object interactionSource, dh.e_2 content, i0_2 composer, int changed, int defaults) {
-        UiNode node = composer.beginNode("Surface");
-        node.onClick = onClick;
-        node.enabled = enabled || (defaults & 4) != 0;
-        node.modifier = modifier;
-        content.g(composer, 0);
-        composer.endNode();
+        t0.k_2.button("Surface", onClick, modifier, enabled || (defaults & 4) != 0, content, null,
+                composer);
     }
 }
