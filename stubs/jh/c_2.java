@@ -1,19 +1,18 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name; g = hasNext.
+// Stand-in for kotlin.ranges.IntProgressionIterator under an obfuscated name: g is hasNext.
 package jh;
 
-import java.util.NoSuchElementException;
-
-public class c_2 extends kotlin.collections.IntIterator {
-    public final int e;
-    public final int f;
+public class c_2 extends qg.v_2 {
+    private final int step;
+    private final int finalElement;
     public boolean g;
-    public int h;
+    private int next;
 
     public c_2(int first, int last, int step) {
-        this.f = step;
-        this.e = last;
+        this.step = step;
+        // last is already the last element the progression reaches (IntProgression computes it)
+        this.finalElement = last;
         this.g = step > 0 ? first <= last : first >= last;
-        this.h = g ? first : last;
+        this.next = g ? first : last;
     }
 
     @Override
@@ -23,14 +22,14 @@ public class c_2 extends kotlin.collections.IntIterator {
 
     @Override
     public int nextInt() {
-        int value = h;
-        if (value == e) {
+        int value = next;
+        if (value == finalElement) {
             if (!g) {
-                throw new NoSuchElementException();
+                throw new java.util.NoSuchElementException();
             }
             g = false;
         } else {
-            h += f;
+            next += step;
         }
         return value;
     }
