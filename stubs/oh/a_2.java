@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.collections.immutable.PersistentList.Builder under its obfuscated name:
-// a mutable list that builds a persistent list.
+// Stand-in for kotlinx.collections.immutable.PersistentCollection.Builder under an obfuscated name.
 package oh;
 
-public interface a_2 extends java.util.List {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends java.util.Collection {
 }
