@@ -1,5 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
 package androidx.compose.runtime;
 
-public interface b1_2<T> extends MutableState<T>, e3_2<T> {
+public interface b1_2<T> extends e3_2<T> {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

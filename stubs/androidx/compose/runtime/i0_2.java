@@ -28,7 +28,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class i0_2 extends Composer {
@@ -63,6 +62,38 @@ public class i0_2 extends Composer {
     /** The composer of the composition being composed on this thread, or null. */
     public static i0_2 current() {
         return CURRENT.get();
+    }
+
+    /**
+     * A dispatcher for a looper's thread: runs at once when already on that thread (like
+     * Dispatchers.Main.immediate), posts to the looper otherwise; with no looper it does not
+     * dispatch. Used for composition scopes and viewModelScope.
+     */
+    public static CoroutineDispatcher dispatcherFor(Looper looper) {
+        if (looper == null) return Dispatchers.getUnconfined();
+        Handler handler = new Handler(looper);
+        return new CoroutineDispatcher() {
+            @Override
+            public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+                return Looper.myLooper() != looper;
+            }
+
+            @Override
+            public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+                handler.post(block);
+            }
+        };
+    }
+
+    /** The main-thread dispatcher (see dispatcherFor). */
+    public static CoroutineDispatcher mainDispatcher() {
+        Looper main;
+        try {
+            main = Looper.getMainLooper();
+        } catch (RuntimeException e) {
+            main = null;
+        }
+        return dispatcherFor(main);
     }
 
     /** Composes content (a Function2 (composer, changed) or a Function0) and returns its tree. */
@@ -373,7 +404,7 @@ public class i0_2 extends Composer {
             this.composer = new ComposerImpl(this);
             Looper looper = Looper.myLooper();
             this.handler = looper == null ? null : new Handler(looper);
-            CoroutineDispatcher dispatcher = handler == null ? Dispatchers.getUnconfined() : ExecutorsKt.from(handler::post);
+            CoroutineDispatcher dispatcher = dispatcherFor(looper);
             this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
             LIVE.add(this);
             recompose();

@@ -28,7 +28,7 @@ public final class r_2 {
     // ------------------------------------------------------------------ states
 
     /** A snapshot-style mutable state: reads during a pass are tracked, writes recompose. */
-    static class StateImpl<T> implements b1_2<T> {
+    static class StateImpl<T> implements MutableState<T> {
         private volatile T value;
 
         StateImpl(T value) {
@@ -103,7 +103,7 @@ public final class r_2 {
     }
 
     /** A state computed from other states each time it is read (their reads are tracked). */
-    static final class DerivedState<T> implements e3_2<T> {
+    static final class DerivedState<T> implements State<T> {
         private final Function0<? extends T> calculation;
 
         DerivedState(Function0<? extends T> calculation) {

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a renamed name
+// (see u4.a_2).
+package viewmodel;
+
+public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.i0_2 composer) {
+        return u4.a_2.a(composer);
+    }
+}
