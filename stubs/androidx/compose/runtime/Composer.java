@@ -34,7 +34,7 @@ public abstract class Composer {
         self().f0();
     }
 
-    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+    public void createNode(Object factory) {
         self().k(factory);
     }
 

@@ -201,8 +201,8 @@ public class i0_2 extends Composer {
     }
 
     /** createNode: the factory gives the node, which joins the current node's children. */
-    public void k(Function0<?> factory) {
-        Object made = factory.invoke();
+    public void k(Object factory) {
+        Object made = ((Function0<?>) factory).invoke();
         enter(made instanceof UiNode ? (UiNode) made : new UiNode("node"));
     }
 
@@ -344,12 +344,12 @@ public class i0_2 extends Composer {
     }
 
     /** Runs content with the given values provided to it (CompositionLocalProvider). */
-    void provide(u1_2[] provided, Function2 content) {
+    void provide(u1_2[] provided, Object content) {
         q1_2 saved = locals;
         locals = locals.plus(provided);
         try {
             start("provider", false);
-            content.invoke(this, 0);
+            ((Function2) content).invoke(this, 0);
             end();
         } finally {
             locals = saved;

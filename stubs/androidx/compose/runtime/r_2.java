@@ -137,13 +137,13 @@ public final class r_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static e3_2 r(Function0<?> calculation) {
-        return new DerivedState<>(calculation);
+    public static e3_2 r(Object calculation) {
+        return new DerivedState<>((Function0<?>) calculation);
     }
 
     /** derivedStateOf(policy, calculation). */
-    public static e3_2 q(Object policy, Function0<?> calculation) {
-        return new DerivedState<>(calculation);
+    public static e3_2 q(Object policy, Object calculation) {
+        return new DerivedState<>((Function0<?>) calculation);
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
@@ -163,8 +163,8 @@ public final class r_2 {
     // ------------------------------------------------------------------ nodes
 
     /** Updater.set: calls the setter with the current node and the value. */
-    public static void K(i0_2 composer, Function2 setter, Object value) {
-        setter.invoke(composer.currentNode(), value);
+    public static void K(i0_2 composer, Object setter, Object value) {
+        ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
     /** Updater.init / reconcile: runs the block on the current node. */
@@ -189,12 +189,12 @@ public final class r_2 {
     // ------------------------------------------------------------------ composition locals
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(u1_2 value, Function2 content, i0_2 composer, int changed) {
+    public static void a(u1_2 value, Object content, i0_2 composer, int changed) {
         composer.provide(new u1_2[] {value}, content);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(u1_2[] values, Function2 content, i0_2 composer, int changed) {
+    public static void b(u1_2[] values, Object content, i0_2 composer, int changed) {
         composer.provide(values, content);
     }
 
@@ -254,63 +254,64 @@ public final class r_2 {
         return changed;
     }
 
-    private static void launched(i0_2 composer, Object[] keys, Function2 block) {
+    private static void launched(i0_2 composer, Object[] keys, Object block) {
         composer.b0(1036442245);
         boolean changed = keysChanged(composer, keys);
         Object effect = composer.P();
         if (changed || effect == l_2.a) {
-            composer.m0(new LaunchedEffectImpl(composer.scope(), block));
+            composer.m0(new LaunchedEffectImpl(composer.scope(), (Function2) block));
         }
         composer.p(false);
     }
 
-    private static void disposable(i0_2 composer, Object[] keys, Function1 effect) {
+    private static void disposable(i0_2 composer, Object[] keys, Object effect) {
         composer.b0(-1371986847);
         boolean changed = keysChanged(composer, keys);
         Object holder = composer.P();
         if (changed || holder == l_2.a) {
-            composer.m0(new DisposableEffectImpl(effect));
+            composer.m0(new DisposableEffectImpl((Function1) effect));
         }
         composer.p(false);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void f(i0_2 composer, Function2 block, Object key) {
+    public static void f(i0_2 composer, Object block, Object key) {
         launched(composer, new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Function2 block, i0_2 composer) {
+    public static void g(Object key1, Object key2, Object block, i0_2 composer) {
         launched(composer, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void h(Object[] keys, Function2 block, i0_2 composer) {
+    public static void h(Object[] keys, Object block, i0_2 composer) {
         launched(composer, keys, block);
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(Object key, Function1 effect, i0_2 composer) {
+    public static void c(Object key, Object effect, i0_2 composer) {
         disposable(composer, new Object[] {key}, effect);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void d(Object key1, Object key2, Function1 effect, i0_2 composer) {
+    public static void d(Object key1, Object key2, Object effect, i0_2 composer) {
         disposable(composer, new Object[] {key1, key2}, effect);
     }
 
     /** DisposableEffect(vararg keys, effect). */
-    public static void e(Object[] keys, Function1 effect, i0_2 composer) {
+    public static void e(Object[] keys, Object effect, i0_2 composer) {
         disposable(composer, keys, effect);
     }
 
     /** SideEffect(effect): runs after the pass. */
-    public static void i(Function0 effect, i0_2 composer) {
-        composer.composition.sideEffects.add(effect);
+    public static void i(Object effect, i0_2 composer) {
+        composer.composition.sideEffects.add((Function0<?>) effect);
     }
 
     /** collectAsState(flow): a state holding the latest value, collected while composed. */
-    public static b1_2 m(Flow flow, i0_2 composer) {
+    public static b1_2 m(Object flowObject, i0_2 composer) {
+        Flow flow = (Flow) flowObject;
         composer.b0(-1439883919);
         boolean changed = composer.f(flow);
         Object remembered = composer.P();
