@@ -309,6 +309,41 @@ public final class r_2 {
         composer.composition.sideEffects.add((Function0<?>) effect);
     }
 
+    /** A coroutine scope tied to a position of the composition: cancelled when it leaves. */
+    static final class CompositionScope implements scopes.TaskScope, coroutines.TaskScope, i0_2.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(CoroutineScope parent) {
+            kotlin.coroutines.CoroutineContext p = parent.getCoroutineContext();
+            Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob((Job) p.get(Job.Key));
+            this.context = p.plus(job);
+        }
+
+        @Override
+        public tg.h_2 y() {
+            return uh.a0_2.asContext(context);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
+    }
+
+    /** The scope that rememberCoroutineScope remembers (the caller remembers it). */
+    public static Object o(i0_2 composer) {
+        return new CompositionScope(composer.scope());
+    }
+
     /** collectAsState(flow): a state holding the latest value, collected while composed. */
     public static b1_2 m(Object flowObject, i0_2 composer) {
         Flow flow = (Flow) flowObject;
