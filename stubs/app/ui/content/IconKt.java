@@ -11,7 +11,8 @@ public final class IconKt {
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         UiNode node = ((androidx.compose.runtime.i0_2) composer).node("Icon");
-        node.icon = imageVector instanceof z1.f_2 ? ((z1.f_2) imageVector).a : String.valueOf(imageVector);
+        node.icon = imageVector instanceof z1.f_2 ? ((z1.f_2) imageVector).a
+                : imageVector == null ? null : imageVector.toString();
         node.contentDescription = contentDescription;
         node.modifier = modifier;
     }
