@@ -52,10 +52,7 @@ public final class g {
 
     /** Sets a node's composite key hash when it is new or changed, then runs apply. */
     public static void n(int hash, i0_2 composer, m2.d_2 setter, i0_2 applyComposer, m2.c_2 apply) {
-        if (composer.S || !eh.k_2.a(composer.P(), Integer.valueOf(hash))) {
-            m(hash, composer, hash, setter);
-        }
-        androidx.compose.runtime.r_2.G(applyComposer, apply);
+        ComposeStrings.setKeyHashAndInit(hash, composer, setter, applyComposer, apply);
     }
 
     public static void p(AutoCloseable closeable) throws Exception {

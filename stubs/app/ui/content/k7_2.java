@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.material3.SnackbarData under an obfuscated name.
+// Stand-in for androidx.compose.material3.SnackbarData under an obfuscated name: the snackbar's
+// visuals (in material.MessageData) and its dismissal.
 package app.ui.content;
 
-public final class k7_2 {
-    /** visuals: what the snackbar shows (the app's snackbar visuals). */
-    public final Object a;
-    private final m7_2 host;
+public final class k7_2 extends material.MessageData {
+    private final material.HostState host;
 
-    k7_2(Object visuals, m7_2 host) {
-        this.a = visuals;
+    public k7_2(Object visuals, material.HostState host) {
+        super(visuals);
         this.host = host;
     }
 

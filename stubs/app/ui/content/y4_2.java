@@ -7,6 +7,9 @@ import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 public final class y4_2 {
+    /** OutlinedTextFieldDefaults.MinHeight, in dp. */
+    public static final float a = 56f;
+
     private y4_2() {
     }
 

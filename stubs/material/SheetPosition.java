@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SheetValue under a renamed simple name.
+package material;
+
+public enum SheetPosition {
+    Hidden, Expanded, PartiallyExpanded
+}

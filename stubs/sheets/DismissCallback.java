@@ -1,0 +1,21 @@
+// Stand-in for a popup's dismiss action (androidx.compose.material3, a compiled lambda) under a
+// renamed simple name: hides the popup.
+package sheets;
+
+public final class DismissCallback implements kotlin.jvm.functions.Function0<Boolean> {
+    private final int kind;
+    private final kotlinx.coroutines.CoroutineScope scope;
+    private final material.PopupState state;
+
+    public DismissCallback(int kind, kotlinx.coroutines.CoroutineScope scope, material.PopupState state) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public Boolean invoke() {
+        state.dismiss();
+        return Boolean.TRUE;
+    }
+}
