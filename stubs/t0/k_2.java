@@ -124,8 +124,8 @@ public final class k_2 {
     }
 
     /** CardDefaults.cardColors(containerColor). */
-    public static z_2 u(long containerColor, i0_2 composer) {
-        return new z_2(containerColor, B(composer).q);
+    public static app.ui.content.z_2 u(long containerColor, i0_2 composer) {
+        return new app.ui.content.z_2(containerColor, B(composer).q);
     }
 
     /** HorizontalDivider. */

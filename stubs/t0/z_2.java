@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.CardColors under an obfuscated name: plain colours.
 package t0;
 
-public final class z_2 {
+public class z_2 {
     public final long a; // containerColor
     public final long b; // contentColor
 
