@@ -1,21 +1,15 @@
-// Stand-in for androidx.compose.material3.TooltipState under an obfuscated name: whether the
-// tooltip shows, in a mutable state so a tooltip box that reads it recomposes.
+// Stand-in for androidx.compose.material3.TooltipState under an obfuscated name (the state is in
+// app.material.TooltipController).
 package app.ui.content;
 
-public final class a9_2 {
-    private final androidx.compose.runtime.b1_2 visible = androidx.compose.runtime.r_2.C(Boolean.FALSE);
-
+public final class a9_2 extends app.material.TooltipController {
     /** isVisible. */
     public boolean b() {
-        return (Boolean) visible.getValue();
+        return isVisible();
     }
 
     /** dismiss. */
     public void a() {
-        visible.setValue(Boolean.FALSE);
-    }
-
-    public void show() {
-        visible.setValue(Boolean.TRUE);
+        dismiss();
     }
 }
