@@ -1,0 +1,23 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under a renamed name: launchSingleTop and
+// destination(route, block) = popUpTo(route) { ... }.
+package app.reader.chapter;
+
+public class NavigationBuilder {
+    private boolean launchSingleTop;
+    public String popUpToRoute;
+    public final PopUpToBuilder popUpTo = new PopUpToBuilder();
+
+    public boolean getLaunchSingleTop() {
+        return launchSingleTop;
+    }
+
+    public void setLaunchSingleTop(boolean value) {
+        launchSingleTop = value;
+    }
+
+    /** popUpTo(route, block): the block is called with a PopUpToBuilder. */
+    public void destination(String route, Object block) {
+        popUpToRoute = route;
+        if (block != null) ((kotlin.jvm.functions.Function1) block).invoke(popUpTo);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one destination on
+// the back stack (f) with its arguments, its own ViewModelStore and lifecycle.
+package x4;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.n0_2;
+import androidx.lifecycle.t_2;
+
+public class d_2 implements ViewModelStoreOwner, t_2 {
+    public final l_2 f;
+    public final String route;
+    private final Bundle arguments;
+    public final String id = java.util.UUID.randomUUID().toString();
+    private final ViewModelStore store = new ViewModelStore();
+    private final n0_2 lifecycle = new n0_2(this);
+
+    public d_2(l_2 destination, String route, Bundle arguments) {
+        this.f = destination;
+        this.route = route;
+        this.arguments = arguments;
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    public l_2 getDestination() {
+        return f;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    public n0_2 i() {
+        return lifecycle;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** Leaves the back stack for good: destroyed, its view models cleared. */
+    void destroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        store.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
+    }
+}

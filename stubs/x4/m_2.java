@@ -1,0 +1,27 @@
+// Stand-in for androidx.navigation.NavGraph under its obfuscated name: the destinations of a host
+// and the start route.
+package x4;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class m_2 extends l_2 {
+    public final String startDestination;
+    public final List<l_2> destinations = new ArrayList<>();
+
+    public m_2(String startDestination) {
+        super("", null);
+        this.startDestination = startDestination;
+    }
+
+    /** The destination whose route matches, with the arguments read from the route. */
+    public Object[] find(String concrete) {
+        for (l_2 d : destinations) {
+            Bundle args = d.match(concrete);
+            if (args != null) return new Object[] {d, args};
+        }
+        return null;
+    }
+}
