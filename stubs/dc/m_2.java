@@ -2,9 +2,9 @@
 package dc;
 
 public final class m_2 {
-    public final android.content.Context context;
+    public final android.content.Context a; // context
 
     public m_2(android.content.Context context) {
-        this.context = context;
+        this.a = context;
     }
 }

@@ -4,7 +4,7 @@ package m3;
 
 public final class c_2 {
     /** The frame callback that only waits for a frame. */
-    public static final dh.c_2<Object, pg.r_2> h = frameTimeNanos -> pg.r_2.a;
+    public static final dh.c_2 h = frameTimeNanos -> pg.r_2.a;
 
     private c_2() {
     }

@@ -5,4 +5,6 @@ package material;
 public final class FadeQueueState {
     public Object current;
     public final java.util.ArrayList items = new java.util.ArrayList();
+    /** The host's recompose scope, invalidated when the queue changes. */
+    public androidx.compose.runtime.w1_2 scope;
 }

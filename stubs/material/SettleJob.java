@@ -2,7 +2,7 @@
 // under a renamed simple name: moves the panel to its target offset (no animation here).
 package material;
 
-public final class SettleJob extends vg.i_2 implements dh.e_2<Object, Object, Object> {
+public final class SettleJob extends vg.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final PanelState state;
     private final float target;
     private final int kind;
@@ -26,7 +26,7 @@ public final class SettleJob extends vg.i_2 implements dh.e_2<Object, Object, Ob
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SettleJob) q(scope, (tg.c_2) completion)).t(pg.r_2.a);
     }
 }

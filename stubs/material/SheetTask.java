@@ -2,7 +2,7 @@
 // under a renamed simple name: moves the sheet to partly expanded.
 package material;
 
-public final class SheetTask extends vg.i_2 implements dh.e_2<Object, Object, Object> {
+public final class SheetTask extends vg.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final BottomSheetController controller;
     private final int kind;
 
@@ -24,7 +24,7 @@ public final class SheetTask extends vg.i_2 implements dh.e_2<Object, Object, Ob
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SheetTask) q(scope, (tg.c_2) completion)).t(pg.r_2.a);
     }
 }

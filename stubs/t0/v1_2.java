@@ -4,6 +4,9 @@ package t0;
 import app.ui.content.s6_2;
 
 public final class v1_2 {
+    /** FilterChipDefaults.Height, in dp. */
+    public static final float a = 32f;
+
     private v1_2() {
     }
 

@@ -3,7 +3,7 @@
 // placing does nothing.
 package u0;
 
-public final class a_2 implements dh.c_2<Object, pg.r_2> {
+public final class a_2 implements dh.c_2 {
     public final int padding;
     public final int axis;
     public final Object placeable;
@@ -15,7 +15,7 @@ public final class a_2 implements dh.c_2<Object, pg.r_2> {
     }
 
     @Override
-    public pg.r_2 k(Object placementScope) {
+    public Object k(Object placementScope) {
         return pg.r_2.a;
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for a flow type of the compiled library code under an obfuscated name: b(collector,
-// continuation) is collect.
+// Stand-in for a flow type of the compiled library code under an obfuscated name: a flow
+// (xh.i_2), whose b(collector, continuation) is collect.
 package u0;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public interface i0_2 extends kotlinx.coroutines.flow.Flow {
-    default Object b(Object collector, Object continuation) {
-        return collect((kotlinx.coroutines.flow.FlowCollector) collector,
-                (kotlin.coroutines.Continuation) continuation);
-    }
+public interface i0_2 extends xh.i_2 {
 }

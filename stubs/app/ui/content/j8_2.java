@@ -4,7 +4,7 @@
 // class, a lambda composes nothing.
 package app.ui.content;
 
-public final class j8_2 implements dh.e_2<Object, Object, pg.r_2>, dh.f_2<Object, Object, Object, pg.r_2> {
+public final class j8_2 implements dh.e_2, dh.f_2 {
     public final int kind;
 
     public j8_2(int kind) {
@@ -12,12 +12,12 @@ public final class j8_2 implements dh.e_2<Object, Object, pg.r_2>, dh.f_2<Object
     }
 
     @Override
-    public pg.r_2 g(Object composer, Object changed) {
+    public Object g(Object composer, Object changed) {
         return pg.r_2.a;
     }
 
     @Override
-    public pg.r_2 e(Object scope, Object composer, Object changed) {
+    public Object e(Object scope, Object composer, Object changed) {
         return pg.r_2.a;
     }
 }

@@ -2,7 +2,7 @@
 // shrinker merged such lambdas into one class told apart by kind; each does nothing.
 package app.ui.content;
 
-public final class n8_2 implements dh.a_2<pg.r_2> {
+public final class n8_2 implements dh.a_2 {
     public final int kind;
 
     public n8_2(int kind) {
@@ -10,7 +10,7 @@ public final class n8_2 implements dh.a_2<pg.r_2> {
     }
 
     @Override
-    public pg.r_2 a() {
+    public Object a() {
         return pg.r_2.a;
     }
 }

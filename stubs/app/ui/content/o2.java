@@ -2,6 +2,9 @@
 package app.ui.content;
 
 public final class o2 {
+    /** ListItemDefaults.Elevation, in dp. */
+    public static final float a = 0f;
+
     private o2() {
     }
 

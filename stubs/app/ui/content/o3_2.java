@@ -2,7 +2,7 @@
 // constructor: an icon drawn from a painter with a tint, or a composable's restart block.
 package app.ui.content;
 
-public final class o3_2 implements dh.e_2<Object, Object, pg.r_2> {
+public final class o3_2 implements dh.e_2 {
     private final long tint;
     private final y1.b_2 painter;
 
@@ -21,7 +21,7 @@ public final class o3_2 implements dh.e_2<Object, Object, pg.r_2> {
     }
 
     @Override
-    public pg.r_2 g(Object composer, Object changed) {
+    public Object g(Object composer, Object changed) {
         if (painter != null) {
             IconKt.Icon(painter, null, null, tint, (androidx.compose.runtime.Composer) composer, 0, 0);
         }

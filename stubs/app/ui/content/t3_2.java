@@ -2,7 +2,7 @@
 // under an obfuscated name: expands the sheet.
 package app.ui.content;
 
-public final class t3_2 extends vg.i_2 implements dh.e_2<Object, Object, Object> {
+public final class t3_2 extends vg.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final d7_2 sheet;
     private final int kind;
 
@@ -24,7 +24,7 @@ public final class t3_2 extends vg.i_2 implements dh.e_2<Object, Object, Object>
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((t3_2) q(scope, (tg.c_2) completion)).t(pg.r_2.a);
     }
 }
