@@ -2,7 +2,7 @@
 // renamed simple name: hides the popup.
 package sheets;
 
-public final class DismissCallback implements kotlin.jvm.functions.Function0<Boolean> {
+public final class DismissCallback implements dh.a_2 {
     private final int kind;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final material.PopupState state;
@@ -14,7 +14,7 @@ public final class DismissCallback implements kotlin.jvm.functions.Function0<Boo
     }
 
     @Override
-    public Boolean invoke() {
+    public Object a() {
         state.dismiss();
         return Boolean.TRUE;
     }

@@ -2,7 +2,7 @@
 // a no-op here.
 package app.ui.content;
 
-public final class DrawAction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DrawAction implements dh.c_2 {
     public final Object source;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class DrawAction implements kotlin.jvm.functions.Function1<Object, 
     }
 
     @Override
-    public Object invoke(Object drawScope) {
+    public Object k(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }
