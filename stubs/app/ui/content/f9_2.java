@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3.Typography under an obfuscated name: fifteen text
-// styles, display, headline, title, body and label, each as large, medium, small.
+// styles, display, headline, title, body and label, each as large, medium, small. The renamed
+// typography classes are its supertypes, so one object is read under all of its names.
 package app.ui.content;
 
 import x2.n0_2;
 
-public class f9_2 {
+public class f9_2 extends ThemeValues {
     public final n0_2 a; // displayLarge
     public final n0_2 b; // displayMedium
     public final n0_2 c; // displaySmall
@@ -23,6 +24,7 @@ public class f9_2 {
 
     public f9_2(n0_2 a, n0_2 b, n0_2 c, n0_2 d, n0_2 e, n0_2 f, n0_2 g, n0_2 h, n0_2 i, n0_2 j, n0_2 k,
             n0_2 l, n0_2 m, n0_2 n, n0_2 o) {
+        super(j, m);
         this.a = a;
         this.b = b;
         this.c = c;

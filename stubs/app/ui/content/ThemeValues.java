@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.Typography under a renamed simple name: the typography
+// object (every one is an f9_2), with the style names these callers read.
+package app.ui.content;
+
+import x2.n0_2;
+
+public class ThemeValues {
+    public final n0_2 bodyStyle; // bodyLarge
+    public final n0_2 labelStyle; // labelLarge
+
+    public ThemeValues(n0_2 bodyStyle, n0_2 labelStyle) {
+        this.bodyStyle = bodyStyle;
+        this.labelStyle = labelStyle;
+    }
+}
