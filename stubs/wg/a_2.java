@@ -1,5 +1,6 @@
-// Stand-in for kotlin.enums.EnumEntries under its obfuscated name.
+// Stand-in for kotlin.enums.EnumEntries under an obfuscated name.
 package wg;
 
-public interface a_2<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.enums.EnumEntries {
 }

@@ -1,37 +1,21 @@
-// Stand-in for kotlin.enums.EnumEntriesList under its obfuscated name: the read-only list of an
-// enum's constants in declaration order.
+// Stand-in for kotlin.enums.EnumEntriesList (an enum's entries, in declaration order) under an
+// obfuscated name.
 package wg;
 
-import java.util.AbstractList;
+public class b_2 extends qg.a_2 implements a_2 {
+    private final Enum[] entries;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E> {
-    private final E[] entries;
-
-    public b_2(E[] entries) {
-        this.entries = entries;
+    public b_2(Enum[] entries) {
+        this.entries = entries.clone();
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         return entries[index];
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return entries.length;
-    }
-
-    @Override
-    public int indexOf(Object element) {
-        if (!(element instanceof Enum)) {
-            return -1;
-        }
-        int ordinal = ((Enum<?>) element).ordinal();
-        return ordinal < entries.length && entries[ordinal] == element ? ordinal : -1;
-    }
-
-    @Override
-    public boolean contains(Object element) {
-        return indexOf(element) >= 0;
     }
 }
