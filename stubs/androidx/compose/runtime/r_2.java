@@ -27,6 +27,16 @@ public final class r_2 {
 
     // ------------------------------------------------------------------ states
 
+    /** Reports a read of a state object (snapshots.SnapshotStateList and the like). */
+    public static void read(Object state) {
+        i0_2.recordRead(state);
+    }
+
+    /** Reports a write of a state object. */
+    public static void wrote(Object state) {
+        i0_2.recordWrite(state);
+    }
+
     /** A snapshot-style mutable state: reads during a pass are tracked, writes recompose. */
     static class StateImpl<T> implements MutableState<T> {
         private volatile T value;
