@@ -3,7 +3,7 @@
 // call to its block.
 package g1;
 
-public final class g implements dh.e_2, dh.f_2, dh.g, dh.h_2, dh.i_2 {
+public class g implements dh.e_2, dh.f_2, dh.g, dh.h_2, dh.i_2 {
     public final int a;
     public Object b;
     public final boolean c;

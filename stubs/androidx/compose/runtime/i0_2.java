@@ -190,6 +190,11 @@ public class i0_2 extends Composer {
         start(key, false);
     }
 
+    /** Opens a group keyed by any value (movable content, saveable state of a key); p(false) ends it. */
+    public void enterKeyed(Object key) {
+        start(java.util.Arrays.asList("keyed", key), false);
+    }
+
     /** end: of a node when true, of a group otherwise. */
     public void p(boolean node) {
         end();
