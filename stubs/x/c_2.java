@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name: the receiver
+// of an item's content.
+package x;
+
+public class c_2 {
+    /** animateItem(): no animation here. */
+    public m1.q_2 a() {
+        return m1.n_2.a;
+    }
+}
