@@ -11,7 +11,7 @@ public final class j_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors). */
     public static void a(dh.e_2 title, m1.q_2 modifier, dh.e_2 navigationIcon, dh.f_2 actions,
-            float expandedHeight, v.m2_2 windowInsets, app.ui.content.b9_2 colors, i0_2 composer,
+            float expandedHeight, Object windowInsets, app.ui.content.b9_2 colors, i0_2 composer,
             int changed) {
         UiNode node = composer.beginNode("TopAppBar");
         node.modifier = modifier;
@@ -29,7 +29,7 @@ public final class j_2 {
 
     /** The same bar without a title. */
     public static void c(m1.q_2 modifier, dh.e_2 navigationIcon, dh.f_2 actions,
-            float expandedHeight, v.m2_2 windowInsets, app.ui.content.b9_2 colors, i0_2 composer,
+            float expandedHeight, Object windowInsets, app.ui.content.b9_2 colors, i0_2 composer,
             int changed) {
         a(null, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer,
                 changed);
