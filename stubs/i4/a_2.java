@@ -1,5 +1,6 @@
 // Stand-in for an R8 catch-all class of outlined helpers (data-class hash steps, string
-// concatenation, error builders, the type-chain set-up of the throwing descriptors).
+// concatenation, error builders, the type-chain set-up of the throwing descriptors, a remembered
+// interaction source).
 package i4;
 
 public final class a_2 {
@@ -41,6 +42,13 @@ public final class a_2 {
 
     public static String k(String prefix, String s) {
         return prefix + s;
+    }
+
+    /* remember { MutableInteractionSource() } when nothing is stored yet: makes one and stores it. */
+    public static t.j_2 v(androidx.compose.runtime.i0_2 composer) {
+        t.j_2 source = new t.j_2();
+        composer.m0(source);
+        return source;
     }
 
     public static Object r(Class<?> type, Object inner) {
