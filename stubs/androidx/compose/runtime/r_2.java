@@ -113,7 +113,7 @@ public final class r_2 {
     }
 
     /** A state computed from other states each time it is read (their reads are tracked). */
-    static final class DerivedState<T> implements State<T> {
+    static final class DerivedState<T> implements y_2<T> {
         private final Function0<? extends T> calculation;
 
         DerivedState(Function0<? extends T> calculation) {
@@ -147,12 +147,12 @@ public final class r_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static e3_2 r(Object calculation) {
+    public static y_2 r(Object calculation) {
         return new DerivedState<>((Function0<?>) calculation);
     }
 
     /** derivedStateOf(policy, calculation). */
-    public static e3_2 q(Object policy, Object calculation) {
+    public static y_2 q(Object policy, Object calculation) {
         return new DerivedState<>((Function0<?>) calculation);
     }
 
