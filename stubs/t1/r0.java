@@ -2,7 +2,7 @@
 // obfuscated name.
 package t1;
 
-public class r0 {
+public class r0 extends q_2 {
     public final long a;
 
     public r0(long color) {

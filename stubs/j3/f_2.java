@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.unit.Dp (a value class over a float) under its obfuscated name.
+package j3;
+
+public final class f_2 implements Comparable<f_2> {
+    public final float e;
+
+    public f_2(float value) {
+        this.e = value;
+    }
+
+    /** compareTo of two Dp values. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    @Override
+    public int compareTo(f_2 other) {
+        return a(e, other.e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).e == e;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return e + ".dp";
+    }
+}
