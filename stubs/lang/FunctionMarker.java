@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the supertype of all function types) under a renamed name.
+package lang;
+
+public interface FunctionMarker extends kotlin.Function<Object> {
+}
