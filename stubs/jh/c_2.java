@@ -1,18 +1,19 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under an obfuscated name: g is hasNext.
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name; g = hasNext.
 package jh;
 
-public class c_2 extends qg.v_2 {
-    private final int step;
-    private final int finalElement;
+import java.util.NoSuchElementException;
+
+public class c_2 extends kotlin.collections.IntIterator {
+    public final int e;
+    public final int f;
     public boolean g;
-    private int next;
+    public int h;
 
     public c_2(int first, int last, int step) {
-        this.step = step;
-        // last is already the last element the progression reaches (IntProgression computes it)
-        this.finalElement = last;
+        this.f = step;
+        this.e = last;
         this.g = step > 0 ? first <= last : first >= last;
-        this.next = g ? first : last;
+        this.h = g ? first : last;
     }
 
     @Override
@@ -22,14 +23,14 @@ public class c_2 extends qg.v_2 {
 
     @Override
     public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
+        int value = h;
+        if (value == e) {
             if (!g) {
-                throw new java.util.NoSuchElementException();
+                throw new NoSuchElementException();
             }
             g = false;
         } else {
-            next += step;
+            h += f;
         }
         return value;
     }
