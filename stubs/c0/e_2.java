@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name: a
-// plain value with its four corner sizes (nothing is drawn).
+// plain value with its four corner sizes (nothing is drawn). The renamed names shape.CornerShape,
+// app.ui.shapes.CornerShape and graphics.ShapeSpec are its supertypes.
 package c0;
 
-public class e_2 implements t1.p0 {
+public class e_2 implements t1.p0, shape.CornerShape, app.ui.shapes.CornerShape, graphics.ShapeSpec {
     public final Object a;
     public final Object b;
     public final Object c;

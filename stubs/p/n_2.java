@@ -12,12 +12,12 @@ import m1.q_2;
 
 public final class n_2 {
     /** clickable / combinedClickable: the handlers it puts on its node. */
-    static final class Click implements q_2, UiNode.Attribute {
+    public static final class Click implements q_2, UiNode.Attribute {
         final boolean enabled;
-        final dh.a_2 onClick;
-        final dh.a_2 onLongClick;
+        final kotlin.jvm.functions.Function0<?> onClick;
+        final kotlin.jvm.functions.Function0<?> onLongClick;
 
-        Click(boolean enabled, dh.a_2 onClick, dh.a_2 onLongClick) {
+        public Click(boolean enabled, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
             this.enabled = enabled;
             this.onClick = onClick;
             this.onLongClick = onLongClick;

@@ -14,6 +14,11 @@ public final class g implements e_2 {
     }
 
     @Override
+    public float spacing() {
+        return a;
+    }
+
+    @Override
     public String toString() {
         return "spacedBy(" + a + ")";
     }

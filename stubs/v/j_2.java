@@ -3,11 +3,16 @@
 package v;
 
 public final class j_2 {
-    private static final class Named implements e_2 {
+    /** A named arrangement value. */
+    public static final class Named implements e_2 {
         private final String name;
 
-        Named(String name) {
+        private Named(String name) {
             this.name = name;
+        }
+
+        public static Named of(String name) {
+            return new Named(name);
         }
 
         @Override

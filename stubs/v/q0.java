@@ -3,5 +3,5 @@
 package v;
 
 public class q0 implements x1_2 {
-    static final q0 INSTANCE = new q0();
+    public static final q0 INSTANCE = new q0();
 }

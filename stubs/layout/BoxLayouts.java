@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (v.p_2 holds the code) under the renamed name layout.BoxLayouts. 
+package layout;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (T) v.p_2.d(alignment instanceof m1.i_2 ? (m1.i_2) alignment : null, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the renamed name layout.ColumnPolicy (v.w_2 implements it).
+package layout;
+
+public interface ColumnPolicy {
+}

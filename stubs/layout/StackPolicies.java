@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (the policy is v.w_2) under the renamed name layout.StackPolicies. 
+package layout;
+
+public final class StackPolicies {
+    private StackPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object arrangement, Object alignment, androidx.compose.runtime.i0_2 composer, int changed) {
+        return (T) new v.w_2(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the renamed name scrolling.Axis
+// (r.n1_2 holds the values).
+package scrolling;
+
+public interface Axis {
+    Axis Vertical = r.n1_2.Vertical;
+    Axis Horizontal = r.n1_2.Horizontal;
+}
