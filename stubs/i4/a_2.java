@@ -51,6 +51,12 @@ public final class a_2 {
         return source;
     }
 
+    /* A toString step: the colour's text, then the next field's label. */
+    public static void w(long color, String nextLabel, StringBuilder sb) {
+        sb.append(t1.u_2.j(color));
+        sb.append(nextLabel);
+    }
+
     public static Object r(Class<?> type, Object inner) {
         return util.HashUtils.route(type, inner);
     }
