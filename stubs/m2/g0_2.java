@@ -18,11 +18,6 @@ public class g0_2 implements v1.d_2 {
     }
 
     @Override
-    public re.p_2 D() {
-        return e.D();
-    }
-
-    @Override
     public j3.m_2 getLayoutDirection() {
         return e.getLayoutDirection();
     }

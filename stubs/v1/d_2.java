@@ -6,9 +6,6 @@ public interface d_2 extends j3.c_2 {
     /** getSize, packed like s1.e_2. */
     long d();
 
-    /** getDrawContext. */
-    re.p_2 D();
-
     j3.m_2 getLayoutDirection();
 
     /** drawImage(image, ...) with defaults. */

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name: A0 = layout(width,
+// height, alignmentLines, placementBlock), I = the same with rulers. The result is a plain value.
+package k2;
+
+import java.util.Map;
+
+public interface t0_2 extends r_2 {
+    /** A measure result: the size, the alignment lines and the block that places the children. */
+    final class Result {
+        public final int width;
+        public final int height;
+        public final Map alignmentLines;
+        public final kotlin.jvm.functions.Function1 placementBlock;
+
+        public Result(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+    }
+
+    default Object A0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+
+    default Object I(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 rulers,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under its obfuscated name: e is the node itself,
+// r_3 whether it is attached. The stand-in has no layout tree to attach nodes to.
+package m1;
+
+public abstract class p_2 {
+    public p_2 e = this;
+    public boolean r_3;
+}
