@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt under an obfuscated name: its sizes, and
+// NavigationBar, a bar node that composes its items in a row.
+package app.ui.content;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.i0_2;
+
+public final class n4_2 {
+    /** NavigationBarHeight, in dp. */
+    public static final float a = 80f;
+    /** The horizontal gap between the bar's items, in dp. */
+    public static final float b = 8f;
+
+    private n4_2() {
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content). */
+    public static void a(m1.q_2 modifier, long containerColor, long contentColor,
+            float tonalElevation, Object windowInsets, g1.g content, i0_2 composer, int changed) {
+        UiNode node = composer.beginNode("NavigationBar");
+        node.modifier = modifier;
+        content.e(v.y1_2.a, composer, 0);
+        composer.endNode();
+    }
+}
