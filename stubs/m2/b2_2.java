@@ -2,5 +2,5 @@
 // adds nodes to the UI tree itself, so this only names the applier the composer holds.
 package m2;
 
-public class b2_2 {
+public class b2_2 implements node.NodeApplier {
 }
