@@ -2,11 +2,19 @@
 // obfuscated name: -1 = start, 0 = center, 1 = end.
 package m1;
 
-public class g {
+public class g implements ui.HorizontalAlignment, ui.HorizontalAlign, app.ui.modifier.HorizontalAlign,
+        uicore.HorizontalPlacement, alignment.Aligner {
     public final float a;
 
     public g(float bias) {
         this.a = bias;
+    }
+
+    /** align(size, space, layoutDirection): the offset of size within space. */
+    @Override
+    public int align(int size, int space, Object layoutDirection) {
+        float bias = layoutDirection == j3.m_2.Rtl ? -a : a;
+        return Math.round((space - size) / 2f * (1 + bias));
     }
 
     @Override

@@ -2,7 +2,7 @@
 // obfuscated name: -1 = top, 0 = center, 1 = bottom.
 package m1;
 
-public class h_2 {
+public class h_2 implements m1.VerticalAlignment, ui.VerticalAlignment, app.ui.modifier.VerticalAlign, uicore.VerticalPlacement {
     public final float a;
 
     public h_2(float bias) {

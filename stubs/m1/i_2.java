@@ -2,7 +2,7 @@
 // obfuscated name: horizontal and vertical bias, -1 = start/top, 0 = center, 1 = end/bottom.
 package m1;
 
-public class i_2 implements d_2 {
+public class i_2 implements d_2, m1.Alignment, ui.Alignment, ui.BoxAlignment, uicore.BoxPlacement {
     public final float a;
     public final float b;
 

@@ -1,17 +1,29 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name: an ordered chain of
 // elements. f(other) = then. Elements that implement UiNode.Attribute put what they carry on the
-// node the modifier is set on (see m2.f_2.d).
+// node the modifier is set on (see m2.f_2.d). The callers also know it by several renamed names
+// (ui.Modifier, m1.Modifier, uicore.UiChain, ...): it is each of them, then/append being f.
 package m1;
 
 import androidx.compose.runtime.UiNode;
 
-public interface q_2 {
+public interface q_2 extends m1.Modifier, ui.Modifier, ui.UiModifier, ui.ColorScheme, app.ui.modifier.UiModifier,
+        uicore.UiChain {
     /** then: this chain followed by other. */
     default q_2 f(q_2 other) {
         if (other == null || other instanceof n_2) {
             return this;
         }
         return new Combined(this, other);
+    }
+
+    @Override
+    default q_2 then(Object other) {
+        return f((q_2) other);
+    }
+
+    @Override
+    default q_2 append(Object other) {
+        return f((q_2) other);
     }
 
     /** Applies each element of the chain, outer first, that is a UiNode.Attribute. */

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt and ZIndexModifierKt under a renamed simple name; the code is m1.a_2's.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(androidx.compose.runtime.Composer composer, Object modifier) {
+        return (T) m1.a_2.c((androidx.compose.runtime.i0_2) composer, (m1.q_2) modifier);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T zIndex(Object modifier, float zIndex) {
+        return (T) m1.a_2.d((m1.q_2) modifier, zIndex);
+    }
+}

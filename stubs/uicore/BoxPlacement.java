@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under a renamed simple name: every m1.i_2 is one.
+package uicore;
+
+public interface BoxPlacement {
+}
