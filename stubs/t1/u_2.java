@@ -2,7 +2,7 @@
 // name. The long holds the sRGB colour as ARGB in its upper 32 bits (0 for Unspecified).
 package t1;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = 0xFF000000L << 32; // Black
     public static final long c = 0xFFFFFFFFL << 32; // White
     public static final long f = 0L; // Transparent

@@ -28,6 +28,11 @@ public class f_2 {
         this.i = autoMirror;
     }
 
+    /** The same vector under another of its names. */
+    protected f_2(f_2 other) {
+        this(other.a, other.b, other.c, other.d, other.e, other.f, other.g, other.h, other.i);
+    }
+
     @Override
     public String toString() {
         return a;

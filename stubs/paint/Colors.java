@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion under a renamed simple name (DEFAULT = Black).
+package paint;
+
+public final class Colors {
+    public static final long DEFAULT = t1.u_2.b;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a renamed simple name.
+package vector;
+
+public final class CloseNode {
+    public static final z1.j_2 INSTANCE = z1.j_2.c;
+
+    private CloseNode() {
+    }
+}
