@@ -3,7 +3,7 @@
 // flag.
 package k2;
 
-public abstract class g1_2 implements j3.c_2 {
+public abstract class g1_2 extends measure.PlacementReceiver implements j3.c_2, measure.Placement {
     public boolean e;
 
     /** place(placeable, x, y, zIndex). */

@@ -4,9 +4,9 @@ package k2;
 
 import java.util.Map;
 
-public interface t0_2 extends r_2 {
+public interface t0_2 extends r_2, measure.AppColors, measure.MeasureContext, measure.MeasureReceiver {
     /** A measure result: the size, the alignment lines and the block that places the children. */
-    final class Result {
+    final class Result implements measure.MeasureResult {
         public final int width;
         public final int height;
         public final Map alignmentLines;

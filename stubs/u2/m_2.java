@@ -2,7 +2,7 @@
 // properties set on a node (e, keyed by w_2). As a receiver, c(key, value) sets one.
 package u2;
 
-public class m_2 implements x_2 {
+public class m_2 implements x_2, semantics.SemanticsConfig {
     public final k.n0_2 e = new k.n0_2();
     public boolean a;
 

@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name.
 package u2;
 
-public class w_2 {
-    public final String a;
-
+public class w_2 extends semantics.SemanticsKey {
     public w_2(String name) {
-        this.a = name;
+        super(name);
     }
 
     @Override

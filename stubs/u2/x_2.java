@@ -2,6 +2,11 @@
 // c(key, value) = set.
 package u2;
 
-public interface x_2 {
+public interface x_2 extends semantics.SemanticsReceiver {
     void c(w_2 key, Object value);
+
+    @Override
+    default void set(semantics.SemanticsKey key, Object value) {
+        c((w_2) key, value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under a renamed simple name: every k2.t0_2 is one.
+package measure;
+
+public interface MeasureReceiver extends IntrinsicReceiver {
+}
