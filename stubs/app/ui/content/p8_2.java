@@ -19,10 +19,10 @@ public final class p8_2 {
 
     /** Text for an annotated string: its plain text is shown. */
     public static void c(x2.g text, m1.q_2 modifier, long color, long fontSize, long letterSpacing,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object fontWeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map inlineContent, dh.c_2 onTextLayout, x2.n0_2 style, i0_2 composer,
             int changed) {
-        TextKt.text(text, modifier, color, fontSize, null, letterSpacing, null, lineHeight, overflow,
+        TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, null, 0L, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, 0, 0);
     }
 
