@@ -14,7 +14,7 @@ public final class ContextScope implements uh.CoroutineScope, coroutines.Corouti
 
     @Override
     public tg.h_2 y() {
-        return uh.a0_2.asContext(context);
+        return tg.h_2.adapt(context);
     }
 
     @Override

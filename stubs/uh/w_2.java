@@ -8,6 +8,6 @@ public interface w_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        T(exception, a0_2.asContext(context));
+        T(exception, tg.h_2.adapt(context));
     }
 }
