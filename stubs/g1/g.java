@@ -24,6 +24,11 @@ public class g implements dh.e_2, dh.f_2, dh.g, dh.h_2, dh.i_2 {
         return ((kotlin.jvm.functions.Function3) b).invoke(p1, p2, p3);
     }
 
+    /** The typed three-argument call (p1, composer, changed). */
+    public Object f(Object p1, androidx.compose.runtime.i0_2 composer, int changed) {
+        return e(p1, composer, changed);
+    }
+
     @Override
     public Object p(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) b).invoke(p1, p2, p3, p4);

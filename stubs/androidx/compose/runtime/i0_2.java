@@ -250,6 +250,11 @@ public class i0_2 extends Composer {
         return true;
     }
 
+    /** skipping: never, every pass runs all bodies. */
+    public boolean E() {
+        return false;
+    }
+
     /** skipToGroupEnd: nothing is skipped. */
     public void V() {
     }
