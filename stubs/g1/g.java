@@ -29,6 +29,16 @@ public class g implements dh.e_2, dh.f_2, dh.g, dh.h_2, dh.i_2 {
         return e(p1, composer, changed);
     }
 
+    /** The typed four-argument call (p1, p2, composer, changed). */
+    public Object i(Object p1, Object p2, androidx.compose.runtime.i0_2 composer, int changed) {
+        return p(p1, p2, composer, changed);
+    }
+
+    /** The typed five-argument call (p1, p2, p3, composer, changed). */
+    public Object j(Object p1, Object p2, Object p3, androidx.compose.runtime.i0_2 composer, int changed) {
+        return l(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object p(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) b).invoke(p1, p2, p3, p4);

@@ -4,4 +4,9 @@ package androidx.compose.runtime;
 
 public final class w1_2 extends RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 d;
+
+    /** release: the scope leaves the composition (nothing is held here). */
+    public void e() {
+        d = null;
+    }
 }
