@@ -69,7 +69,9 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     public void setContent(Object content) {
         if (composition != null) composition.dispose();
         composition = new i0_2.Composition(content, new androidx.compose.runtime.u1_2[] {
+                app.coroutines.j0_2.a.a(getResources().getConfiguration()),
                 app.coroutines.j0_2.b.a(this),
+                app.coroutines.j0_2.c.a(getResources()),
                 r4.d_2.a.a(this),
                 u4.a_2.local.a(this),
         });

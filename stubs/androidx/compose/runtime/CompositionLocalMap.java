@@ -7,16 +7,27 @@ import java.util.Map;
 
 public class CompositionLocalMap {
     final Map<Object, Object> values;
+    /** The defaults already read in this composition (null outside one). */
+    final Map<Object, Object> defaults;
 
-    CompositionLocalMap(Map<Object, Object> values) {
+    CompositionLocalMap(Map<Object, Object> values, Map<Object, Object> defaults) {
         this.values = values;
+        this.defaults = defaults;
     }
 
     public final Object get(Object local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return ((u_2) local).defaultValue();
+        if (defaults == null) {
+            return ((u_2) local).defaultValue();
+        }
+        synchronized (defaults) {
+            if (!defaults.containsKey(local)) {
+                defaults.put(local, ((u_2) local).defaultValue());
+            }
+            return defaults.get(local);
+        }
     }
 
     /** A new map with the given values added on top of these. */
@@ -25,6 +36,6 @@ public class CompositionLocalMap {
         for (u1_2 v : provided) {
             m.put(v.a, v.b);
         }
-        return new q1_2(m);
+        return new q1_2(m, defaults);
     }
 }

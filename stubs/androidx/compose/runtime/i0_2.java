@@ -53,7 +53,7 @@ public class i0_2 extends Composer {
     final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
-    q1_2 locals = q1_2.EMPTY;
+    q1_2 locals;
 
     protected i0_2(Composition composition) {
         this.composition = composition;
@@ -395,6 +395,7 @@ public class i0_2 extends Composer {
         public final UiNode root = new UiNode("root");
         final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
         final List<Function0<?>> sideEffects = new ArrayList<>();
+        private final java.util.Map<Object, Object> defaults = new java.util.HashMap<>();
         final CoroutineScope scope;
         private final Object content;
         private final u1_2[] provided;
@@ -474,7 +475,7 @@ public class i0_2 extends Composer {
             c.nodes.push(root);
             c.T = 0;
             c.compoundKeyHash = 0;
-            c.locals = q1_2.EMPTY.plus(provided);
+            c.locals = new q1_2(java.util.Collections.emptyMap(), defaults).plus(provided);
             i0_2 previous = CURRENT.get();
             CURRENT.set(c);
             try {

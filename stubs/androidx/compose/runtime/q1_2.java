@@ -4,9 +4,7 @@ package androidx.compose.runtime;
 import java.util.Map;
 
 public final class q1_2 extends CompositionLocalMap {
-    static final q1_2 EMPTY = new q1_2(java.util.Collections.emptyMap());
-
-    q1_2(Map<Object, Object> values) {
-        super(values);
+    q1_2(Map<Object, Object> values, Map<Object, Object> defaults) {
+        super(values, defaults);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal / CompositionLocal: a key with a
-// default value (from the factory, computed once); a(value) is "provides".
+// default value (from the factory; each composition computes it once and keeps it); a(value) is
+// "provides".
 package androidx.compose.runtime;
 
 public class u_2 {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
-    private boolean hasDefault;
-    private Object defaultValue;
 
     public u_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
@@ -15,15 +14,11 @@ public class u_2 {
         return new u1_2(this, value);
     }
 
-    /** The value used where no provider gives one. */
-    public synchronized Object defaultValue() {
-        if (!hasDefault) {
-            if (defaultFactory == null) {
-                throw new IllegalStateException("CompositionLocal not present");
-            }
-            defaultValue = defaultFactory.invoke();
-            hasDefault = true;
+    /** A new default value (used where no provider gives one). */
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
         }
-        return defaultValue;
+        return defaultFactory.invoke();
     }
 }
