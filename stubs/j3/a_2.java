@@ -3,7 +3,7 @@
 // top; 0xFFFF in a max means Infinity.
 package j3;
 
-public final class a_2 {
+public class a_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long a;

@@ -2,7 +2,7 @@
 // density and font scale are 1 unless an implementation says otherwise.
 package j3;
 
-public interface c_2 {
+public interface c_2 extends j3.Density, unit.PixelDensity, unit.ScreenDensity {
     default float getDensity() {
         return 1f;
     }
@@ -14,6 +14,11 @@ public interface c_2 {
     /** Dp.toPx. */
     default float w(float dp) {
         return dp * getDensity();
+    }
+
+    @Override
+    default float toPx(float dp) {
+        return w(dp);
     }
 
     /** Int.toDp. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (a value class over a float) under its obfuscated name.
 package j3;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2> {
     public final float e;
 
     public f_2(float value) {

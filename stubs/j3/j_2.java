@@ -2,7 +2,7 @@
 // its obfuscated name.
 package j3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long value) {

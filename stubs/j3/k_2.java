@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect under its obfuscated name.
 package j3;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
     public final int b;
     public final int c;

@@ -2,7 +2,7 @@
 // under its obfuscated name.
 package j3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long value) {

@@ -2,7 +2,7 @@
 // bits, y's in the lower) under its obfuscated name.
 package s1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long value) {

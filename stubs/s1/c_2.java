@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its obfuscated name.
 package s1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,11 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** getTopLeft, packed like s1.b_2. */
+    public long d() {
+        return b_2.pack(a, b);
     }
 
     @Override

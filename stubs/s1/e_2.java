@@ -2,7 +2,7 @@
 // in the lower) under its obfuscated name.
 package s1;
 
-public final class e_2 {
+public class e_2 {
     public final long a;
 
     public e_2(long value) {
