@@ -9,6 +9,14 @@ public class l_2 {
         this.a = value;
     }
 
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
+
     public static boolean a(long first, long second) {
         return first == second;
     }

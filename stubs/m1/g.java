@@ -10,6 +10,11 @@ public class g implements ui.HorizontalAlignment, ui.HorizontalAlign, app.ui.mod
         this.a = bias;
     }
 
+    /** align(size, space, layoutDirection), obfuscated. */
+    public int a(int size, int space, j3.m_2 layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+
     /** align(size, space, layoutDirection): the offset of size within space. */
     @Override
     public int align(int size, int space, Object layoutDirection) {

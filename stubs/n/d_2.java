@@ -3,7 +3,7 @@ package n;
 
 public final class d_2 {
     /** A spring spec: damping ratio, stiffness and visibility threshold. */
-    public static final class Spring implements n_2 {
+    public static final class Spring implements n_2, androidx.compose.animation.core.AnimationSpec<Object> {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;

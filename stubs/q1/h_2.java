@@ -8,6 +8,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** alpha(alpha): nothing is drawn, the modifier stays as it is. */
+    public static q_2 a(q_2 modifier, float alpha) {
+        return modifier;
+    }
+
     /** blur(radius). */
     public static q_2 b(q_2 modifier, float radius) {
         return modifier;

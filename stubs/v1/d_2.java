@@ -2,11 +2,16 @@
 // is no renderer: the draw calls draw nothing.
 package v1;
 
-public interface d_2 extends j3.c_2 {
+public interface d_2 extends j3.c_2, drawing.DrawContext {
     /** getSize, packed like s1.e_2. */
     long d();
 
     j3.m_2 getLayoutDirection();
+
+    @Override
+    default long getSize() {
+        return d();
+    }
 
     /** drawImage(image, ...) with defaults. */
     static void D0(d_2 scope, t1.f_2 image, Object colorFilter, int mask) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay and easing as plain values.
 package androidx.compose.animation.core;
 
-public class TweenSpec<T> implements n.n_2 {
+public class TweenSpec<T> implements AnimationSpec<T>, n.n_2 {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a renamed simple name; the code is z1.f_2's.
+package vector;
+
+public class IconPainter extends z1.f_2 {
+    public IconPainter(z1.f_2 vector) {
+        super(vector);
+    }
+}
