@@ -2,7 +2,7 @@
 // is in the real-named class.
 package pager;
 
-public class PageState extends z.z_2 {
+public class PageState extends androidx.compose.foundation.pager.PagerState {
     public PageState(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(currentPage, pageCount);
     }

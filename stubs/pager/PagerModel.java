@@ -2,7 +2,7 @@
 // is in the real-named class.
 package pager;
 
-public class PagerModel extends PageState {
+public class PagerModel extends z.z_2 {
     public PagerModel(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(currentPage, pageCount);
     }

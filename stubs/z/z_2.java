@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name; the code is in
-// the real-named class, which this extends.
+// the real-named class (pager.PageState, the renamed name, sits between).
 package z;
 
-public class z_2 extends androidx.compose.foundation.pager.PagerState {
+public class z_2 extends pager.PageState {
     /** The layout info: no layout here, so a horizontal pager whose pages have no size yet. */
     public static final class LayoutInfo {
         public final int b = 0;
