@@ -10,7 +10,7 @@ public final class g7_2 {
     }
 
     /** Composes content; the state holder keeps nothing here beyond what the composer keeps. */
-    public static void b(j1.c_2 stateHolder, g1.g content, androidx.compose.runtime.i0_2 composer,
+    public static void b(Object stateHolder, g1.g content, androidx.compose.runtime.i0_2 composer,
             int changed) {
         if (content != null) {
             content.g(composer, 0);
