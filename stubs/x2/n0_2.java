@@ -2,7 +2,7 @@
 // paragraph style (b).
 package x2;
 
-public class n0_2 {
+public class n0_2 implements x2.TextStyle, text.TextStyleSpec, text.TextLook, text.TextStyle, typography.TextStyleSpec {
     /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED_UNIT = 0L;
 
