@@ -97,8 +97,8 @@ public class c_2 {
         return modifier;
     }
 
-    /** windowInsetsPadding(insets) */
-    public static q_2 I(q_2 modifier, e2_2 insets) {
+    /** windowInsetsPadding(insets) (also given plain padding values) */
+    public static q_2 I(q_2 modifier, Object insets) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class s0_2 {
     }
 
     /** SelectionContainer(modifier, selection, content): a node holding the content. */
-    public static void f(m1.q_2 modifier, w0_2 state, g1.g content, androidx.compose.runtime.i0_2 composer, int changed) {
+    public static void f(m1.q_2 modifier, Object state, g1.g content, androidx.compose.runtime.i0_2 composer, int changed) {
         v.p_2.begin(composer, "SelectionContainer", modifier);
         content.g(composer, 0);
         composer.endNode();
