@@ -6,9 +6,9 @@ public final class g {
     public final dh.c_2 a;
     public final dh.c_2 b;
     /** Content (LazyItemScope, index, composer, changed). */
-    public final g1.g c;
+    public final dh.g c;
 
-    public g(dh.c_2 key, dh.c_2 type, g1.g item) {
+    public g(dh.c_2 key, dh.c_2 type, dh.g item) {
         this.a = key;
         this.b = type;
         this.c = item;

@@ -2,7 +2,7 @@
 // in androidx.compose.foundation.lazy.LazyListState, which this extends.
 package x;
 
-public final class v_2 extends androidx.compose.foundation.lazy.LazyListState {
+public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** The nearest-range holder that the key map is built from: f holds the visible index range. */
     public static final class NearestRange {
         public final Value f = new Value();

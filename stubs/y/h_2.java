@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under its obfuscated name: d =
-// the item content (scope, index, composer, changed).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval under its obfuscated name
+// (grid.LazyGridInterval extends it): d = the item content (scope, index, composer, changed).
 package y;
 
-public final class h_2 {
-    public final dh.c_2 a;
-    public final dh.e_2 b;
-    public final dh.c_2 c;
-    public final g1.g d;
+public class h_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final dh.g d;
 
-    public h_2(dh.c_2 key, dh.e_2 span, dh.c_2 type, g1.g item) {
+    public h_2(Object key, Object span, Object type, Object item) {
         this.a = key;
         this.b = span;
         this.c = type;
-        this.d = item;
+        this.d = (dh.g) item;
     }
 }

@@ -3,14 +3,9 @@
 package y;
 
 public final class j_2 {
-    /** The interval content of a grid. */
-    public static final class Content {
-        public final androidx.compose.foundation.lazy.layout.i1_2 c = new androidx.compose.foundation.lazy.layout.i1_2();
-    }
+    public final grid.LazyGridIntervalContent b;
 
-    public final Content b;
-
-    public j_2(Content content) {
+    public j_2(grid.LazyGridIntervalContent content) {
         this.b = content;
     }
 }

@@ -2,7 +2,7 @@
 // first and extends this one). Nothing scrolls here: the position stays where it is set.
 package app.tasks;
 
-public class w1_2 {
+public class w1_2 implements gestures.ScrollPosition {
     /** The scroll position. */
     public static final class Position {
         private int value;
