@@ -4,12 +4,11 @@ package app.ui.content;
 
 import x2.n0_2;
 
-public class ThemeValues {
-    public final n0_2 bodyStyle; // bodyLarge
+public class ThemeValues extends material.TypeScale {
     public final n0_2 labelStyle; // labelLarge
 
     public ThemeValues(n0_2 bodyStyle, n0_2 labelStyle) {
-        this.bodyStyle = bodyStyle;
+        super(bodyStyle);
         this.labelStyle = labelStyle;
     }
 }

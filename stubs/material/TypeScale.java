@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Typography under a renamed simple name: the typography
+// object (every one is an app.ui.content.f9_2), with the style names these callers read.
+package material;
+
+import x2.n0_2;
+
+public class TypeScale {
+    public final n0_2 bodyStyle; // bodyLarge
+
+    public TypeScale(n0_2 bodyStyle) {
+        this.bodyStyle = bodyStyle;
+    }
+}
