@@ -88,6 +88,11 @@ public class HashSlotSet {
         return true;
     }
 
+    /* plusAssign: adds element when it is not held yet. */
+    public void i(Object element) {
+        add(element);
+    }
+
     private void insert(Object element) {
         int h = hash(element);
         int slot = (h >>> 7) % capacity;

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.reflect.KProperty (the type of delegated-property metadata arrays) under its
-// obfuscated name; callers only hold and index such arrays.
+// obfuscated name; callers hold and index such arrays as KProperty arrays.
 package kh;
 
-public interface d_2 {
+@SuppressWarnings("rawtypes")
+public interface d_2 extends kotlin.reflect.KProperty {
 }
