@@ -11,7 +11,7 @@ import androidx.compose.runtime.b1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class p_2 {
+public class p_2 implements androidx.compose.runtime.i0_2.RememberObserver {
     public final Context a;
     /** Whether the back handling is enabled (kept; there is no back dispatcher here). */
     public boolean g = true;
@@ -129,6 +129,22 @@ public class p_2 {
 
     public b1_2<d_2> currentEntryState() {
         return current;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    /** Leaves the composition that remembered it: every entry is destroyed, its view models cleared. */
+    @Override
+    public void onForgotten() {
+        List<d_2> all;
+        synchronized (backStack) {
+            all = new ArrayList<>(backStack);
+            backStack.clear();
+        }
+        for (int i = all.size() - 1; i >= 0; i--) all.get(i).destroy();
+        current.setValue(null);
     }
 
     private void publish() {
