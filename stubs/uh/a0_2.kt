@@ -9,7 +9,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
@@ -23,7 +22,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -32,7 +30,6 @@ import kotlin.time.Duration
 object a0_2 {
     /** launch */
     @JvmStatic
-    @OptIn(ExperimentalCoroutinesApi::class)
     fun z(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: z_2?, block: Any, mask: Int): k1_2.Coroutine =
         launch(scope, context, start?.real(), block)
 
@@ -40,8 +37,9 @@ object a0_2 {
     @JvmStatic
     @OptIn(ExperimentalCoroutinesApi::class)
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any): k1_2.Coroutine {
-        val coroutine = k1_2.Coroutine(scope.newCoroutineContext(context ?: EmptyCoroutineContext))
-        coroutine.start(start ?: CoroutineStart.DEFAULT, adapt(block))
+        val begin = start ?: CoroutineStart.DEFAULT
+        val coroutine = k1_2.Coroutine(scope.newCoroutineContext(context ?: EmptyCoroutineContext), begin != CoroutineStart.LAZY)
+        coroutine.start(begin, adapt(block))
         return coroutine
     }
 
@@ -52,7 +50,8 @@ object a0_2 {
 
     /** awaitAll */
     @JvmStatic
-    fun f(deferreds: Collection<Deferred<Any?>>, c: Continuation<*>): Any? = call(c) { deferreds.awaitAll() }
+    @Suppress("UNCHECKED_CAST")
+    fun f(deferreds: Collection<*>, c: Continuation<*>): Any? = call(c) { (deferreds as Collection<Deferred<Any?>>).awaitAll() }
 
     /** withContext */
     @JvmStatic
@@ -70,10 +69,10 @@ object a0_2 {
     @JvmStatic
     fun l(timeMillis: Long, c: Continuation<*>): Any? = call(c) { delay(timeMillis) }
 
-    /** delay(duration) */
+    /** delay(duration); the duration comes as its long value, as the decompiled code holds it. */
     @JvmStatic
-    @JvmName("m")
-    fun m(duration: Duration, c: Continuation<*>): Any? = call(c) { delay(duration) }
+    fun m(duration: Long, c: Continuation<*>): Any? =
+        call(c) { delay(Duration::class.java.getMethod("box-impl", java.lang.Long.TYPE).invoke(null, duration) as Duration) }
 
     /** withTimeoutOrNull, for decompiled callers that pass their continuation */
     @JvmStatic
@@ -156,14 +155,5 @@ object a0_2 {
 
     /** A kotlin coroutine context under the decompiled code's context type. */
     @JvmStatic
-    fun asContext(context: CoroutineContext): tg.h_2 =
-        context as? tg.h_2 ?: object : tg.h_2 {
-            override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = context[key]
-            override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = context.fold(initial, operation)
-            override fun plus(other: CoroutineContext): CoroutineContext = context + other
-            override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = context.minusKey(key)
-            override fun equals(other: Any?) = other === this || context == other
-            override fun hashCode() = context.hashCode()
-            override fun toString() = context.toString()
-        }
+    fun asContext(context: CoroutineContext): tg.h_2 = tg.h_2.adapt(context)
 }
