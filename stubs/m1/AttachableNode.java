@@ -2,4 +2,6 @@
 package m1;
 
 public abstract class AttachableNode extends p_2 {
+    /** The node itself (e). */
+    public final AttachableNode node = this;
 }

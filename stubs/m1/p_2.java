@@ -5,4 +5,12 @@ package m1;
 public abstract class p_2 {
     public p_2 e = this;
     public boolean r_3;
+
+    /** onAttach. */
+    public void I0() {
+    }
+
+    /** onDetach. */
+    public void J0() {
+    }
 }
