@@ -20,6 +20,11 @@ public class MutableIntervalList {
         size += count;
     }
 
+    /** addInterval under the name the renamed grid scope uses. */
+    public void add(int count, Object value) {
+        addInterval(count, value);
+    }
+
     /** The interval holding that item index. */
     public m_2 get(int index) {
         if (index < 0 || index >= size) {

@@ -1,51 +1,30 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its obfuscated name:
-// the item intervals of a lazy list or grid, in order.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its obfuscated name;
+// the code is in the real-named class, which this extends.
 package androidx.compose.foundation.lazy.layout;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class i1_2 {
-    private final List<m_2> intervals = new ArrayList<>();
-    private int size;
-
+public class i1_2 extends MutableIntervalList {
     public i1_2() {
     }
 
-    /** The key-index map form (NearestRangeKeyIndexMap(range, content)): here just the content's intervals. */
-    public i1_2(Object range, x.i_2 content) {
+    /** The key-index map form (NearestRangeKeyIndexMap(range, content)): here the content's intervals. */
+    public i1_2(Object range, lazylist.ListScope content) {
         for (m_2 interval : content.b.intervals) {
-            a(interval.b, interval.c);
+            addInterval(interval.b, interval.c);
         }
     }
 
     /** addInterval(size, value) */
     public void a(int count, Object value) {
-        if (count < 0) {
-            throw new IllegalArgumentException("size should be >=0");
-        }
-        if (count == 0) {
-            return;
-        }
-        intervals.add(new m_2(size, count, value));
-        size += count;
+        addInterval(count, value);
     }
 
-    /** get(index): the interval holding that item index. */
+    /** get(index) */
     public m_2 b(int index) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
-        for (m_2 interval : intervals) {
-            if (index < interval.a + interval.b) {
-                return interval;
-            }
-        }
-        throw new IndexOutOfBoundsException("Index " + index);
+        return get(index);
     }
 
-    /** The number of items. */
+    /** size */
     public int c() {
-        return size;
+        return getSize();
     }
 }
