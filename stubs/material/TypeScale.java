@@ -7,7 +7,8 @@ import x2.n0_2;
 public class TypeScale {
     public final n0_2 bodyStyle; // bodyLarge
 
-    public TypeScale(n0_2 bodyStyle) {
-        this.bodyStyle = bodyStyle;
+    /** styles: the fifteen styles in f9_2's order. */
+    protected TypeScale(n0_2[] styles) {
+        bodyStyle = styles[9];
     }
 }

@@ -5,7 +5,7 @@ package app.ui.content;
 
 import x2.n0_2;
 
-public class f9_2 extends ThemeValues {
+public class f9_2 extends material.TextStyles {
     public final n0_2 a; // displayLarge
     public final n0_2 b; // displayMedium
     public final n0_2 c; // displaySmall
@@ -24,7 +24,7 @@ public class f9_2 extends ThemeValues {
 
     public f9_2(n0_2 a, n0_2 b, n0_2 c, n0_2 d, n0_2 e, n0_2 f, n0_2 g, n0_2 h, n0_2 i, n0_2 j, n0_2 k,
             n0_2 l, n0_2 m, n0_2 n, n0_2 o) {
-        super(j, m);
+        super(new n0_2[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o});
         this.a = a;
         this.b = b;
         this.c = c;

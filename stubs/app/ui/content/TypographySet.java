@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.Typography under a renamed simple name: the typography
+// object (every one is an app.ui.content.f9_2), with the style names these callers read.
+package app.ui.content;
+
+import x2.n0_2;
+
+public class TypographySet extends Typography {
+    public final n0_2 subtitleStyle; // bodyMedium
+
+    /** styles: the fifteen styles in f9_2's order. */
+    protected TypographySet(n0_2[] styles) {
+        super(styles);
+        subtitleStyle = styles[10];
+    }
+}
