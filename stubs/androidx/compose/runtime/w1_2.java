@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: d = the
+// update-scope block.
+package androidx.compose.runtime;
+
+public final class w1_2 extends RecomposeScopeImpl {
+    public kotlin.jvm.functions.Function2 d;
+
+    /** release: the scope leaves the composition (nothing is held here). */
+    public void e() {
+        d = null;
+    }
+}
