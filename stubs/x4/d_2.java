@@ -50,6 +50,22 @@ public class d_2 implements ViewModelStoreOwner, t_2 {
         return lifecycle;
     }
 
+    /** setMaxLifecycle: moves the lifecycle down (or back up) to the given state. */
+    public void c(androidx.lifecycle.o_2 state) {
+        Lifecycle.State target = Lifecycle.State.values()[state.ordinal()];
+        Lifecycle.State now = lifecycle.getCurrentState();
+        while (now.compareTo(target) > 0 && now != Lifecycle.State.DESTROYED) {
+            Lifecycle.Event down = Lifecycle.Event.downFrom(now);
+            lifecycle.handleLifecycleEvent(down);
+            now = down.getTargetState();
+        }
+        while (now.compareTo(target) < 0) {
+            Lifecycle.Event up = Lifecycle.Event.upFrom(now);
+            lifecycle.handleLifecycleEvent(up);
+            now = up.getTargetState();
+        }
+    }
+
     /** Leaves the back stack for good: destroyed, its view models cleared. */
     void destroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);

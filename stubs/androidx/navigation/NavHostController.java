@@ -2,7 +2,7 @@
 // androidx.navigation.NavBackStackEntry).
 package androidx.navigation;
 
-public class NavHostController extends app.reader.chapter.p_2 {
+public class NavHostController extends app.reader.chapter.NavHostHolder {
     public NavHostController(android.content.Context context) {
         super(context);
     }

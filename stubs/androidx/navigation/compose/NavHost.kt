@@ -47,7 +47,7 @@ fun NavHost(navController: NavHostController, startDestination: String, modifier
         when (content) {
             is Function1<*, *> -> (content as (Any?) -> Any?).invoke(entry)
             is Function3<*, *, *, *> -> (content as (Any?, Any?, Any?) -> Any?).invoke(entry, composer, 0)
-            is Function4<*, *, *, *, *> -> (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(null, entry, composer, 0)
+            is Function4<*, *, *, *, *> -> (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(m.n_2(), entry, composer, 0)
             else -> Unit
         }
         Unit

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavHostController under a renamed name (see x4.p_2): context
+// and deepLinkHandled are the controller's.
+package app.reader.chapter;
+
+public class NavHostHolder extends p_2 {
+    public final android.content.Context context;
+    public boolean deepLinkHandled;
+
+    public NavHostHolder(android.content.Context context) {
+        super(context);
+        this.context = context;
+    }
+}
