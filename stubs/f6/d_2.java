@@ -3,7 +3,7 @@
 // hold (a bring-into-view rectangle provider holds its rectangle, or null).
 package f6;
 
-public class d_2 implements dh.a_2<Object> {
+public class d_2 implements dh.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
