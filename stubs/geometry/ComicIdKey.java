@@ -2,7 +2,10 @@
 package geometry;
 
 public class ComicIdKey extends s1.b_2 {
+    public final long value;
+
     public ComicIdKey(long value) {
         super(value);
+        this.value = value;
     }
 }

@@ -2,7 +2,10 @@
 package geometry;
 
 public class OffsetValue extends s1.b_2 {
+    public final long packed;
+
     public OffsetValue(long value) {
         super(value);
+        this.packed = value;
     }
 }

@@ -14,6 +14,10 @@ public abstract class g1_2 extends measure.PlacementReceiver implements j3.c_2, 
     public static void h(g1_2 scope, h1_2 placeable, int x, int y, Object layerBlock, int mask) {
     }
 
+    /** placeRelative(placeable, x, y). */
+    public static void h(g1_2 scope, h1_2 placeable, int x, int y) {
+    }
+
     /** place(placeable, position). */
     public static void i(g1_2 scope, h1_2 placeable, long position) {
     }

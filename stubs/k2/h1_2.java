@@ -2,7 +2,7 @@
 // (e) and height (f) and its parent data (j()).
 package k2;
 
-public abstract class h1_2 implements measure.PlacedItem, measure.PlaceableNode, measure.MeasuredItem {
+public abstract class h1_2 extends measure.PlacedItem implements measure.PlaceableNode, measure.MeasuredItem {
     public int e;
     public int f;
 

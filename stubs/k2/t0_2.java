@@ -20,6 +20,11 @@ public interface t0_2 extends r_2, measure.AppColors, measure.MeasureContext, me
         }
     }
 
+    @Override
+    default int roundToPx(float dp) {
+        return S(dp);
+    }
+
     default Object A0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }

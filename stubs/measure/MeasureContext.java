@@ -2,4 +2,5 @@
 package measure;
 
 public interface MeasureContext {
+    int roundToPx(float dp);
 }

@@ -27,7 +27,15 @@ public final class d_2 {
         }
     }
 
+    /** The read observer's change callback: nothing to redo, as nothing animates. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> j = changed -> pg.r_2.a;
+
     private d_2() {
+    }
+
+    /** The motion duration scale of a coroutine context: 1 (no scaling). */
+    public static float o(tg.h_2 context) {
+        return 1f;
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults (1, 1500, null). */

@@ -4,8 +4,11 @@ package paint;
 public class ColorValue extends t1.u_2 {
     public static final long UNSPECIFIED = t1.u_2.g;
 
+    public final long packed;
+
     public ColorValue(long value) {
         super(value);
+        this.packed = value;
     }
 
     /** copy(alpha). */

@@ -14,4 +14,20 @@ public class l0_2 {
         this.c = hoveredStyle;
         this.d = pressedStyle;
     }
+
+    public f0_2 getStyle() {
+        return a;
+    }
+
+    public f0_2 getFocusedStyle() {
+        return b;
+    }
+
+    public f0_2 getHoveredStyle() {
+        return c;
+    }
+
+    public f0_2 getPressedStyle() {
+        return d;
+    }
 }
