@@ -7,5 +7,4 @@ public final class g7_2 {
     public g7_2(kotlin.jvm.functions.Function3 content) {
         g = content;
     }
-
 }
