@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under its obfuscated name: a density
+// with a layout direction.
+package k2;
+
+public interface r_2 extends j3.c_2 {
+    default j3.m_2 getLayoutDirection() {
+        return j3.m_2.Ltr;
+    }
+}
