@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under its obfuscated
+// name: the initial (b) and target (c) states, and d, the content size of each target state.
+package m;
+
+public class t_2 implements app.comic.reader.t_2 {
+    public Object initialState;
+    public Object targetState;
+    public final java.util.Map<Object, Object> d = new java.util.LinkedHashMap<>();
+
+    public t_2(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    @Override
+    public Object b() {
+        return initialState;
+    }
+
+    @Override
+    public Object c() {
+        return targetState;
+    }
+}
