@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgression under an obfuscated name: e = first, f = last,
-// g = step. Its iterator is a jh.c_2, which the callers read through its field g (hasNext).
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: e = first, f = last,
+// g = step; iterator() gives the jh.c_2 iterator the callers read.
 package jh;
 
 public class b_2 extends kotlin.ranges.IntProgression {
@@ -15,7 +15,7 @@ public class b_2 extends kotlin.ranges.IntProgression {
     }
 
     @Override
-    public kotlin.collections.IntIterator iterator() {
+    public c_2 iterator() {
         return new c_2(e, f, g);
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name: a measured size (e =
-// width, f = height) and the parent data of what was measured.
+// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name: its measured width
+// (e) and height (f) and its parent data (j()).
 package k2;
 
 public abstract class h1_2 {
     public int e;
     public int f;
 
-    /** parentData. */
     public Object j() {
         return null;
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name, as painter
-// elements hold it (see y0_2).
+// Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name.
 package k2;
 
 public interface i_2 {

@@ -1,20 +1,15 @@
-// Stand-in for androidx.compose.ui.layout.Measurable (with IntrinsicMeasurable) under its
-// obfuscated name.
+// Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name: e(constraints) =
+// measure; V, a0, b0, f = maxIntrinsicHeight, maxIntrinsicWidth, minIntrinsicHeight, minIntrinsicWidth.
 package k2;
 
 public interface q0 {
-    /** measure(constraints). */
     h1_2 e(long constraints);
 
-    /** minIntrinsicWidth(height). */
+    int V(int width);
+
     int a0(int height);
 
-    /** maxIntrinsicWidth(height). */
-    int b0(int height);
+    int b0(int width);
 
-    /** minIntrinsicHeight(width). */
-    int f(int width);
-
-    /** maxIntrinsicHeight(width). */
-    int V(int width);
+    int f(int height);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name. Nothing is
-// measured here: a policy is a plain value that layouts hand to their node.
+// measured here; a policy is a plain value the layouts set on their node.
 package k2;
 
 public interface r0 {

@@ -1,22 +1,22 @@
-// Stand-in for the measured placeables of a lazy layout item under an obfuscated name: their count
-// (b) and each one's size packed width << 32 | height (c).
+// Stand-in for the measured placeables' list of a lazy layout item under its obfuscated name: b() =
+// size, c(index) = the packed size of one.
 package k2;
 
-public final class r1_2 {
-    private final h1_2[] placeables;
+import java.util.List;
 
-    public r1_2(h1_2[] placeables) {
-        this.placeables = placeables;
+public class r1_2 {
+    public final List<h1_2> a;
+
+    public r1_2(List<h1_2> placeables) {
+        this.a = placeables;
     }
 
-    /** size. */
     public int b() {
-        return placeables.length;
+        return a.size();
     }
 
-    /** The size of the placeable at index, packed width << 32 | height. */
     public long c(int index) {
-        h1_2 p = placeables[index];
-        return ((long) p.e << 32) | (p.f & 0xffffffffL);
+        h1_2 p = a.get(index);
+        return ((long) p.e << 32) | (p.f & 0xFFFFFFFFL);
     }
 }

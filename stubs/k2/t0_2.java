@@ -1,20 +1,18 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name. Nothing is laid
-// out here: layout(...) gives back a plain result with the size and the placement block.
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its obfuscated name: A0 = layout(width,
+// height, alignmentLines, placementBlock), I = the same with rulers. The result is a plain value.
 package k2;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
-
 public interface t0_2 extends r_2 {
-    /** The result of a measure pass: size, alignment lines and the block that places children. */
+    /** A measure result: the size, the alignment lines and the block that places the children. */
     final class Result {
         public final int width;
         public final int height;
         public final Map alignmentLines;
-        public final Function1 placementBlock;
+        public final kotlin.jvm.functions.Function1 placementBlock;
 
-        public Result(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        public Result(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
             this.width = width;
             this.height = height;
             this.alignmentLines = alignmentLines;
@@ -22,13 +20,12 @@ public interface t0_2 extends r_2 {
         }
     }
 
-    /** layout(width, height, alignmentLines, placementBlock). */
-    default Result A0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    default Object A0(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 
-    /** layout(width, height, alignmentLines, rulers, placementBlock). */
-    default Result I(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+    default Object I(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 rulers,
+            kotlin.jvm.functions.Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 }

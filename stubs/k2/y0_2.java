@@ -1,6 +1,16 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under its obfuscated name: a plain value
-// (no image is scaled here), known by its name.
+// Stand-in for the ContentScale objects (Crop, Fit, FillBounds, ...) under their obfuscated name: a
+// named value.
 package k2;
 
-public interface y0_2 extends i_2 {
+public class y0_2 implements i_2 {
+    public final String a;
+
+    public y0_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
 }

@@ -1,48 +1,29 @@
-// Stand-in for the layout modifier and coordinates functions of androidx.compose.ui.layout
-// (LayoutIdKt, OnGloballyPositionedModifierKt, LayoutCoordinatesKt) under an obfuscated name.
+// Stand-in for the layout facades (LayoutCoordinatesKt, LayoutIdKt, OnGloballyPositionedModifierKt)
+// under their merged obfuscated name. Nothing is laid out: bounds are the coordinator's own box at
+// the origin, and the positioning callbacks are never called.
 package k2;
 
 public final class z_2 {
     private z_2() {
     }
 
-    /** A modifier element that carries a value (a layout id, a callback) and nothing else. */
-    public static final class Element implements m1.q_2 {
-        public final String kind;
-        public final Object value;
-
-        Element(String kind, Object value) {
-            this.kind = kind;
-            this.value = value;
-        }
-
-        @Override
-        public String toString() {
-            return kind + "(" + value + ")";
-        }
-    }
-
-    /** Modifier.layoutId(layoutId). */
-    public static m1.q_2 l(m1.q_2 modifier, Object layoutId) {
-        return modifier.f(new Element("layoutId", layoutId));
-    }
-
-    /** Modifier.onGloballyPositioned(onGloballyPositioned): never called, nothing is placed. */
-    public static m1.q_2 m(m1.q_2 modifier, dh.c_2 onGloballyPositioned) {
-        return modifier.f(new Element("onGloballyPositioned", onGloballyPositioned));
+    /** boundsInWindow / boundsInRoot of a coordinator. */
+    public static s1.c_2 f(m2.e1_2 coordinates, boolean clipBounds) {
+        return coordinates.P(coordinates, clipBounds);
     }
 
     /** findRootCoordinates. */
     public static w_2 h(w_2 coordinates) {
-        w_2 c = coordinates;
-        while (c.parentCoordinates() != null) {
-            c = c.parentCoordinates();
-        }
-        return c;
+        return coordinates;
     }
 
-    /** boundsInRoot(clipBounds). */
-    public static s1.c_2 f(w_2 coordinates, boolean clipBounds) {
-        return coordinates.boundsInRoot();
+    /** layoutId(id). */
+    public static m1.q_2 l(m1.q_2 modifier, Object layoutId) {
+        return modifier;
+    }
+
+    /** onGloballyPositioned(onGloballyPositioned). */
+    public static m1.q_2 m(m1.q_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the type of ComposeUiNode.Companion's setters (SetModifier, SetMeasurePolicy, ...)
-// under a renamed name; the setters are those of ComposerKeys.
+// Stand-in for a ComposeUiNode.Companion setter under a renamed simple name; the code is m2.d_2's.
 package node;
 
-public interface ComposerSetter {
+public class ComposerSetter extends NodeSetter {
+    public ComposerSetter(int kind) {
+        super(kind);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the type of ComposeUiNode.Companion.SetCompositeKeyHash (a node block) under a
-// renamed name; the block is that of ComposerKeys.
+// Stand-in for a ComposeUiNode.Companion node block under a renamed simple name; the code is m2.c_2's.
 package node;
 
-public interface ComposerSetterGroup {
+public class ComposerSetterGroup extends NodeAction {
 }

@@ -1,6 +1,9 @@
-// Stand-in for the type of ComposeUiNode.Companion.SetCompositeKeyHash (a node block) under a
-// renamed name; the block is that of ComposerKeys.
+// Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash under a renamed simple name; the code is
+// m2.d_2's.
 package node;
 
-public interface KeyUpdater {
+public class KeyUpdater extends NodeSetter {
+    public KeyUpdater() {
+        super(m2.d_2.COMPOSITE_KEY_HASH);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the type of ComposeUiNode.Companion's setters (SetModifier, SetMeasurePolicy, ...)
-// under a renamed name; the setters are those of ComposerKeys.
+// Stand-in for a ComposeUiNode.Companion setter under a renamed simple name; the code is m2.d_2's.
 package node;
 
-public interface NodeSetter {
+public class NodeSetter extends m2.d_2 {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another renamed name; the
-// members are those of ComposerKeys.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under renamed
+// simple names; they are node.ComposerKeys'.
 package node;
 
 public final class NodeSetters {
-    public static final ComposerKeys.Factory factory = ComposerKeys.FACTORY;
-    public static final ComposerKeys.Setter measurePolicySetter = ComposerKeys.POLICY;
-    public static final ComposerKeys.Setter localsSetter = ComposerKeys.LOCALS;
-    public static final ComposerKeys.Setter hashSetter = ComposerKeys.HASH;
-    public static final ComposerKeys.Setter modifierSetter = ComposerKeys.MODIFIER;
-    public static final ComposerKeys.Block compositeHashUpdater = ComposerKeys.BLOCK;
+    public static final NodeFactory factory = ComposerKeys.constructor;
+    public static final NodeSetter measurePolicySetter = ComposerKeys.setMeasurePolicy;
+    public static final NodeSetter localsSetter = ComposerKeys.setLocals;
+    public static final NodeSetter hashSetter = ComposerKeys.setHash;
+    public static final NodeSetter modifierSetter = ComposerKeys.setModifier;
+    public static final NodeAction compositeHashUpdater = ComposerKeys.applyHash;
 
     private NodeSetters() {
     }

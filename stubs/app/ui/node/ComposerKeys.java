@@ -1,21 +1,16 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node factory and setters)
-// under an app-package name; node.ComposerKeys holds the values.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under renamed
+// simple names; they are m2.f_2's kinds.
 package app.ui.node;
 
-public final class ComposerKeys {
-    /** The node factory. */
-    public static final class Factory extends m2.e_2 implements ComposerKey {
-        Factory() {
-            super("Layout");
-        }
-    }
+import m2.d_2;
 
-    public static final Factory constructor = new Factory();
-    public static final node.ComposerKeys.Setter measurePolicy = node.ComposerKeys.SetMeasurePolicy;
-    public static final node.ComposerKeys.Setter localMap = node.ComposerKeys.SetLocalMap;
-    public static final node.ComposerKeys.Setter keyHash = node.ComposerKeys.SetHash;
-    public static final node.ComposerKeys.Block initNode = node.ComposerKeys.applyNode;
-    public static final node.ComposerKeys.Setter modifier = node.ComposerKeys.setModifier;
+public final class ComposerKeys {
+    public static final ComposerKey constructor = new ComposerKey("Layout");
+    public static final NodeSetter measurePolicy = new NodeSetter(d_2.MEASURE_POLICY);
+    public static final NodeSetter localMap = new NodeSetter(d_2.LOCAL_MAP);
+    public static final NodeSetter keyHash = new NodeSetter(d_2.COMPOSITE_KEY_HASH);
+    public static final NodeSetter modifier = new NodeSetter(d_2.MODIFIER);
+    public static final NodeInit initNode = new NodeInit();
 
     private ComposerKeys() {
     }

@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the companion object itself) under
-// an app-package name; its members are those of ComposerKeys.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion) under a renamed simple name.
 package app.ui.node;
 
 public final class UiNode {
     public static final UiNode Companion = new UiNode();
-
-    private UiNode() {
-    }
 }
