@@ -1,0 +1,14 @@
+package app.archive
+
+/** A comic folder: a comic_directory row. */
+data class ComicDirectory(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val path: String,
+    @JvmField val cover: String?,
+    @JvmField val banner: String?,
+    @JvmField val lastModified: Long,
+    @JvmField val archiveTemplateFk: Long?,
+    @JvmField val externalSyncEnabled: Boolean,
+    @JvmField val hidden: Boolean,
+)

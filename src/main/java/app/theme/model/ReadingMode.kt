@@ -1,0 +1,8 @@
+package app.theme.model
+
+/** How the reader lays out pages; key is what the settings store keeps. */
+enum class ReadingMode(val key: String) {
+    HORIZONTAL("horizontal"),
+    VERTICAL("vertical"),
+    WEBTOON("webtoon"),
+}
