@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import app.theme.model.SortDirection
 import reader.ChapterPageCollector
-import result.ErrorResult
+import app.result.ErrorResult
 import services.ComicCoverService
 import services.ComicMetadataService
 import app.mapping.SettingsProvider

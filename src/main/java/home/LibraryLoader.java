@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lambdas.SuspendLambda;
-import logging.LogCategory;
+import app.logging.LogCategory;
 import sync.SyncSource;
 import text.StringsKt;
 

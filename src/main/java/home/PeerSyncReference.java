@@ -6,7 +6,7 @@ import app.sync.SyncDirection;
 
 import br.welvonor.comic.module.main.home.HomeViewModel;
 
-import logging.LogCategory;
+import app.logging.LogCategory;
 
 import uh.l0_2;
 

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteConstraintException
 import app.db.chapter.ChapterDao
 import app.sort.ArchiveType
 import app.sync.error.SyncIdle
-import archive.ArchiveTemplate
+import app.archive.ArchiveTemplate
 import results.ErrorResult
 import results.Result
 import results.Success
@@ -30,9 +30,9 @@ class FileRepository(private val dao: ChapterDao) {
                 val file = ArchiveTemplate(
                     id = 0L,
                     label = trimmedCode,
-                    path = path,
+                    pattern = path,
                     type = type,
-                    isReadOnly = false,
+                    isDefault = false,
                     priority = 1,
                 )
 
@@ -68,7 +68,7 @@ class FileRepository(private val dao: ChapterDao) {
         val current = dao.eject(id) ?: return ErrorResult(SyncIdle.DEFAULT)
 
         // Read-only entries are rejected before the new path is validated.
-        if (current.isReadOnly) return ErrorResult(SyncIdle.DEFAULT)
+        if (current.isDefault) return ErrorResult(SyncIdle.DEFAULT)
 
         // A constraint violation while updating maps to SyncIdle.IDLE, the same code as a failed
         // insert.
@@ -87,9 +87,9 @@ class FileRepository(private val dao: ChapterDao) {
                     val file = ArchiveTemplate(
                         id = current.id,
                         label = trimmedCode,
-                        path = path,
+                        pattern = path,
                         type = type,
-                        isReadOnly = current.isReadOnly,
+                        isDefault = current.isDefault,
                         priority = current.priority
                     )
 

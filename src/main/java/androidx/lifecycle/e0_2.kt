@@ -36,9 +36,9 @@ import model.ImportItem
 import app.ui.render.t1_2
 import app.coroutines.a2_2
 import app.coroutines.y2_2
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
 import pattern.PatternType
 import peer.SyncDirection
 import r.a3_2
@@ -227,8 +227,8 @@ class e0_2 : vg.i_2, dh.e_2 {
                 val pseudoFile = ChapterFileDto(
                     id = 0L,
                     name = fileName,
-                    absolutePath = filePath,
-                    size = "0",
+                    path = filePath,
+                    chapterSort = "0",
                     lastModified = size
                 )
                 val archiveResult = holder.archiveOpener.open(pseudoFile)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import outcome.Failure
+import app.result.Failure
 import preferences.HomeLayoutPreferences
 import preferences.HomeSortPreferences
 import preferences.HomeTogglePreferences

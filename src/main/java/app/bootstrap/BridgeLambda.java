@@ -51,7 +51,7 @@ import uh.a0_2;
 import uh.d1_2;
 
 import app.callbacks.PairLambda;
-import app.database.entity.ChapterMetadataRow;
+import metadata.ChapterMetadataRow;
 import app.database.query.ComicRelationLoader;
 import app.data.model.MetadataRelations;
 import app.util.HashUtils;

@@ -14,7 +14,7 @@ import cover.CoverService;
 import gateway.ComicInfoGateway;
 import gateway.ProgressGateway;
 
-import outcome.Success;
+import app.result.Success;
 
 import source.ComicInfoSourceService;
 import source.DownloadCoverService;

@@ -9,14 +9,14 @@ import app.sync.error.DatabaseError
 import app.sync.error.DiskIOFailure
 import app.sync.error.UnexpectedError
 import br.welvonor.comic.dto.metadata.comic.ComicMetadataDto
-import entity.ComicDirectory
+import app.archive.ComicDirectory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
-import logging.LogCategory
-import result.ErrorResult
-import result.Result
-import result.Success
+import app.logging.LogCategory
+import app.result.ErrorResult
+import app.result.Result
+import app.result.Success
 
 class RefreshComicInfoAction(
     private val comicId: Long,

@@ -37,7 +37,7 @@ import app.archive.ChapterArchive;
 import app.archive.ComicDirectory;
 import app.archive.Volume;
 
-import app.metadata.ChapterMetadataRow;
+import metadata.ChapterMetadataRow;
 
 /**
  * Lambda group that picks its body by {@code kind}: Room queries bound to one long argument,

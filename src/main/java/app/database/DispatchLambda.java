@@ -117,7 +117,7 @@ import home2.HomeContinueReading;
 import home2.HomeOpenComic;
 import app.theme.model.DisplayMode;
 import app.util.CoverSaveStep;
-import app.util.LogCategory;
+import app.logging.LogCategory;
 import app.effects.HistoryListContent;
 import app.effects.ViewCoroutine;
 

@@ -13,7 +13,7 @@ import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import app.history2.ChapterRead;
 import app.history2.ReadingHistory;
-import app.metadata.ChapterMetadataRow;
+import metadata.ChapterMetadataRow;
 import app.sort.ArchiveType;
 import app.sqlite.Connection;
 import app.sqlite.Statement;

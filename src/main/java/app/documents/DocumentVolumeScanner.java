@@ -26,21 +26,21 @@ import java.util.List;
 
 import listing.DocumentEntry;
 
-import logging.LogCategory;
+import app.logging.LogCategory;
 
 import mh.p_2;
 
 import qg.n_2;
 
-import result.ErrorResult;
-import result.Result;
-import result.Success;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.Success;
 
 import saf.DocumentListing;
 
 import storage.TemplateMatcher;
 
-import templates.ArchiveTemplate;
+import app.archive.ArchiveTemplate;
 
 /**
  * Walks a document tree granted through a tree URI. It records each folder that holds a matching

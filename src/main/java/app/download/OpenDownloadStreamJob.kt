@@ -1,5 +1,6 @@
 package app.download
 
+import app.archive.ChapterArchive
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 import app.database.ChapterArchiveQuery

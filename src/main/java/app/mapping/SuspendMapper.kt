@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.archive.model.ArchiveEntry
 import app.common.GeometryUtils
 import app.common.TaggedItem
-import app.data.archive.ArchiveTemplate
+import app.archive.ArchiveTemplate
 import app.data.model.AssignedCategory
 import app.data.model.MetadataRelations
 import app.logging.LogCategory
@@ -90,7 +90,7 @@ class SuspendMapper(
                 val categories = value as List<Category>
                 downstream.emit(
                     categories.map {
-                        CategoryDto(it.categoryId, it.categoryName, it.colorValue)
+                        CategoryDto(it.id, it.name, it.color)
                     })
             }
 
@@ -106,7 +106,7 @@ class SuspendMapper(
                 val category = value as Category?
                 downstream.emit(
                     category?.let {
-                        CategoryDto(it.categoryId, it.categoryName, it.colorValue)
+                        CategoryDto(it.id, it.name, it.color)
                     })
             }
 
@@ -176,28 +176,28 @@ class SuspendMapper(
                     ComicMetadataDto(
                         row.remoteInfo.id,
                         row.remoteInfo.title,
-                        row.remoteInfo.originalTitle,
-                        null,
-                        row.remoteInfo.year,
                         row.remoteInfo.description,
                         null,
+                        row.remoteInfo.publication,
+                        row.remoteInfo.status,
                         null,
-                        row.author.firstOrNull()?.let {
-                            AuthorDto(it.id.toString(), it.name, it.type.key)
+                        row.remoteInfo.comicDirectoryFk,
+                        (row.author as List<app.comicinfo.Author>).firstOrNull()?.let {
+                            AuthorDto(it.id.toString(), it.name, it.type.name)
                         },
-                        row.genre.map {
+                        (row.genre as List<app.comicinfo.Genre>).map {
                             GenreDto(it.id.toString(), it.genre)
                         },
-                        row.remoteInfo.updatedAt,
+                        null,
                         SyncSource.entries.firstOrNull {
-                            it.key.equals(row.remoteInfo.status, ignoreCase = true)
+                            it.id.equals(row.remoteInfo.syncSource, ignoreCase = true)
                         },
                         ComicSourcesDto(
                             row.mangadexSource?.let {
                                 MangadexSourceDto(it.mangadexId, null, null, null, null, null)
                             },
                             row.anilistSource?.let {
-                                AnilistSourceDto(it.anilistId, it.malId, it.chapterCount, it.volumeCount, it.format, it.siteUrl)
+                                AnilistSourceDto(it.anilistId, it.averageScore, it.popularity, it.trending, it.coverImage, it.bannerImage)
                             },
                             null,
                         ))

@@ -1,7 +1,7 @@
 package app.storage
 
-import app.database.ChapterArchive
-import app.database.ComicDirectory
+import app.archive.ChapterArchive
+import app.archive.ComicDirectory
 import app.db.chapter.ChapterArchiveDao
 import app.db.chapter.ComicDirectoryDao
 
@@ -40,11 +40,11 @@ public class ComicRepository(
             existingChapter?.id ?: 0L,
             seriesPath,
             seriesImagesDir,
-            existingChapter?.title ?: seriesPath,
-            existingChapter?.isRead ?: false,
+            existingChapter?.chapterSort ?: seriesPath,
+            existingChapter?.isSpecial ?: false,
             volumeImagesDirectory,
             comic.id,
-            existingChapter?.lastRead,
+            existingChapter?.volumeFk,
             System.currentTimeMillis(),
         )
         // A new chapter returns its inserted row id. An existing one is updated in place and keeps

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.log.AppLogger
-import app.log.LogCategory
+import app.logging.LogCategory
 import app.mapping.DataStoreProvider
 import app.result.ErrorResult
 import app.result.ResultState

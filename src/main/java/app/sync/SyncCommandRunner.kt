@@ -7,7 +7,7 @@ import app.mapping.DeviceSettingsStore
 import app.mapping.SettingsStore
 import app.mapping.StoreEditAction
 import app.util.AppLogger
-import app.util.LogCategory
+import app.logging.LogCategory
 import br.welvonor.comic.module.main.sync.SyncViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -2,8 +2,8 @@ package app.sync;
 
 import android.util.Base64;
 
-import app.log.LogCategory;
-import app.log.LogLevel;
+import app.logging.LogCategory;
+import app.logging.LogLevel;
 
 import app.p2pservice.ConnectedPeerInfo;
 import app.p2pservice.PairedPeerRecord;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import br.welvonor.comic.dto.metadata.comic.ComicMetadataDto;
 
-import comic.directory.ComicDirectory;
+import app.archive.ComicDirectory;
 
 /**
  * Fields keep fetchMetadata's locals between resumptions. t stores the resumed value and re-enters

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.util.HashUtils
 import documents.DocumentFiles
-import entity.ChapterArchive
+import app.archive.ChapterArchive
 import files.DocumentEntry
 
 /**

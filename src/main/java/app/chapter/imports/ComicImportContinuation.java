@@ -2,7 +2,7 @@ package app.chapter.imports;
 
 import android.net.Uri;
 
-import archive.ChapterArchive;
+import app.archive.ChapterArchive;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.chapter.imports;
 
-import archive.ChapterArchive;
+import app.archive.ChapterArchive;
 
 /**
  * Keeps the state of ChapterImporter.buildChapterRecord across suspensions. pendingSource, result

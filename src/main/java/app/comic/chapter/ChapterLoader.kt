@@ -119,7 +119,7 @@ internal class ChapterLoader(
                     chapterPage.copy(
                         items = list,
                         pageSize = pageSize,
-                        pageIndex = safePage,
+                        page = safePage,
                         total = size,
                     ),
                     false,

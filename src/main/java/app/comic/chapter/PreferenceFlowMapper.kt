@@ -31,7 +31,7 @@ import app.theme.model.SortField
 import app.theme.model.SortType
 import app.util.StringBuilderUtils
 import app.util.TaggedItem
-import archive.ComicDirectory
+import app.archive.ComicDirectory
 import br.welvonor.comic.dto.archive.ChapterPageDto
 import br.welvonor.comic.dto.archive.ComicDirectoryDto
 import br.welvonor.comic.dto.archive.VolumeArchiveDto
@@ -41,7 +41,7 @@ import br.welvonor.comic.dto.history.ReadingHistoryWithChapterDto
 import jobs.ProtocolItem
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
-import logging.LogSource
+import app.logging.LogCategory as LogSource
 import mappers.ChapterMappers
 import prefs.PreferenceMap
 
@@ -154,28 +154,28 @@ class PreferenceFlowMapper(
             11 -> {
                 val dtoList = value as List<ReadingHistory>
                 val mapped = dtoList.map {
-                    ReadingHistoryDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.updatedAt, it.isCompleted, it.lastSort)
+                    ReadingHistoryDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.updatedAt, it.isCompleted, it.chapterSort)
                 }
                 delegate.emit(mapped)
             }
             12 -> {
                 val entities = value as List<ChapterReadingStatus>
                 val dto = entities.map { it: ChapterReadingStatus ->
-                    ReadingHistoryWithChapterDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.position, it.updatedAt, it.chapterName, it.isCompleted)
+                    ReadingHistoryWithChapterDto(it.comicDirectoryId, it.chapterArchiveId, it.lastPage, it.chapterSort, it.updatedAt, it.chapterName, it.isCompleted)
                 }
                 delegate.emit(dto)
             }
             13 -> {
                 val entity = value as ReadingHistory?
                 val dto = entity?.let {
-                    ReadingHistoryDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.updatedAt, it.isCompleted, it.lastSort)
+                    ReadingHistoryDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.updatedAt, it.isCompleted, it.chapterSort)
                 }
                 delegate.emit(dto)
             }
             14 -> {
                 val counts = value as List<MangaChapterCount>
                 // If a comicId appears twice, the later count replaces the earlier one.
-                delegate.emit(counts.associate { it.comicId to it.count })
+                delegate.emit(counts.associate { it.comicDirectoryFk to it.count })
             }
             15 -> {
                 val joins = value as List<ChapterVolumeJoin>
@@ -186,7 +186,7 @@ class PreferenceFlowMapper(
                 // keeping the first seen, so volumes come out in the order of their first chapter.
                 val uiVolumes = joins.mapNotNull { it.volume }
                     .distinctBy { it.id }
-                    .map { VolumeArchiveDto(it.id, it.name, it.path, it.isSpecial, it.coverPath, it.gSize, it.updatedAt) }
+                    .map { VolumeArchiveDto(it.id, it.name, it.volumeSort, it.isSpecial, it.cover?.let { uri -> Uri.parse(uri) }, it.banner?.let { uri -> Uri.parse(uri) }, it.lastModified) }
                 // Every join is placed in this one value, so 30 joins give a ChapterPageDto built
                 // with 30, 0 and 30.
                 delegate.emit(ChapterPageDto(mappedChapters, uiVolumes, joins.size, 0, joins.size))
@@ -197,9 +197,9 @@ class PreferenceFlowMapper(
                 delegate.emit(dirs.map {
                     // Missing cover or banner URIs stay null; only present strings are parsed.
                     ComicDirectoryDto(it.id, it.name, it.path,
-                        it.coverUri?.let { uri -> Uri.parse(uri) },
-                        it.bannerUri?.let { uri -> Uri.parse(uri) },
-                        it.lastModified, it.gSize, it.isFavorite, it.isHidden
+                        it.cover?.let { uri -> Uri.parse(uri) },
+                        it.banner?.let { uri -> Uri.parse(uri) },
+                        it.lastModified, it.archiveTemplateFk, it.externalSyncEnabled, it.hidden
                     )
                 })
             }

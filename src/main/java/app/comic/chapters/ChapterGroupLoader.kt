@@ -36,9 +36,9 @@ internal class ChapterGroupLoader(
             // loaded, 5 shared and 100 total, loadedCount is 75 and hasMore is true.
             viewModel.chaptersLoadingState.value += rangeEnd to group.copy(
                 items = (group.items + additional).distinctBy(ChapterFileDto::id),
-                loadedCount = (group.items + additional).distinctBy(ChapterFileDto::id).size,
+                loadedChapters = (group.items + additional).distinctBy(ChapterFileDto::id).size,
                 hasMore = (group.items + additional).distinctBy(ChapterFileDto::id).size < group.totalChapters,
-                rows = rowsDelta
+                currentPage = rowsDelta
             )
         } finally {
             viewModel.dialogVisibleState.value = false

@@ -33,12 +33,12 @@ internal class ReadingHistorySaver(
         lastChapterSort?.let {
             useCase.updateHistory(
                 ReadingHistoryDto(
-                    volumeId = volumeId,
-                    chapterId = lastChapterId,
+                    comicDirectoryId = volumeId,
+                    chapterArchiveId = lastChapterId,
                     chapterSort = it,
-                    pageIndex = 0,
-                    completed = true,
-                    lastReadAt = System.currentTimeMillis()
+                    lastPage = 0,
+                    isCompleted = true,
+                    updatedAt = System.currentTimeMillis()
                 )
             )
         }

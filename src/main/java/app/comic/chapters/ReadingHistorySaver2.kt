@@ -22,12 +22,12 @@ internal class ReadingHistorySaver2(
         // lastPage 0 with isCompleted true records the whole chapter as finished at the current
         // wall-clock time.
         val dto = ReadingHistoryDto(
-            comicId = comicId,
-            chapterId = chapterId,
-            collectionName = title,
+            comicDirectoryId = comicId,
+            chapterArchiveId = chapterId,
+            chapterSort = title,
             lastPage = 0,
             isCompleted = true,
-            lastReadAt = System.currentTimeMillis()
+            updatedAt = System.currentTimeMillis()
         )
         updater.updateHistory(dto)
     }

@@ -28,9 +28,9 @@ import java.io.StringWriter;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlSerializer;
 
-import outcome.ErrorResult;
-import outcome.Result;
-import outcome.Success;
+import app.result.ErrorResult;
+import app.result.Result;
+import app.result.Success;
 
 import text.StringsKt;
 

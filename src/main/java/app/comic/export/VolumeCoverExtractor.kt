@@ -3,11 +3,11 @@ package app.comic.export
 import android.net.Uri
 import android.util.Log
 import app.data.model.ChapterVolumeJoin
-import app.data.model.Volume
+import app.archive.Volume
 import app.db.ActionRunner
 import app.db.chapter.VolumeChapterQuery
 import app.io.DocumentFile
-import app.log.LogCategory
+import app.logging.LogCategory
 import app.result.ErrorResult
 import app.result.Result
 import app.sync.error.FileNotFound

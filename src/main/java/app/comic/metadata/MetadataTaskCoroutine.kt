@@ -3,7 +3,7 @@ package app.comic.metadata
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.db.ErrorReporter
-import app.db.LogCategory
+import app.logging.LogCategory
 import app.db.MetadataEntity
 import app.graphql.SearchMediaQuery
 import app.image2.ImageLoader

@@ -29,18 +29,18 @@ class ChapterGroupCollector(
             }.map { it.toDto() }
             VolumeChapterGroupDto(
                 volume = VolumeArchiveDto(
-                    volumeId = volume.volumeId,
-                    volumeName = volume.name,
+                    id = volume.volumeId,
+                    name = volume.name,
                     volumeSort = volume.volumeSort,
                     isSpecial = volume.isSpecial,
-                    cover = volume.cover,
-                    banner = volume.banner,
+                    coverUri = volume.cover?.let(android.net.Uri::parse),
+                    bannerUri = volume.banner?.let(android.net.Uri::parse),
                     lastModified = volume.lastModified,
                 ),
-                chapters = rows,
-                chapterCount = volume.chapterCount,
-                loadedCount = rows.size,
-                hasMoreChapters = volume.chapterCount > rows.size,
+                items = rows,
+                totalChapters = volume.chapterCount,
+                loadedChapters = rows.size,
+                hasMore = volume.chapterCount > rows.size,
             )
         }
         downstream.emit(groups)

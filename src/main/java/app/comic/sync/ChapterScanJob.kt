@@ -1,7 +1,7 @@
 package app.comic.sync
 
 import android.net.Uri
-import app.comic.directory.ComicDirectory
+import app.archive.ComicDirectory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

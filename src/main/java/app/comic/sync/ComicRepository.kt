@@ -2,7 +2,7 @@ package app.comic.sync
 
 import android.content.Context
 import android.net.Uri
-import app.comic.domain.ComicDirectory
+import app.archive.ComicDirectory
 import app.comic.domain.ComicDirectoryOperations
 import app.comic.domain.ComicRepositoryContract
 import app.comic.domain.toComicDirectory

@@ -1,5 +1,6 @@
 package app.comic.sync
 
+import app.sync.error.LibraryError
 import android.database.sqlite.SQLiteException
 import android.net.Uri
 import android.provider.DocumentsContract
@@ -16,7 +17,7 @@ import app.sync.error.MalformedLibrary
 import app.sync.error.UnexpectedError
 import app.util.AppLog
 import app.util.FileTypeUtils
-import app.util.LogCategory
+import app.logging.LogCategory
 import i4.b_2
 import storage.DocumentListing
 import kotlinx.coroutines.Dispatchers
@@ -28,13 +29,13 @@ import java.util.regex.PatternSyntaxException
 suspend fun ComicRepository.syncComic(
     comicId: Long,
     rootUri: Uri?
-): Result<ComicSyncProgress> = withContext(Dispatchers.IO) {
+): Result<ComicSyncProgress, LibraryError> = withContext(Dispatchers.IO) {
     AppLog.i(LogCategory.REPOSITORY, "Syncing specific comic: $comicId")
     busyState.value = true
     try {
         // runCatching turns any throwable from these steps into an ErrorResult instead of letting
         // it escape.
-        val outcome: Result<Uri> = runCatching {
+        val outcome: Result<Uri, Throwable> = runCatching {
             val dir = chapterDirOps.findDirectoryById(comicId)
                 ?: throw NoSuchElementException("Comic not found: $comicId")
 
@@ -99,7 +100,7 @@ suspend fun ComicRepository.syncComic(
 
         // Maps the caught exception to a sync error. NoSuchElementException and IOException from
         // the steps above are not listed, so they become UnexpectedError.
-        val refreshed: Result<Uri> = when (outcome) {
+        val refreshed: Result<Uri, LibraryError> = when (outcome) {
             is ErrorResult -> {
                 val error = outcome.error as Throwable
                 AppLog.e(LogCategory.REPOSITORY, "Failed to refresh specific comic: $comicId")

@@ -1,7 +1,8 @@
 package app.comic.sync
 
+import app.sync.error.LibraryError
 import android.net.Uri
-import app.comic.directory.ComicDirectory
+import app.archive.ComicDirectory
 import app.db.ErrorReporter
 import app.result.ErrorResult
 import app.result.Result
@@ -16,7 +17,7 @@ internal class DeepScanCoroutine(
     private val repository: ComicRepository,
     private val startUri: Uri,
 ) {
-    suspend fun run(): Result<Unit> {
+    suspend fun run(): Result<Unit, LibraryError> {
         // A failed load returns its own error and scans nothing.
         when (val loaded = repository.loadComic(startUri)) {
             is Success -> Unit

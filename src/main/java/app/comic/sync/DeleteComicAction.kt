@@ -3,7 +3,9 @@ package app.comic.sync
 import android.net.Uri
 import app.logging.AppLog
 import app.logging.LogCategory
+import app.result.ErrorResult
 import app.result.Result
+import app.result.Success
 import app.sync.error.UnexpectedError
 import app.db.ErrorReporter
 
@@ -19,19 +21,19 @@ class DeleteComicAction(private val comicId: Long, private val deps: ComicDepend
                 i4.b_2.f(deps.appContext, uri).c()
                 deps.directoryDao.delete(it)
             }
-            Result.Success(Unit)
+            Success(Unit)
         } catch (e: Throwable) {
             ErrorReporter.report(e)
-            Result.Error(e)
+            ErrorResult(e)
         }
         // Every failure has already been reported, and is then wrapped in UnexpectedError for
         // callers.
         return when (outcome) {
-            is Result.Error -> {
+            is ErrorResult -> {
                 AppLog.d(LogCategory.REPOSITORY, "Failed to delete comic: $comicId")
-                Result.Error(UnexpectedError(outcome.error))
+                ErrorResult(UnexpectedError(outcome.error))
             }
-            is Result.Success -> Result.Success(outcome.data)
+            is Success -> Success(outcome.value)
         }
     }
 }

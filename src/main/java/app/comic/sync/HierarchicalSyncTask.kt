@@ -16,9 +16,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
-import result.ErrorResult
-import result.Result
-import result.Success
+import app.result.ErrorResult
+import app.result.Result
+import app.result.Success
 import storage.DocumentEntry
 import app.db.ErrorReporter
 import app.db.TemplateParser

@@ -1,9 +1,9 @@
 package app.comic.sync
 
 import android.net.Uri
-import app.db.chapter.ComicDirectory
+import app.archive.ComicDirectory
 import app.db.ErrorReporter
-import app.log.LogCategory
+import app.logging.LogCategory
 import app.result.ErrorResult
 import br.welvonor.comic.module.main.home.HomeViewModel
 import java.util.concurrent.atomic.AtomicInteger

@@ -7,9 +7,9 @@ import app.support.AppHelpers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LogCategory
-import result.ErrorResult
-import result.Success
+import app.logging.LogCategory
+import app.result.ErrorResult
+import app.result.Success
 import storage.DocumentEntry
 
 class PdfChapterConverter(

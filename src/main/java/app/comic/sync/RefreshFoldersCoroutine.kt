@@ -1,5 +1,6 @@
 package app.comic.sync
 
+import app.sync.error.LibraryError
 import android.net.Uri
 import app.db.ErrorReporter
 import app.mapping.StorageMapping
@@ -15,13 +16,13 @@ internal class RefreshFoldersCoroutine(
     private val repository: ComicRepository,
     private val folderUri: Uri?,
 ) {
-    suspend fun run(): Result<Unit> {
+    suspend fun run(): Result<Unit, LibraryError> {
         // finally clears busy whether the refresh succeeds, fails or is cancelled.
         repository.busy.value = true
         return try { refresh() } finally { repository.busy.value = false }
     }
 
-    private suspend fun refresh(): Result<Unit> {
+    private suspend fun refresh(): Result<Unit, LibraryError> {
         // An explicit folderUri wins. Otherwise the stored folder path is read once, and a missing
         // path ends the refresh.
         val resolved = folderUri ?: StorageMapping.folderPath(repository.context).first()?.let { Uri.parse(it) }

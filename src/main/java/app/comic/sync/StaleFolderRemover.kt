@@ -1,9 +1,10 @@
 package app.comic.sync
 
+import app.sync.error.LibraryError
 import android.database.sqlite.SQLiteException
 import android.net.Uri
 import app.db.ErrorReporter
-import app.log.LogCategory
+import app.logging.LogCategory
 import app.prefs.LibraryPreferences
 import app.result.ErrorResult
 import app.result.Result
@@ -22,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun ComicDirectoryRepository.removeStaleFolders(
     rootUri: Uri?
-): Result<Unit> {
+): Result<Unit, LibraryError> {
     // Cleared in the outer finally, so the flag drops on the early return and on every caught or
     // rethrown error.
     isScanning.value = true

@@ -2,7 +2,9 @@ package app.comic.sync
 
 import app.logging.AppLog
 import app.logging.LogCategory
+import app.result.ErrorResult
 import app.result.Result
+import app.result.Success
 import app.sync.error.UnexpectedError
 import app.db.ErrorReporter
 
@@ -14,19 +16,19 @@ class ToggleHiddenAction(private val comicId: Long, private val deps: ComicDepen
             // that id.
             val hidden = deps.directoryDao.getById(comicId)?.hidden ?: false
             deps.directoryDao.updateHidden(comicId, !hidden)
-            Result.Success(Unit)
+            Success(Unit)
         } catch (e: Throwable) {
             ErrorReporter.report(e)
-            Result.Error(e)
+            ErrorResult(e)
         }
         // Every failure has already been reported, and is then wrapped in UnexpectedError for
         // callers.
         return when (outcome) {
-            is Result.Error -> {
+            is ErrorResult -> {
                 AppLog.d(LogCategory.REPOSITORY, "Failed to toggle hidden state for comic: $comicId")
-                Result.Error(UnexpectedError(outcome.error))
+                ErrorResult(UnexpectedError(outcome.error))
             }
-            is Result.Success -> Result.Success(outcome.data)
+            is Success -> Success(outcome.value)
         }
     }
 }

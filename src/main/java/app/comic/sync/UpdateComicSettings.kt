@@ -1,5 +1,6 @@
 package app.comic.sync
 
+import app.sync.error.LibraryError
 import android.database.sqlite.SQLiteException
 import app.db.ErrorReporter
 import app.result.ErrorResult
@@ -16,7 +17,7 @@ suspend fun updateComicSettings(
     comicId: Long,
     externalSyncEnabled: Boolean,
     settingsSource: ComicDependencies
-): Result<Unit> {
+): Result<Unit, LibraryError> {
     val tag = "Updating comic settings: $comicId" + " (externalSyncEnabled=$externalSyncEnabled)"
     val tag2 = try {
         val directory = settingsSource.database.findDirectoryById(comicId)

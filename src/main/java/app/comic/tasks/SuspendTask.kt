@@ -19,7 +19,7 @@ import app.keys.LibrarySortKeys
 import app.keys.ReaderLayoutKeys
 import app.keys.ReadingModeKeys
 import app.mapping.TitleKeyHolder
-import app.library.ComicDirectory
+import app.archive.ComicDirectory
 import app.logging.LogCategory
 import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.DisplayMode

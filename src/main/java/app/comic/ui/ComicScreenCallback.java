@@ -33,8 +33,8 @@ import app.comic.viewmodel.ToggleReadStatusTask;
 import app.sync.ResultReporter;
 
 import app.log.AppLogger;
-import app.log.LogLevel;
-import app.log.LogCategory;
+import app.logging.LogLevel;
+import app.logging.LogCategory;
 
 import c3.d0_2;
 import c3.s_2;

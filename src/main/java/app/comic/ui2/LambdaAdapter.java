@@ -47,7 +47,7 @@ import app.download.UnknownEvent;
 import app.effects.HistoryScreen;
 import home2.HomeUiState;
 import app.label.LabelSpec;
-import app.log.LogCategory;
+import app.logging.LogCategory;
 import app.result.ResultState;
 import app.section.SectionHeaderKt;
 import app.sort.ArchiveType;

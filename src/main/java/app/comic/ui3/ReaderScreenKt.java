@@ -23,7 +23,7 @@ import app.db.j7_2;
 
 import k2.r0;
 
-import logging.LogCategory;
+import app.logging.LogCategory;
 
 import app.comic.reader.b0_2;
 import app.comic.reader.e0_2;

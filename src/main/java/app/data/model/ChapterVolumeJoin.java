@@ -1,7 +1,7 @@
 package app.data.model;
 
-import archive.ChapterArchive;
-import archive.Volume;
+import app.archive.ChapterArchive;
+import app.archive.Volume;
 
 import eh.k_2;
 

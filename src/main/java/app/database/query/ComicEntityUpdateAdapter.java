@@ -5,10 +5,10 @@ import app.sort.ArchiveType;
 import app.sqlite.Statement;
 import category.Category;
 import checks.NullChecks;
-import library.ArchiveTemplate;
-import library.ChapterArchive;
-import library.ComicDirectory;
-import library.Volume;
+import app.archive.ArchiveTemplate;
+import app.archive.ChapterArchive;
+import app.archive.ComicDirectory;
+import app.archive.Volume;
 import metadata.ChapterMetadataRow;
 import storage.LibraryDatabase;
 

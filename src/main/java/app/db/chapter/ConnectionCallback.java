@@ -1,6 +1,6 @@
 package app.db.chapter;
 
-import app.db.entity.ArchiveTemplate;
+import app.archive.ArchiveTemplate;
 
 public final class ConnectionCallback implements dh.c_2 {
 

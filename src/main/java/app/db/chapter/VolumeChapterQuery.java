@@ -3,8 +3,8 @@ package app.db.chapter;
 import java.util.ArrayList;
 
 import app.data.model.ChapterVolumeJoin;
-import app.db.entity.ChapterArchive;
-import app.db.entity.Volume;
+import app.archive.ChapterArchive;
+import app.archive.Volume;
 
 import app.db.ma_2;
 

@@ -30,7 +30,7 @@ import fonts.TextFontStyle
 import fonts.TextFontSynthesis
 import fonts.TextFontWeight
 
-import logging.LogCategory
+import app.logging.LogCategory
 
 import app.di.NavigationDispatcher
 

@@ -30,7 +30,7 @@ import app.sync2.SyncState
 import app.sync2.SyncUiState
 import app.sync2.TransferLogEntry
 import app.util.AppLogger
-import app.util.LogCategory
+import app.logging.LogCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

@@ -1,4 +1,4 @@
-package app.metadata
+package metadata
 
 /** The metadata of a comic: a comic_metadata row. */
 data class ChapterMetadataRow(

@@ -1,0 +1,8 @@
+package app.logging
+
+/** The layer a log message comes from. */
+enum class LogCategory {
+    REPOSITORY,
+    VIEWMODEL,
+    UI,
+}
