@@ -233,7 +233,7 @@ class e0_2 : vg.i_2, dh.e_2 {
                 )
                 val archiveResult = holder.archiveOpener.open(pseudoFile)
                 // Any open failure is reported as NotFound, and its own error is dropped.
-                if (archiveResult !is Success) {
+                if (archiveResult !is Success<*>) {
                     if (archiveResult !is Failure) throw androidx.fragment.app.o_2(0)
                     return Failure(NotFound(null))
                 }
@@ -268,7 +268,7 @@ class e0_2 : vg.i_2, dh.e_2 {
         }
         val parsed = try {
             val entryResult = internal as Outcome
-            if (entryResult !is Success) {
+            if (entryResult !is Success<*>) {
                 if (entryResult !is Failure) throw androidx.fragment.app.o_2(0)
                 // A missing ComicInfo.xml entry in the archive is reported as NotFound.
                 Failure(NotFound(null))
@@ -738,7 +738,7 @@ class e0_2 : vg.i_2, dh.e_2 {
                 val message = RawResult(FilePatternViewModel.mapError(viewModel, patternResult.error as PatternError), false)
                 resumeLabel = 2
                 if (events.o(message, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            } else if (patternResult !is Success) {
+            } else if (patternResult !is Success<*>) {
                 throw androidx.fragment.app.o_2(0)
             }
             Unit

@@ -75,7 +75,7 @@ import app.ui.content.y7_2;
 
 import t1.u_2;
 
-import template.TemplateItem;
+import app.archive.model.ArchiveEntry;
 
 import templates.TemplateLambdas;
 
@@ -274,7 +274,7 @@ public final class ScreenContent implements dh.e_2 {
                 }
             case 7:
                 {
-                    TemplateItem template = (TemplateItem) first;
+                    ArchiveEntry template = (ArchiveEntry) first;
                     dh.a_2 onEdit = (dh.a_2) second;
                     dh.a_2 onDelete = (dh.a_2) third;
                     i0_2 composer = (i0_2) obj;

@@ -238,11 +238,11 @@ class CollectorDispatch(
                 }
             }
             10 -> {
-                val page = (value as ChapterPageDto).getItems()
+                val page = (value as ChapterPageDto).items
                 val file = delegate as ChapterFileDto
                 // The current chapter is located by sort key; if it is not in the page, the
                 // neighbour ids are left as they were.
-                val i = page.indexOfFirst { it.getChapterSort() == file.getChapterSort() }
+                val i = page.indexOfFirst { it.chapterSort == file.chapterSort }
                 if (i != -1) {
                     // At index 0 there is no previous chapter, and at the last index there is no
                     // next one; both become null ids.

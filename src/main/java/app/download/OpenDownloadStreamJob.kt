@@ -39,7 +39,7 @@ class OpenDownloadStreamJob(
         val stream = manager
             .context
             .contentResolver
-            .openInputStream(Uri.parse(archive.uri)) ?: return -1L
+            .openInputStream(Uri.parse(archive.path)) ?: return -1L
         // Stream ids come from the same counter as download ids, so within one manager the two
         // never collide.
         val streamId = manager.nextId.getAndIncrement()

@@ -217,8 +217,8 @@ class SuspendMapper(
                 val templates = value as List<ArchiveTemplate>
                 downstream.emit(
                     templates.map { template ->
-                        ArchiveEntry(template.id, template.name, template.path, template.type,
-                                template.enabled, template.position)
+                        ArchiveEntry(template.id, template.label, template.pattern, template.type,
+                                template.isDefault, template.priority)
                     })
             }
 

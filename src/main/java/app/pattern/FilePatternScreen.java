@@ -21,7 +21,7 @@ import app.sort.ArchiveType;
 
 import app.sync.ui.SyncComposables;
 
-import app.template.PatternTemplate;
+import app.archive.model.ArchiveEntry;
 
 import app.ui.components.ScreenContentLambda;
 
@@ -134,7 +134,7 @@ public abstract class FilePatternScreen {
             }
             $composer.p(false);
 
-            PatternTemplate editItem = (PatternTemplate) editItemState2.getValue();
+            ArchiveEntry editItem = (ArchiveEntry) editItemState2.getValue();
             if (editItem == null) {
                 $composer.b0(807429643);
             } else {

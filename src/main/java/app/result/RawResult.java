@@ -2,18 +2,18 @@ package app.result;
 
 import eh.k_2;
 
-import uitext.PlainText;
-import uitext.UiMessage;
+import ui.text.DynamicString;
+import ui.text.UiText;
 
 /**
  * Equality and hashing use both fields, so two results with equal messages but different flags are
  * not equal.
  */
 public final class RawResult implements ResultState {
-    public final UiMessage uiMessage;
+    public final UiText uiMessage;
     public final boolean isSuccess;
 
-    public RawResult(UiMessage message, boolean success) {
+    public RawResult(UiText message, boolean success) {
         k_2.e("uiMessage", message);
         this.uiMessage = message;
         this.isSuccess = success;
@@ -23,7 +23,7 @@ public final class RawResult implements ResultState {
      * A plain string always gives a failed result.
      */
     public RawResult(String str) {
-        this(new PlainText(str), false);
+        this(new DynamicString(str), false);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RawResult implements ResultState {
     }
 
     @Override
-    public UiMessage getUiMessage() {
+    public UiText getUiMessage() {
         return this.uiMessage;
     }
 

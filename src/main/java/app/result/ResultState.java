@@ -1,9 +1,9 @@
 package app.result;
 
-import uitext.UiMessage;
+import ui.text.UiText;
 
 public interface ResultState {
-    UiMessage getUiMessage();
+    UiText getUiMessage();
 
     /**
      * Implementations that do not override this always report failure.

@@ -41,7 +41,7 @@ public final class StatusReporter implements FlowCollector {
 	private Object invokeImpl0(Object result, Continuation cont) {
 		ResultState resultState = (ResultState) result;
 		ErrorLevel level = resultState.isSuccess() ? ErrorLevel.Success : ErrorLevel.Error;
-		String message = resultState.getUiMessage().asString(this.context);
+		String message = resultState.getUiMessage().resolve(this.context);
 		Object r = ComponentsKt.sendAction(this.store, message, level, cont);
 		// The suspended marker is passed back unchanged so the caller suspends. Any other result
 		// is replaced by Unit.
@@ -50,7 +50,7 @@ public final class StatusReporter implements FlowCollector {
 
 	private Object invokeImpl1(Object result, Continuation cont) {
 		// Success is not checked here; even a successful result is sent with Error level.
-		String resources = ((ResultState) result).getUiMessage().asString(this.context);
+		String resources = ((ResultState) result).getUiMessage().resolve(this.context);
 		ErrorLevel level = ErrorLevel.Error;
 		Object r = ComponentsKt.sendAction(this.store, resources, level, cont);
 		return (r == CoroutineSingletons.COROUTINE_SUSPENDED) ? r : Unit.INSTANCE;

@@ -45,7 +45,7 @@ internal class SyncEventCollector(private val viewModel: ComicViewModel, private
                     if (event.peerId == searchQueryState.value) searchQueryState.value = null
                     if (event.peerId == categoryFilterState.value) {
                         categoryFilterState.value = null
-                        refreshSignal.send(RawResult(StringResource(R.string.message_send_chapters_peer_success), isSuccess = true))
+                        refreshSignal.send(RawResult(StringResource(R.string.message_send_chapters_peer_success), true))
                     }
                 }
 
@@ -56,24 +56,24 @@ internal class SyncEventCollector(private val viewModel: ComicViewModel, private
                     // its own message.
                     if (event.peerId == searchQueryState.value) {
                         searchQueryState.value = null
-                        refreshSignal.send(RawResult(StringResource(R.string.error_sync_comic_peer_failed), isSuccess = false))
+                        refreshSignal.send(RawResult(StringResource(R.string.error_sync_comic_peer_failed), false))
                     }
                     if (event.peerId == categoryFilterState.value) {
                         categoryFilterState.value = null
                         // A result carried by the event takes precedence over the generic failure
                         // message.
-                        refreshSignal.send(event.result ?: RawResult(StringResource(R.string.error_send_chapters_peer_failed), isSuccess = false))
+                        refreshSignal.send(event.result ?: RawResult(StringResource(R.string.error_send_chapters_peer_failed), false))
                     }
                 }
 
                 is HistoryEntryCompleteEvent -> if (event.peerId == errorState.value) {
                     errorState.value = null
-                    refreshSignal.send(RawResult(StringResource(R.string.message_send_history_peer_success), isSuccess = true))
+                    refreshSignal.send(RawResult(StringResource(R.string.message_send_history_peer_success), true))
                 }
 
                 is HistoryEntryErrorEvent -> if (event.peerId == errorState.value) {
                     errorState.value = null
-                    refreshSignal.send(event.result ?: RawResult(StringResource(R.string.error_send_history_peer_failed), isSuccess = false))
+                    refreshSignal.send(event.result ?: RawResult(StringResource(R.string.error_send_history_peer_failed), false))
                 }
             }
         }

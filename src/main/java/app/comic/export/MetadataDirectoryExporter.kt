@@ -1,5 +1,7 @@
 package app.comic.export
 
+import app.sync.error.LibraryError
+import metadata.ChapterMetadataRow
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -30,7 +32,7 @@ class MetadataDirectoryExporter(
      * No Throwable escapes: each is reported and mapped to an ErrorResult. A missing or read-only
      * folder still returns Success, with nothing written.
      */
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<Unit, LibraryError> {
         return try {
             val folder = repository.directoryDao.findById(folderId)
                 ?: throw NoSuchElementException("Directory not found")
@@ -67,12 +69,12 @@ class MetadataDirectoryExporter(
 
             // 2. Flag the stored metadata
             val currentMetadata = repository.relationLoader.observeMetadata(folderId)
-                .awaitFirst()
+                .awaitFirst() as ChapterMetadataRow?
 
             // Runs only when metadata exists and isn't already flagged, so a repeated export
             // changes nothing here.
-            if (currentMetadata != null && !currentMetadata.isDeleted) {
-                val syncedMetadata = currentMetadata.copy(isDeleted = true)
+            if (currentMetadata != null && !currentMetadata.hasComicInfo) {
+                val syncedMetadata = currentMetadata.copy(hasComicInfo = true)
 
                 ActionRunner.run(
                     ChapterMetadataUpsertQuery(repository.relationLoader, syncedMetadata),

@@ -22,7 +22,7 @@ class VolumeCoverExtractor(
      * Every failure is returned as an ErrorResult with FileNotFound rather than thrown, and the
      * volume is loaded before its chapter.
      */
-    suspend fun extract(): Result {
+    suspend fun extract(): Result<*, *> {
         Log.d(LogCategory.REPOSITORY.tag, "Extracting volume cover for vol: $volumeId")
 
         val volume = ActionRunner.run(

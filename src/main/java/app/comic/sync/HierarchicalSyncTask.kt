@@ -66,7 +66,7 @@ class HierarchicalSyncTask(
                         rootDocId
                     )
                 ) {
-                    is ErrorResult -> throw IOException("Failed to list files for comic: $comicId (${listResult.value})")
+                    is ErrorResult -> throw IOException("Failed to list files for comic: $comicId (${listResult.error})")
                     is Success -> listResult.value
                 }
 
@@ -234,7 +234,7 @@ class HierarchicalSyncTask(
         // anything else becomes UnexpectedError.
         val result: Result<Unit, LibraryError> = when (outcome) {
             is ErrorResult -> {
-                val cause = outcome.value
+                val cause = outcome.error
                 ErrorResult(
                     when (cause) {
                         is IOException -> DiskIOFailure("Unknown", cause)

@@ -267,7 +267,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
                 // The theme's sortOrder is stored under the TitleKeyHolder key.
-                settings.set(TitleKeyHolder.KEY, (firstArg as ThemeData).sortOrder)
+                settings.set(TitleKeyHolder.KEY, (firstArg as ThemeData).key)
                 Unit
             }
 
@@ -276,8 +276,8 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 result.getOrThrow()
                 val pref = firstArg as HomeSortPreference
                 // Type and direction are two separate writes.
-                settings.set(HomeSortKeys.TYPE, pref.type.value)
-                settings.set(HomeSortKeys.DIRECTION, pref.direction.value)
+                settings.set(HomeSortKeys.TYPE, pref.type.key)
+                settings.set(HomeSortKeys.DIRECTION, pref.direction.key)
                 Unit
             }
 
@@ -285,22 +285,22 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
                 val pref = firstArg as LibrarySortPreference
-                settings.set(LibrarySortKeys.TYPE, pref.type.value)
-                settings.set(LibrarySortKeys.DIRECTION, pref.direction.value)
+                settings.set(LibrarySortKeys.TYPE, pref.type.key)
+                settings.set(LibrarySortKeys.DIRECTION, pref.direction.key)
                 Unit
             }
 
             11 -> {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
-                settings.set(DisplayModeKeys.KEY, (firstArg as DisplayMode).value)
+                settings.set(DisplayModeKeys.KEY, (firstArg as DisplayMode).key)
                 Unit
             }
 
             12 -> {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
-                settings.set(ReadingModeKeys.KEY, (firstArg as ReadingMode).value)
+                settings.set(ReadingModeKeys.KEY, (firstArg as ReadingMode).key)
                 Unit
             }
 

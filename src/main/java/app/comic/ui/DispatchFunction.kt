@@ -198,7 +198,7 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
 							publication = if (st.isNull(i4)) null else st.getLong(i4).toInt(),
 							syncSource = if (st.isNull(i5)) null else st.getText(i5),
 							hasComicInfo = st.getLong(i6).toInt() != 0,
-							comicDirectoryId = if (st.isNull(i7)) null else st.getLong(i7)
+							comicDirectoryFk = if (st.isNull(i7)) null else st.getLong(i7)
 						)
 					)
 				}

@@ -36,7 +36,7 @@ interface MangaSync {
 
         val result = ja_2.c(loader.database) {
             // The comic must carry a lookupId. A null one throws before anything is written.
-            val id = comicMetadata.lookupId!!
+            val id = comicMetadata.comicDirectoryFk!!
 
             val comicData = v0_2.o(loader.observeMetadata(id))
 
