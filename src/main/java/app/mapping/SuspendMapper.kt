@@ -12,7 +12,7 @@ import app.data.model.MetadataRelations
 import app.logging.LogCategory
 import app.logging.Logger
 import app.sync.SyncSource
-import app.theme.model.NavigationUnit
+import app.theme.model.VolumeStyle as NavigationUnit
 import app.theme.model.ReadingMode
 import app.theme.model.ThemeData
 import br.welvonor.comic.dto.archive.ChapterPageDto

@@ -1,8 +1,8 @@
 package app.chapters.coroutines
 
-import br.welvonor.comic.config.preference.types.ChapterPageSizeType
-import br.welvonor.comic.config.preference.types.ChapterSortPreferenceData
-import br.welvonor.comic.config.preference.types.VolumeViewType
+import app.theme.model.SortOrder as ChapterPageSizeType
+import app.theme.model.ChapterSortPreferenceData
+import app.theme.model.VolumeStyle as VolumeViewType
 import br.welvonor.comic.dto.archive.VolumeChapterGroupDto
 
 import app.comic.chapters.ChapterParams

@@ -2,7 +2,7 @@
 
 package app.comic.chapter
 
-import app.theme.model.ChapterType
+import app.theme.model.VolumeStyle as ChapterType
 import br.welvonor.comic.dto.ChapterDto
 import br.welvonor.comic.dto.archive.ChapterFileDto
 import br.welvonor.comic.dto.archive.ChapterPageDto

@@ -24,7 +24,7 @@ import app.mapping.ToggleKeyHolder
 import app.mapping.ValueKeyHolder
 import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.DisplayMode
-import app.theme.model.FormatStyle
+import app.theme.model.SortOrder as FormatStyle
 import app.theme.model.HomeSortPreference
 import app.theme.model.SortDirection
 import app.theme.model.SortField

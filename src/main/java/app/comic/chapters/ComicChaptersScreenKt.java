@@ -463,11 +463,11 @@ public abstract class ComicChaptersScreenKt {
                 }
             }
             ChapterDto viewModeChapter = (ChapterDto) chapterState.getValue();
-            app.theme.model.ChapterType effectiveViewMode;
+            app.theme.model.VolumeStyle effectiveViewMode;
             // A view mode carried by the chapter data overrides the view model's own viewMode. The
             // view model's value is used when there is no chapter data or the data carries none.
             if (viewModeChapter == null || (effectiveViewMode = viewModeChapter.getEffectiveViewMode()) == null) {
-                effectiveViewMode = (app.theme.model.ChapterType) viewModeState.getValue();
+                effectiveViewMode = (app.theme.model.VolumeStyle) viewModeState.getValue();
             }
             Long activeVolumeId = (Long) activeVolumeState.getValue();
             ChapterDto structureChapter = (ChapterDto) chapterState.getValue();

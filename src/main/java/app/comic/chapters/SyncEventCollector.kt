@@ -6,7 +6,7 @@ import app.download.HistoryEntryCompleteEvent
 import app.download.HistoryEntryErrorEvent
 import app.download.PeerSyncEvent
 import app.theme.model.ChapterSortPreferenceData
-import app.theme.model.ChapterSortField
+import app.sort.ArchiveType as ChapterSortField
 import app.theme.model.SortOrder
 import app.result.RawResult
 import br.welvonor.comic.R

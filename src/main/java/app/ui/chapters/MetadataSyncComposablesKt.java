@@ -22,7 +22,7 @@ import app.metadata.SyncSource;
 import app.state.SyncState;
 import app.sync.ChapterDetailsContent;
 import app.sync.StateSetterLambda;
-import app.theme.model.ChapterPageSize;
+import app.theme.model.SortOrder;
 import app.theme.model.SortSettings;
 import app.theme.model.VolumeStyle;
 import app.ui.components.ComponentsKt;
@@ -894,7 +894,7 @@ public abstract class MetadataSyncComposablesKt {
      * Selector for chapters per page. A null pageSize, or one missing from ENTRIES, highlights
      * index 0. Only a null pageSize leaves the label null. The modifier slot is forced to 0xc00.
      */
-    public static final void chaptersPerPageSelector(ChapterPageSize pageSize, dh.c_2 onSelect, q_2 modifier,
+    public static final void chaptersPerPageSelector(SortOrder pageSize, dh.c_2 onSelect, q_2 modifier,
             i0_2 composer, int changed) {
         composer.d0(-477528540);
         int dirty = changed | (composer.d(pageSize == null ? -1 : pageSize.ordinal()) ? 32 : 16)
@@ -902,7 +902,7 @@ public abstract class MetadataSyncComposablesKt {
         int selectedIndex = 0;
         q_2 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x491) != 1168)) {
-            wg.b_2 entries = ChapterPageSize.ENTRIES;
+            wg.b_2 entries = SortOrder.ENTRIES;
             int indexOf = entries.indexOf(pageSize);
             Integer index = indexOf;
             String label = null;

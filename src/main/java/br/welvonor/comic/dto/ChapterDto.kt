@@ -1,6 +1,6 @@
 package br.welvonor.comic.dto
 
-import app.theme.model.ChapterType
+import app.theme.model.VolumeStyle
 import br.welvonor.comic.dto.archive.ChapterPageDto
 
 /** The chapter list of a comic and how to show it. */
@@ -8,5 +8,5 @@ data class ChapterDto(
     val archive: ChapterPageDto,
     val showVolumeHeaders: Boolean,
     val hasVolumeStructure: Boolean,
-    val effectiveViewMode: ChapterType,
+    val effectiveViewMode: VolumeStyle,
 )

@@ -17,7 +17,7 @@ import app.home.VolumeCoverExtractor
 import app.storage.ComicPeerSync
 import app.storage.HistoryPeerSync
 import app.storage.P2pRepository
-import app.theme.model.ChapterSortField
+import app.sort.ArchiveType as ChapterSortField
 import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.SortDirection
 import app.theme.model.SortField
