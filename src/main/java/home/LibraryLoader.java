@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import lambdas.SuspendLambda;
 import app.logging.LogCategory;
-import sync.SyncSource;
+import app.sync.SyncSource;
 import text.StringsKt;
 
 /**

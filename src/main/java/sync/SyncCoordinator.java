@@ -4,7 +4,7 @@ import androidx.fragment.app.NoMatchingBranchException;
 
 import worker.WorkerContinuation;
 
-import source.SyncSource;
+import app.sync.SyncSource;
 
 import lang.Intrinsics;
 

@@ -61,7 +61,7 @@ import r.c3_2;
 
 import reader.ReaderState;
 
-import sources.SyncSource;
+import app.sync.SyncSource;
 
 import app.sync2.SyncCommand;
 import app.sync2.SyncUiState;

@@ -254,7 +254,7 @@ class CollectorDispatch(
                     while (true) {
                         val old = flow.value
                         val s = old as ReaderUiState
-                        if (flow.compareAndSet(old, s.copy(previousChapterId = previous?.getId(), nextChapterId = next?.getId()))) break
+                        if (flow.compareAndSet(old, s.copy(previousChapterId = previous?.id, nextChapterId = next?.id))) break
                     }
                 }
             }

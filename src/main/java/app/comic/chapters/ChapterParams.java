@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.theme.model.ChapterSortPreferenceData;
 import app.theme.model.SortOrder;
-import model.VolumeStyle;
+import app.theme.model.VolumeStyle;
 
 import util.HashUtils;
 

@@ -14,7 +14,7 @@ import app.ui.chapters.MetadataSyncComposablesKt;
 import app.comic.ui5.ComicDetailKt;
 
 import app.theme.model.SortOrder;
-import model.VolumeStyle;
+import app.theme.model.VolumeStyle;
 
 import state.ChapterListInfo;
 import state.ComicItemState;

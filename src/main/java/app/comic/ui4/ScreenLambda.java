@@ -86,7 +86,7 @@ import res.Strings;
 
 import support.ComposeStrings;
 
-import sync.SyncSource;
+import app.sync.SyncSource;
 
 import text.TextLook;
 

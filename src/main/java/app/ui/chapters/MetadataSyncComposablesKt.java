@@ -18,7 +18,7 @@ import app.comic.ui2.RecomposeLambda;
 import app.comic.ui2.SwitchLambda;
 import app.dimens.IconSpec;
 import app.dimens.SpacingSpec;
-import app.metadata.SyncSource;
+import app.sync.SyncSource;
 import app.state.SyncState;
 import app.sync.ChapterDetailsContent;
 import app.sync.StateSetterLambda;

@@ -1,5 +1,7 @@
 package br.welvonor.comic.dto.metadata.comic
 
+import android.os.Parcel
+import android.os.Parcelable
 import app.sync.SyncSource
 import br.welvonor.comic.dto.metadata.comic.source.ComicSourcesDto
 
@@ -18,7 +20,7 @@ data class ComicMetadataDto(
     val updatedAt: Long? = null,
     val syncSource: SyncSource? = null,
     val sources: ComicSourcesDto,
-) {
+) : Parcelable {
     /** The default-arguments form the Java callers use: each set bit of mask takes the default. */
     constructor(
         id: Long?, title: String, description: String, romanizedTitle: String?, year: Int?,
@@ -33,4 +35,48 @@ data class ComicMetadataDto(
         if (mask and 1024 != 0) null else updatedAt,
         if (mask and 2048 != 0) null else syncSource, sources,
     )
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeValue(id)
+        dest.writeString(title)
+        dest.writeString(description)
+        dest.writeString(romanizedTitle)
+        dest.writeValue(year)
+        dest.writeString(status)
+        dest.writeParcelable(cover, flags)
+        dest.writeValue(comicDirectoryFk)
+        dest.writeParcelable(authors, flags)
+        dest.writeTypedList(genre)
+        dest.writeValue(updatedAt)
+        dest.writeString(syncSource?.name)
+        dest.writeParcelable(sources, flags)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ComicMetadataDto> = object : Parcelable.Creator<ComicMetadataDto> {
+            override fun createFromParcel(source: Parcel): ComicMetadataDto {
+                val loader = ComicMetadataDto::class.java.classLoader
+                return ComicMetadataDto(
+                    source.readValue(loader) as Long?,
+                    source.readString()!!,
+                    source.readString()!!,
+                    source.readString(),
+                    source.readValue(loader) as Int?,
+                    source.readString(),
+                    source.readParcelable(loader),
+                    source.readValue(loader) as Long?,
+                    source.readParcelable(loader),
+                    source.createTypedArrayList(GenreDto.CREATOR)!!,
+                    source.readValue(loader) as Long?,
+                    source.readString()?.let { SyncSource.valueOf(it) },
+                    source.readParcelable(loader)!!,
+                )
+            }
+
+            override fun newArray(size: Int): Array<ComicMetadataDto?> = arrayOfNulls(size)
+        }
+    }
 }
