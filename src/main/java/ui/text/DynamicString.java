@@ -2,7 +2,6 @@ package ui.text;
 
 import eh.k_2;
 
-import app.compose.ComposeStrings;
 
 /**
  * Text that is already a final string; UiText resolution returns value as it is, without any
@@ -30,6 +29,6 @@ public final class DynamicString implements UiText {
 
     @Override
     public final String toString() {
-        return ComposeStrings.j("DynamicString(value=", this.value, ")");
+        return q.g.j("DynamicString(value=", this.value, ")");
     }
 }

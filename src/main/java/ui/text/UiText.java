@@ -9,7 +9,6 @@ import eh.k_2;
 
 import java.util.Arrays;
 
-import app.compose.ComposeStrings;
 
 import oi.g;
 
@@ -48,7 +47,7 @@ public interface UiText {
             text = ((DynamicString) this).value;
         } else {
             if (!(this instanceof StringResource)) {
-                throw ComposeStrings.f(composer, -699952696, false);
+                throw q.g.f(composer, -699952696, false);
             }
             composer.b0(-699950071);
             StringResource stringResource = (StringResource) this;

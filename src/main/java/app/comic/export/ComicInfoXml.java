@@ -98,7 +98,7 @@ public final class ComicInfoXml {
             if (StringsKt.isBlank((CharSequence) booleanRef4.value) && StringsKt.isBlank((CharSequence) booleanRef.value)) {
                 return new ErrorResult(new MissingFieldsError());
             }
-            ComicMetadataDto dto = ComicMappings.toMetadataDto(new ComicInfo((String) booleanRef.value, (String) booleanRef4.value, (String) booleanRef2.value, (String) booleanRef3.value, (String) booleanRef5.value, (Integer) objectRef.value));
+            ComicMetadataDto dto = ComicMappings.toComicMetadata(new ComicInfo((String) booleanRef.value, (String) booleanRef4.value, (String) booleanRef2.value, (String) booleanRef3.value, (String) booleanRef5.value, (Integer) objectRef.value));
             // Wrapped twice because the unwrap below returns the inner Success.
             errorResult = new Success(new Success(dto));
         } catch (Throwable th) {

@@ -94,7 +94,7 @@ internal class MetadataTaskCoroutine(
                         // Transport errors map to network or server failures, and anything else
                         // becomes UnknownFailure.
                         val domainError = when (error) {
-                            is ConnectionError -> NetworkFailure.ConnectionFailed(error)
+                            is ConnectionError -> app.sync.error.ConnectionFailed(error)
                             is ServerError -> ServerFailure(error.code, error)
                             else -> UnknownFailure(error)
                         }
