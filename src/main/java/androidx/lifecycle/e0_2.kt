@@ -36,9 +36,9 @@ import model.ImportItem
 import app.ui.render.t1_2
 import app.coroutines.a2_2
 import app.coroutines.y2_2
-import outcome.Failure
-import outcome.Outcome
-import outcome.Success
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
 import pattern.PatternType
 import peer.SyncDirection
 import r.a3_2
@@ -227,13 +227,13 @@ class e0_2 : vg.i_2, dh.e_2 {
                 val pseudoFile = ChapterFileDto(
                     id = 0L,
                     name = fileName,
-                    absolutePath = filePath,
-                    size = "0",
+                    path = filePath,
+                    chapterSort = "0",
                     lastModified = size
                 )
                 val archiveResult = holder.archiveOpener.open(pseudoFile)
                 // Any open failure is reported as NotFound, and its own error is dropped.
-                if (archiveResult !is Success) {
+                if (archiveResult !is Success<*>) {
                     if (archiveResult !is Failure) throw androidx.fragment.app.o_2(0)
                     return Failure(NotFound(null))
                 }
@@ -268,7 +268,7 @@ class e0_2 : vg.i_2, dh.e_2 {
         }
         val parsed = try {
             val entryResult = internal as Outcome
-            if (entryResult !is Success) {
+            if (entryResult !is Success<*>) {
                 if (entryResult !is Failure) throw androidx.fragment.app.o_2(0)
                 // A missing ComicInfo.xml entry in the archive is reported as NotFound.
                 Failure(NotFound(null))
@@ -738,7 +738,7 @@ class e0_2 : vg.i_2, dh.e_2 {
                 val message = RawResult(FilePatternViewModel.mapError(viewModel, patternResult.error as PatternError), false)
                 resumeLabel = 2
                 if (events.o(message, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            } else if (patternResult !is Success) {
+            } else if (patternResult !is Success<*>) {
                 throw androidx.fragment.app.o_2(0)
             }
             Unit

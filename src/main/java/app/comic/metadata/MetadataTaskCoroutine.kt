@@ -3,7 +3,7 @@ package app.comic.metadata
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.db.ErrorReporter
-import app.db.LogCategory
+import app.logging.LogCategory
 import app.db.MetadataEntity
 import app.graphql.SearchMediaQuery
 import app.image2.ImageLoader
@@ -94,7 +94,7 @@ internal class MetadataTaskCoroutine(
                         // Transport errors map to network or server failures, and anything else
                         // becomes UnknownFailure.
                         val domainError = when (error) {
-                            is ConnectionError -> NetworkFailure.ConnectionFailed(error)
+                            is ConnectionError -> app.sync.error.ConnectionFailed(error)
                             is ServerError -> ServerFailure(error.code, error)
                             else -> UnknownFailure(error)
                         }
