@@ -24,7 +24,7 @@ import br.welvonor.comic.local.database.WelvonorDatabase;
  * an integer that selects the binding, so the number, not the field name, decides what get()
  * returns.
  */
-public final class AppComponent2 implements AppComponent, jg.c_2, jg.g, lg.a_2 {
+public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     public final AppComponent2 self = this;
     public final a5.g androidContext;
     public final mg.c_2 databaseProvider;
