@@ -14,6 +14,7 @@ import app.comic.reader.RouteScope;
 import app.di.ComposableRouteContent;
 import app.di.DefaultComposableRoute;
 import app.di.MainScreenContent;
+import app.di.NavOptionsCallback;
 import app.di.NavigationDispatcher;
 import app.di.SettingsActionProvider;
 import app.effects.HistoryScreen;
@@ -86,7 +87,12 @@ public final class MainActivity extends Hilt_MainActivity {
     /** Content of the launcher route: the entry screen, which sends the user on. */
     public final void applyTheme(Context context, NavHostHolder navController, i0_2 composer, int changed) {
         composer.d0(-1180419617);
-        EntryScreen.EntryRoute(new SettingsActionProvider((p_2) navController, context, 0), (p_2) navController, composer, 0);
+        x4.p_2 host = (x4.p_2) navController;
+        dh.a_2 openTutorial = () -> {
+            host.a(context.getString(R.string.navigation_tutorial), new NavOptionsCallback(context, 0));
+            return pg.r_2.a;
+        };
+        EntryScreen.EntryRoute(new SettingsActionProvider(host, context, 0), openTutorial, composer, 0);
         composer.t();
     }
 

@@ -1,0 +1,72 @@
+package screen
+
+import androidx.compose.runtime.i0_2
+import androidx.compose.runtime.r_2
+import androidx.lifecycle.ViewModelProvider
+import app.ui.content.ThemeColorFactory
+import app.ui.content.p8_2
+import br.welvonor.comic.R
+import br.welvonor.comic.module.main.tutorial.TutorialViewModel
+import model.EntryState
+
+/** The launcher's decision and the tutorial's pages. */
+object EntryScreen {
+
+    /**
+     * Content of the launcher route: once the tutorial state is known, goes on to the library
+     * ([onHome]) when the tutorial was finished before, else to the tutorial ([onTutorial]).
+     */
+    @JvmStatic
+    fun EntryRoute(onHome: dh.a_2, onTutorial: dh.a_2, composer: i0_2, changed: Int) {
+        composer.d0(-1705424413)
+        val owner = u4.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel = ViewModelProvider(owner as androidx.lifecycle.ViewModelStoreOwner).get(TutorialViewModel::class.java)
+        val completed = r_2.m(viewModel.completed, composer).value as Boolean?
+        text(oi.g.b(R.string.navigation_launcher, composer), composer)
+        val goOn: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            when (completed) {
+                true -> onHome.a()
+                false -> onTutorial.a()
+                null -> Unit
+            }
+        }
+        r_2.f(composer, goOn, completed)
+        composer.t()
+    }
+
+    /**
+     * The tutorial: the page of [state] with its previous and next buttons; the last page's button
+     * finishes ([action]). [onEvent] gets the page to show.
+     */
+    @JvmStatic
+    fun entryScreen(action: dh.a_2, state: EntryState, onEvent: dh.c_2, composer: i0_2, changed: Int) {
+        composer.d0(1160383416)
+        when (state.page) {
+            0 -> app.pagenav.PagerScreens.FirstPageContent(0, composer)
+            1 -> app.pagenav.PagerScreens.SecondPageContent(0, composer)
+            2 -> app.pagenav.PagerScreens.showPager(0, composer)
+            else -> app.pagenav.PagerScreens.FourthPageContent(0, composer)
+        }
+        if (state.page > 0) {
+            button(oi.g.b(R.string.tutorial_action_previous, composer), { onEvent.k(state.page - 1) }, composer)
+        }
+        if (state.page < state.pageCount - 1) {
+            button(oi.g.b(R.string.tutorial_action_next, composer), { onEvent.k(state.page + 1) }, composer)
+        } else {
+            button(oi.g.b(R.string.tutorial_action_finish, composer), { action.a() }, composer)
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = app.bootstrap.ScreenContent(action, state, onEvent, 1)
+        }
+    }
+
+    internal fun text(value: String, composer: i0_2) {
+        p8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
+
+    internal fun button(label: String, onClick: () -> Unit, composer: i0_2) {
+        val content = { _: Any?, c: Any?, _: Any? -> text(label, c as i0_2) }
+        ThemeColorFactory.button(onClick, null, true, null, null, null, null, null, content, composer, 0, 0)
+    }
+}
