@@ -13,10 +13,10 @@ import app.sync.error.FolderAccessDenied
 import app.db.g9_2
 import xh.v0_2
 
-class FileSystemAccessManager(private val context: Context) {
+class FileSystemAccessManager(private val context: Context) : app.filesystem.FileSystemAccess {
     private var grantedUri: Uri? = null
 
-    suspend fun restorePersistedUri() {
+    override suspend fun restorePersistedUri() {
         val uriStringToRestore =
             v0_2.o(DataStoreProvider.folderUri(context)) as String?
 
@@ -49,7 +49,7 @@ class FileSystemAccessManager(private val context: Context) {
      * Null clears both the in-memory and the stored URI. Otherwise this takes a persistable read
      * and write grant and stores the URI string for restorePersistedUri.
      */
-    suspend fun persistUriPermission(uri: Uri?): ResultState {
+    override suspend fun persistUriPermission(uri: Uri?): ResultState {
         return if (uri == null) {
             grantedUri = null
             g9_2.a(DataStoreProvider.dataStore(context)) { preferences ->

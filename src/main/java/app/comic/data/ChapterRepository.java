@@ -1,0 +1,5 @@
+package app.comic.data;
+
+/** The chapters of a comic. */
+public interface ChapterRepository {
+}

@@ -1,0 +1,5 @@
+package app.comic.data;
+
+/** The volumes of a comic. */
+public interface VolumeRepository {
+}

@@ -1,0 +1,5 @@
+package app.files;
+
+/** Operations on the chapter files. */
+public interface FileOps {
+}

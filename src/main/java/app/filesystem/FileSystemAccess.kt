@@ -1,0 +1,13 @@
+package app.filesystem
+
+import android.net.Uri
+import app.result.ResultState
+
+/** Access to the library folder that the user granted (see app.storage3.FileSystemAccessManager). */
+interface FileSystemAccess {
+    /** Takes back the stored folder if its grant still holds. */
+    suspend fun restorePersistedUri()
+
+    /** Keeps a grant for [uri] and stores it as the library folder; null forgets the folder. */
+    suspend fun persistUriPermission(uri: Uri?): ResultState
+}

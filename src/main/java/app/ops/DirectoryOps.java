@@ -1,0 +1,5 @@
+package app.ops;
+
+/** Operations on the comic folders of the library. */
+public interface DirectoryOps {
+}

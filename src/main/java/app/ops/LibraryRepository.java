@@ -1,0 +1,5 @@
+package app.ops;
+
+/** The library's comics from one source. */
+public interface LibraryRepository {
+}

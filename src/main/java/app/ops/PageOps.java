@@ -1,0 +1,5 @@
+package app.ops;
+
+/** Operations on the pages of a comic's chapters. */
+public interface PageOps {
+}

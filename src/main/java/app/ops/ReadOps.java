@@ -1,0 +1,5 @@
+package app.ops;
+
+/** Reading progress of chapters. */
+public interface ReadOps {
+}

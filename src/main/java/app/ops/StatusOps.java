@@ -1,0 +1,5 @@
+package app.ops;
+
+/** Read status of chapters. */
+public interface StatusOps {
+}

@@ -1,0 +1,5 @@
+package app.ops;
+
+/** Operations on a comic's volumes. */
+public interface VolumeOps {
+}

@@ -1,0 +1,5 @@
+package app.preferences;
+
+/** Preferences of the reader. */
+public interface ReaderPreferences {
+}

@@ -1,0 +1,5 @@
+package app.service;
+
+/** Opens the chapters of a comic for reading. */
+public interface ComicService {
+}

@@ -1,0 +1,5 @@
+package app.source;
+
+/** The categories of the library. */
+public interface ArchiveSource {
+}

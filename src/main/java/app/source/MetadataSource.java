@@ -1,0 +1,5 @@
+package app.source;
+
+/** Where a comic's metadata comes from. */
+public interface MetadataSource {
+}
