@@ -92,6 +92,51 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     public final mg.c_2 mobileSyncProvider;
     public final mg.c_2 comicOpsProvider;
 
+    // The same bindings under the names BindingProvider reads them by (the binding id decides
+    // what get() returns, see the constructor).
+    public final a5.g applicationContextModule;
+    public final mg.c_2 welvonorDatabaseProvider;
+    public final mg.c_2 documentVolumeScannerProvider;
+    public final mg.c_2 fileCacheProvider;
+    public final mg.c_2 fileRepositoryProvider;
+    public final mg.c_2 comicDirectoryOpsProvider;
+    public final mg.c_2 chapterFileReaderProvider;
+    public final mg.c_2 importQueueProvider;
+    public final mg.c_2 importScannerProvider;
+    public final mg.c_2 chapterImporterProvider;
+    public final mg.c_2 importNotifierProvider;
+    public final mg.c_2 notificationHelperProvider;
+    public final mg.c_2 coverDownloaderProvider;
+    public final mg.c_2 appContextHolderProvider;
+    public final mg.c_2 coverImageSourceProvider;
+    public final mg.c_2 mangadexUploadsApiProvider;
+    public final mg.c_2 uploadsRetrofitProvider;
+    public final mg.c_2 bannerDownloaderProvider;
+    public final mg.c_2 coverImageFetcherProvider;
+    public final mg.c_2 anilistMetadataSourceProvider;
+    public final mg.c_2 anilistClientProvider;
+    public final mg.c_2 libraryScannerProvider;
+    public final mg.c_2 libraryIndexProvider;
+    public final mg.c_2 mangadexSourceMangaInfoServiceProvider;
+    public final mg.c_2 mangadexApiProvider;
+    public final mg.c_2 apiRetrofitProvider;
+    public final mg.c_2 okHttpClientProvider;
+    public final mg.c_2 archiveFormatRegistryProvider;
+    public final mg.c_2 archiveWriterProvider;
+    public final mg.c_2 filePatternMatcherProvider;
+    public final mg.c_2 workManagerProvider;
+    public final mg.c_2 coroutineScopeProvider;
+    public final mg.c_2 globalProgressProvider;
+    public final mg.c_2 eventBusProvider;
+    public final mg.c_2 secureStoreProvider;
+    public final mg.c_2 historyProviderProvider;
+    public final mg.c_2 syncFileProviderProvider;
+    public final mg.c_2 sharedLibraryIndexProvider;
+    public final mg.c_2 coverProviderProvider;
+    public final mg.c_2 syncManagerProvider;
+    public final mg.c_2 mobileDataSyncGateProvider;
+    public final mg.c_2 progressGatewayProvider;
+
     /**
      * All fields are final and assigned once here. No provider may be asked for its value inside
      * this constructor, because fields assigned further down are still null at that point. The
@@ -123,7 +168,7 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
         this.lazyDatabaseProvider = lazyProvider;
         this.thumbnailProvider = Providers.scoped(this, 16);
         this.imageLoaderProvider = Providers.scoped(this, 15);
-        this.archiveReaderProvider = Providers.scoped(this, 19);
+        this.archiveReaderProvider = new BindingProvider(this, 35);
         this.storageProvider = Providers.scoped(this, 18);
         this.networkProvider = Providers.scoped(this, 17);
         this.pageCacheProvider = Providers.scoped(this, 20);
@@ -153,7 +198,7 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
         this.readerRepositoryProvider = lazyProvider2;
         this.patternRepositoryProvider = Providers.scoped(this, 38);
         this.comicServiceProvider = Providers.scoped(this, 37);
-        this.homeRepositoryProvider = Providers.scoped(this, 40);
+        this.homeRepositoryProvider = Providers.scoped(this, 64);
         this.navigatorProvider = mg.a_2.a(new BindingProvider(this, 39));
         this.stateProvider = Providers.scoped(this, 42);
         this.cacheProvider = Providers.scoped(this, 41);
@@ -178,6 +223,48 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
         this.mobileSyncProvider = Providers.scoped(this, 62);
         this.p2pServiceProvider = Providers.scoped(this, 53);
         this.comicOpsProvider = Providers.scoped(this, 63);
+        this.applicationContextModule = this.androidContext;
+        this.welvonorDatabaseProvider = this.databaseProvider;
+        this.documentVolumeScannerProvider = this.progressRepositoryProvider;
+        this.fileCacheProvider = this.seriesRepositoryProvider;
+        this.fileRepositoryProvider = this.fileScannerProvider;
+        this.comicDirectoryOpsProvider = this.readerPreferencesProvider;
+        this.chapterFileReaderProvider = this.comicRepositoryProvider;
+        this.importQueueProvider = this.metadataRepositoryProvider;
+        this.importScannerProvider = this.libraryRepositoryProvider;
+        this.chapterImporterProvider = this.bookmarkRepositoryProvider;
+        this.importNotifierProvider = this.syncRepositoryProvider;
+        this.notificationHelperProvider = this.patternPreferencesProvider;
+        this.coverDownloaderProvider = this.imageLoaderProvider;
+        this.appContextHolderProvider = this.thumbnailProvider;
+        this.coverImageSourceProvider = this.networkProvider;
+        this.mangadexUploadsApiProvider = this.storageProvider;
+        this.uploadsRetrofitProvider = Providers.scoped(this, 19);
+        this.bannerDownloaderProvider = this.pageCacheProvider;
+        this.coverImageFetcherProvider = this.decoderProvider;
+        this.anilistMetadataSourceProvider = this.rarProvider;
+        this.anilistClientProvider = this.zipProvider;
+        this.libraryScannerProvider = this.themeProvider;
+        this.libraryIndexProvider = this.settingsProvider;
+        this.mangadexSourceMangaInfoServiceProvider = this.syncServiceProvider;
+        this.mangadexApiProvider = this.remoteLibraryProvider;
+        this.apiRetrofitProvider = this.mobileDataProvider;
+        this.okHttpClientProvider = this.p2pProvider;
+        this.archiveFormatRegistryProvider = this.transferLogProvider;
+        this.archiveWriterProvider = this.metadataSettingsProvider;
+        this.filePatternMatcherProvider = this.patternRepositoryProvider;
+        this.workManagerProvider = Providers.scoped(this, 40);
+        this.coroutineScopeProvider = this.stateProvider;
+        this.globalProgressProvider = this.homeRepositoryProvider;
+        this.eventBusProvider = this.scopeProvider;
+        this.secureStoreProvider = this.coroutineProvider;
+        this.historyProviderProvider = this.clockProvider;
+        this.syncFileProviderProvider = this.loggerProvider;
+        this.sharedLibraryIndexProvider = this.timerProvider;
+        this.coverProviderProvider = this.schedulerProvider;
+        this.syncManagerProvider = this.dispatcherProvider;
+        this.mobileDataSyncGateProvider = this.mobileSyncProvider;
+        this.progressGatewayProvider = this.comicOpsProvider;
     }
 
     /**

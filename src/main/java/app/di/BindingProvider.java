@@ -363,7 +363,7 @@ public final class BindingProvider implements mg.c_2 {
             case 53:
                 // Combines the P2P service built in case 54 with the mobile-data gate built in
                 // case 62.
-                P2pService p2pService = (P2pService) component.p2pServiceProvider.get();
+                P2pService p2pService = (P2pService) component.authProvider.get();
                 MobileDataSyncGate mobileDataSyncGate = (MobileDataSyncGate) component.mobileDataSyncGateProvider.get();
                 k_2.e("p2pService", p2pService);
                 k_2.e("mobileDataSyncGate", mobileDataSyncGate);
@@ -409,6 +409,8 @@ public final class BindingProvider implements mg.c_2 {
                 return new MobileDataSyncGate(component.applicationContextModule.a);
             case 63:
                 return new SyncProgressReporter((GlobalProgress) component.globalProgressProvider.get());
+            case 64:
+                return new GlobalProgress();
             // Any id outside 0 to 63 ends up here, and the offending id is the assertion message.
             default:
                 throw new AssertionError(i);
