@@ -32,31 +32,12 @@ public final class d_2 {
         }
     }
 
-    /** A tween spec: duration and delay in milliseconds, easing; plain values. */
-    public static final class Tween implements k_2 {
-        public final int durationMillis;
-        public final int delayMillis;
-        public final w_2 easing;
-
-        public Tween(int durationMillis, int delayMillis, w_2 easing) {
-            this.durationMillis = durationMillis;
-            this.delayMillis = delayMillis;
-            this.easing = easing;
-        }
-
-        @Override
-        public c2_2 a(y1_2 converter) {
-            return new c2_2() {
-            };
-        }
-    }
-
     /** tween(durationMillis, delayMillis, easing) with defaults (300, 0, FastOutSlowInEasing). */
-    public static Tween u(int durationMillis, int delayMillis, w_2 easing, int mask) {
+    public static androidx.compose.animation.core.TweenSpec u(int durationMillis, int delayMillis, w_2 easing, int mask) {
         if ((mask & 1) != 0) durationMillis = 300;
         if ((mask & 2) != 0) delayMillis = 0;
         if ((mask & 4) != 0) easing = new s_2(0.4f, 0f, 0.2f, 1f);
-        return new Tween(durationMillis, delayMillis, easing);
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis, easing);
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults (1, 1500, null). */
