@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.input.DeleteAllCommand under its obfuscated name.
+package c3;
+
+public final class d_2 implements g {
+    @Override
+    public String toString() {
+        return "DeleteAllCommand()";
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand under its obfuscated name.
+package c3;
+
+public final class u_2 implements g {
+    public final int a;
+    public final int b;
+
+    public u_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
+    }
+}
