@@ -2,11 +2,19 @@
 // under its obfuscated name.
 package j3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long value) {
         this.a = value;
+    }
+
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
     }
 
     public static boolean a(long first, long second) {
