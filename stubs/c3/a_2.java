@@ -1,22 +1,18 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name: the text
-// (a) and the new cursor position (b).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its obfuscated name: the text (a) and the
+// new cursor position (b).
 package c3;
 
-public final class a_2 implements g {
+public class a_2 implements g {
     public final x2.g a;
     public final int b;
 
-    public a_2(x2.g text, int newCursorPosition) {
-        this.a = text;
-        this.b = newCursorPosition;
-    }
-
     public a_2(String text, int newCursorPosition) {
-        this(new x2.g(text, java.util.Collections.emptyList()), newCursorPosition);
+        this.a = new x2.g(text, java.util.Collections.emptyList());
+        this.b = newCursorPosition;
     }
 
     @Override
     public String toString() {
-        return "CommitTextCommand(text='" + a.f + "', newCursorPosition=" + b + ")";
+        return "CommitTextCommand(text='" + a + "', newCursorPosition=" + b + ")";
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand under its obfuscated name.
 package c3;
 
-public final class e_2 implements g {
+public class e_2 implements g {
     public final int a;
     public final int b;
 

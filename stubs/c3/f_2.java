@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand under its obfuscated name.
 package c3;
 
-public final class f_2 implements g {
+public class f_2 implements g {
     public final int a;
     public final int b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand under its obfuscated name.
 package c3;
 
-public final class i_2 implements g {
+public class i_2 implements g {
     @Override
     public String toString() {
         return "FinishComposingTextCommand()";

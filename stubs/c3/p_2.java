@@ -1,19 +1,9 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name: q maps an
-// offset of the shown text to the original (the identity here unless a transformation says so).
+// offset in the original text to the transformed text. a is the identity mapping.
 package c3;
 
 public interface p_2 {
-    /** The mapping that changes nothing (OffsetMapping.Identity). */
-    p_2 IDENTITY = new p_2() {
-    };
+    p_2 a = offset -> offset;
 
-    /** transformedToOriginal. */
-    default int q(int offset) {
-        return offset;
-    }
-
-    /** originalToTransformed. */
-    default int r(int offset) {
-        return offset;
-    }
+    int q(int offset);
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand under its obfuscated name.
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand under its obfuscated name.
 package c3;
 
-public final class w_2 implements g {
+public class w_2 implements g {
     public final int a;
     public final int b;
 
@@ -12,6 +12,6 @@ public final class w_2 implements g {
 
     @Override
     public String toString() {
-        return "SetSelectionCommand(start=" + a + ", end=" + b + ")";
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ")";
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name; the
-// scope that AnimatedVisibility gives its content is an m.d0_2.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name (nothing animates; the scope only names the content's receiver).
 package m;
 
-public interface c0_2 extends app.comic.reader.c0_2 {
+public class c0_2 implements app.comic.reader.c0_2 {
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScopeImpl under its obfuscated name: the
-// scope that AnimatedContent and the navigation host give their content.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name.
 package m;
 
-public class n_2 implements c0_2, app.comic.reader.n_2 {
-    public n_2() {
-    }
+public class n_2 extends c0_2 implements app.comic.reader.n_2, app.comic.reader.RouteScope, app.comic.reader.ComposableScope {
 }

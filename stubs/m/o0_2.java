@@ -1,60 +1,55 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut, scaleIn, scaleOut,
-// expandVertically, shrinkVertically, slideInVertically, slideOutVertically) under its obfuscated
-// name. Each gives a transition that names what it does, with its spec and values.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: the transitions as plain values.
 package m;
-
-import java.util.Arrays;
-import java.util.Collections;
 
 public class o0_2 {
     protected o0_2() {
     }
 
-    private static t0_2 enter(Object... part) {
-        return new t0_2(Collections.singletonList(Arrays.asList(part)));
+    private static m.t0_2 enter(String part) {
+        return new m.t0_2(java.util.Collections.singletonList(part));
     }
 
-    private static u0_2 exit(Object... part) {
-        return new u0_2(Collections.singletonList(Arrays.asList(part)));
+    private static m.u0_2 exit(String part) {
+        return new m.u0_2(java.util.Collections.singletonList(part));
+    }
+
+    /** expandVertically(...) with defaults. */
+    public static m.t0_2 c(Object animationSpec, int mask) {
+        return enter("expandVertically");
     }
 
     /** fadeIn(animationSpec, initialAlpha) with defaults. */
-    public static t0_2 d(n.v_2 spec, int mask) {
-        return enter("fadeIn", spec);
+    public static m.t0_2 d(Object animationSpec, int mask) {
+        return enter("fadeIn");
     }
 
     /** fadeOut(animationSpec, targetAlpha) with defaults. */
-    public static u0_2 e(n.v_2 spec, int mask) {
-        return exit("fadeOut", spec);
+    public static m.u0_2 e(Object animationSpec, int mask) {
+        return exit("fadeOut");
     }
 
-    /** scaleIn(animationSpec, initialScale, transformOrigin) with defaults. */
-    public static t0_2 f(n.v_2 spec, float initialScale, int mask) {
-        return enter("scaleIn", spec, (mask & 2) != 0 ? 0f : initialScale);
+    /** scaleIn(animationSpec, initialScale) with defaults. */
+    public static m.t0_2 f(Object animationSpec, float initialScale, int mask) {
+        return enter("scaleIn");
     }
 
-    /** scaleOut(animationSpec, targetScale, transformOrigin) with defaults. */
-    public static u0_2 g(n.v_2 spec, float targetScale, int mask) {
-        return exit("scaleOut", spec, (mask & 2) != 0 ? 0f : targetScale);
+    /** scaleOut(animationSpec, targetScale) with defaults. */
+    public static m.u0_2 g(Object animationSpec, float targetScale, int mask) {
+        return exit("scaleOut");
     }
 
-    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with defaults. */
-    public static t0_2 c(n.v_2 spec, int mask) {
-        return enter("expandVertically", spec);
-    }
-
-    /** shrinkVertically(animationSpec, shrinkTowards, clip, targetHeight) with defaults. */
-    public static u0_2 j(n.v_2 spec, int mask) {
-        return exit("shrinkVertically", spec);
+    /** shrinkVertically(...) with defaults. */
+    public static m.u0_2 j(Object animationSpec, int mask) {
+        return exit("shrinkVertically");
     }
 
     /** slideInVertically(initialOffsetY). */
-    public static t0_2 k(dh.c_2 initialOffsetY) {
-        return enter("slideInVertically", initialOffsetY);
+    public static m.t0_2 k(kotlin.jvm.functions.Function1 initialOffsetY) {
+        return enter("slideInVertically");
     }
 
     /** slideOutVertically(targetOffsetY). */
-    public static u0_2 l(dh.c_2 targetOffsetY) {
-        return exit("slideOutVertically", targetOffsetY);
+    public static m.u0_2 l(kotlin.jvm.functions.Function1 targetOffsetY) {
+        return exit("slideOutVertically");
     }
 }

@@ -1,36 +1,31 @@
-// Stand-in for androidx.compose.animation.EnterTransition under its obfuscated name: a plain value,
-// the list (a) of the parts it was built from (fade, slide, expand, scale with their specs).
+// Stand-in for androidx.compose.animation.EnterTransition under its obfuscated name: the parts it is made of (fadeIn, slideIn, ...) as plain values; a(other) = plus.
 package m;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class t0_2 implements app.comic.reader.t0_2 {
-    public final List<Object> a;
+    public final java.util.List<String> parts;
 
-    public t0_2(List<Object> parts) {
-        this.a = parts;
+    public t0_2(java.util.List<String> parts) {
+        this.parts = parts;
     }
 
-    /** plus(enter). */
-    public t0_2 a(app.comic.reader.t0_2 enter) {
-        List<Object> parts = new ArrayList<>(a);
-        parts.addAll(((t0_2) enter).a);
-        return new t0_2(parts);
+    public t0_2 a(t0_2 other) {
+        java.util.ArrayList<String> all = new java.util.ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new t0_2(all);
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof t0_2 && ((t0_2) o).a.equals(a);
+    public boolean equals(Object other) {
+        return other instanceof t0_2 && ((t0_2) other).parts.equals(parts);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return parts.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.isEmpty() ? "EnterTransition.None" : "EnterTransition" + a;
+        return parts.isEmpty() ? "EnterTransition.None" : "EnterTransition: " + String.join(" + ", parts);
     }
 }

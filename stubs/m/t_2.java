@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under its obfuscated
-// name: the initial (b) and target (c) states, and d, the content size of each target state.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its obfuscated name: the state the content leaves (b) and the one it goes to (c).
 package m;
 
 public class t_2 implements app.comic.reader.t_2 {
-    public Object initialState;
-    public Object targetState;
-    public final java.util.Map<Object, Object> d = new java.util.LinkedHashMap<>();
+    public final Object initialState;
+    public final Object targetState;
 
     public t_2(Object initialState, Object targetState) {
         this.initialState = initialState;

@@ -1,36 +1,31 @@
-// Stand-in for androidx.compose.animation.ExitTransition under its obfuscated name: a plain value,
-// the list (a) of the parts it was built from (fade, slide, shrink, scale with their specs).
+// Stand-in for androidx.compose.animation.ExitTransition under its obfuscated name: the parts it is made of (fadeOut, slideOut, ...) as plain values; a(other) = plus.
 package m;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class u0_2 implements app.comic.reader.u0_2 {
-    public final List<Object> a;
+    public final java.util.List<String> parts;
 
-    public u0_2(List<Object> parts) {
-        this.a = parts;
+    public u0_2(java.util.List<String> parts) {
+        this.parts = parts;
     }
 
-    /** plus(exit). */
-    public u0_2 a(app.comic.reader.u0_2 exit) {
-        List<Object> parts = new ArrayList<>(a);
-        parts.addAll(((u0_2) exit).a);
-        return new u0_2(parts);
+    public u0_2 a(u0_2 other) {
+        java.util.ArrayList<String> all = new java.util.ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new u0_2(all);
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof u0_2 && ((u0_2) o).a.equals(a);
+    public boolean equals(Object other) {
+        return other instanceof u0_2 && ((u0_2) other).parts.equals(parts);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return parts.hashCode();
     }
 
     @Override
     public String toString() {
-        return a.isEmpty() ? "ExitTransition.None" : "ExitTransition" + a;
+        return parts.isEmpty() ? "ExitTransition.None" : "ExitTransition: " + String.join(" + ", parts);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.core.AnimationState under its obfuscated name: f holds
-// the value.
+// the value as a mutable state.
 package n;
 
-public final class l_2 {
+public class l_2 {
     public final androidx.compose.runtime.b1_2 f;
 
     public l_2(Object initialValue) {

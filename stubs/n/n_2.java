@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under its obfuscated name: a plain
-// value (flings stop where they are here).
+// Stand-in for androidx.compose.animation.core.AnimationSpec under its obfuscated name (every spec here is one; nothing animates).
 package n;
 
 public interface n_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under the name the default route
-// content uses (see m.n_2).
+// Stand-in for androidx.compose.animation.AnimatedContentScope under a renamed name (every m.n_2 is one).
 package app.comic.reader;
 
 public interface RouteScope {

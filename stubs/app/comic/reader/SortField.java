@@ -1,23 +1,16 @@
-// Stand-in for androidx.compose.animation.ExitTransitionImpl under an app-package name: an exit
-// transition over its transition data; plus adds another's parts (see m.u0_2).
+// Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under a renamed name; the code is m.u0_2's: made of its transition data; plus = a.
 package app.comic.reader;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public final class SortField extends m.u0_2 {
-    public SortField(Object transitionData) {
-        super(Collections.singletonList(transitionData));
+public class SortField extends m.u0_2 {
+    public SortField(Object data) {
+        super(java.util.Collections.singletonList(String.valueOf(data)));
     }
 
-    private SortField(List<Object> parts) {
+    private SortField(java.util.List<String> parts) {
         super(parts);
     }
 
-    public SortField plus(Object exit) {
-        List<Object> parts = new ArrayList<>(a);
-        if (exit instanceof m.u0_2) parts.addAll(((m.u0_2) exit).a); else parts.add(exit);
-        return new SortField(parts);
+    public SortField plus(m.u0_2 other) {
+        return new SortField(a(other).parts);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation's animateContentSize under an app-package name (see m.e0_2).
+// Stand-in for androidx.compose.animation.AnimationModifierKt (animateContentSize) under a renamed name; the code is m.e0_2's.
 package app.comic.reader;
 
 public final class e0_2 extends m.e0_2 {

@@ -1,17 +1,16 @@
-// Stand-in for androidx.compose.animation.ContentTransform under an app-package name: the enter and
-// exit transitions, the z index and the size transform, plain values.
+// Stand-in for androidx.compose.animation.ContentTransform under a renamed name: the enter and exit transitions, the target's z index and the size transform.
 package app.comic.reader;
 
-public final class g0_2 {
-    public final t0_2 a;
-    public final u0_2 b;
-    public final float c;
-    public final g1_2 d;
+public class g0_2 {
+    public final app.comic.reader.t0_2 enter;
+    public final app.comic.reader.u0_2 exit;
+    public final float zIndex;
+    public final g1_2 sizeTransform;
 
-    public g0_2(t0_2 targetContentEnter, u0_2 initialContentExit, float targetContentZIndex, g1_2 sizeTransform) {
-        this.a = targetContentEnter;
-        this.b = initialContentExit;
-        this.c = targetContentZIndex;
-        this.d = sizeTransform;
+    public g0_2(app.comic.reader.t0_2 enter, app.comic.reader.u0_2 exit, float zIndex, g1_2 sizeTransform) {
+        this.enter = enter;
+        this.exit = exit;
+        this.zIndex = zIndex;
+        this.sizeTransform = sizeTransform;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.animation.SizeTransform under an app-package name: a plain value
-// (clip and the size animation spec).
+// Stand-in for androidx.compose.animation.SizeTransform under a renamed name: whether it clips, and its size animation spec.
 package app.comic.reader;
 
 public class g1_2 {
-    public final boolean a;
-    public final Object b;
+    public final boolean clip;
+    public final Object sizeAnimationSpec;
 
     public g1_2(boolean clip, Object sizeAnimationSpec) {
-        this.a = clip;
-        this.b = sizeAnimationSpec;
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.core.view.contentcapture's ViewStructureCompat as compose-ui's content
-// capture events hold it, under an app-package name: a plain holder of the platform structure.
+// Stand-in for androidx.core.view.contentcapture's ViewStructureCompat under a renamed name: wraps the platform ViewStructure.
 package app.comic.reader;
 
-public final class i1_2 {
+public class i1_2 {
     public final Object a;
 
     public i1_2(Object viewStructure) {

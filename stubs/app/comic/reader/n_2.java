@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under an app-package name (see m.n_2).
+// Stand-in for androidx.compose.animation.AnimatedContentScope under a renamed name (every m.n_2 is one).
 package app.comic.reader;
 
-public interface n_2 extends ComposableScope, RouteScope {
+public interface n_2 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under an app-package name:
-// b() the state it starts from, c() the state it goes to (see m.t_2).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under a renamed name (every m.t_2 is one): b() = initialState, c() = targetState.
 package app.comic.reader;
 
 public interface t_2 {

@@ -1,8 +1,22 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its real name: n.c_2 holds the code.
+// Stand-in for androidx.compose.animation.core.Animatable. Nothing animates: animateTo and snapTo
+// set the value at once.
 package androidx.compose.animation.core
 
-typealias Animatable<T, V> = n.c_2<T, V>
+class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
+    var value: T = initialValue
+        private set
+    var targetValue: T = initialValue
+        private set
 
-/** Animatable(initialValue, visibilityThreshold) for a float. */
-fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    n.c_2(initialValue, null, visibilityThreshold, 0)
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+}
+
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)
