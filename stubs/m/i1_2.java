@@ -1,5 +1,4 @@
-// Stand-in for an androidx.compose.animation value that n.u_2 holds (set once, only held) under an
-// obfuscated name.
+// Stand-in for an animation's transition source under its obfuscated name (a plain value here).
 package m;
 
 public class i1_2 {

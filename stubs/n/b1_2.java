@@ -1,5 +1,4 @@
-// Stand-in for an animation-core value that a modifier element holds and compares (equals and
-// hashCode only) under an obfuscated name.
+// Stand-in for a size animation's spec holder under its obfuscated name (a plain value here).
 package n;
 
 public interface b1_2 {

@@ -1,22 +1,34 @@
-// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name: a its state,
-// i its animations, j its child transitions; i() is called when it leaves the composition.
+// Stand-in for androidx.compose.animation.core.Transition under its obfuscated name: its state (a),
+// running animations (i) and child transitions (j). Nothing animates here: i() (onDisposed-style
+// bookkeeping) and the state's u() have nothing to stop.
 package n;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class t1_2 {
-    public final y0_2 a;
-    public final List<p1_2> i = new ArrayList<>();
-    public final List<t1_2> j = new ArrayList<>();
-    public final String label;
+public class t1_2 {
+    /** The transition's state holder. */
+    public static final class State {
+        public Object current;
 
-    public t1_2(y0_2 transitionState, String label) {
-        this.a = transitionState;
-        this.label = label;
+        public State(Object initial) {
+            this.current = initial;
+        }
+
+        /** Marks the state as no longer running. */
+        public void u() {
+        }
     }
 
-    /** onDisposed: the animations and children are let go. */
+    public final State a;
+    public final List<Object> i = new ArrayList<>();
+    public final List<t1_2> j = new ArrayList<>();
+
+    public t1_2(Object initialState) {
+        this.a = new State(initialState);
+    }
+
+    /** Clears the animations when the transition leaves the composition. */
     public void i() {
         i.clear();
         j.clear();
