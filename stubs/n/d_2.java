@@ -3,7 +3,7 @@ package n;
 
 public final class d_2 {
     /** A spring spec: damping ratio, stiffness and visibility threshold. */
-    public static final class Spring implements n_2 {
+    public static final class Spring implements n_2, androidx.compose.animation.core.AnimationSpec<Object> {
         public final float dampingRatio;
         public final float stiffness;
         public final Object visibilityThreshold;
@@ -27,7 +27,15 @@ public final class d_2 {
         }
     }
 
+    /** The read observer's change callback: nothing to redo, as nothing animates. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> j = changed -> pg.r_2.a;
+
     private d_2() {
+    }
+
+    /** The motion duration scale of a coroutine context: 1 (no scaling). */
+    public static float o(tg.h_2 context) {
+        return 1f;
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults (1, 1500, null). */
