@@ -7,4 +7,9 @@ public class AnimationVector1D {
     public AnimationVector1D(float value) {
         this.a = value;
     }
+
+    /** get(index): the one value. */
+    public float a(int index) {
+        return a;
+    }
 }
