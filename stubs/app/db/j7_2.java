@@ -19,4 +19,22 @@ public final class j7_2 {
                 (androidx.navigation.NavHostController) navController, startDestination, modifier,
                 (kotlin.jvm.functions.Function1) builder);
     }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter/exit/popEnter/popExit
+     * transitions): the graph is set on the controller if it has none, then the host composes the
+     * current entry.
+     */
+    public static void b(app.reader.chapter.p_2 navController, Object graph, m1.q_2 modifier,
+            m1.d_2 contentAlignment, dh.c_2 enterTransition, dh.c_2 exitTransition,
+            dh.c_2 popEnterTransition, dh.c_2 popExitTransition,
+            androidx.compose.runtime.i0_2 composer, int changed) {
+        x4.m_2 navGraph = (x4.m_2) graph;
+        if (navController.getGraph() == null) {
+            navController.setGraph(navGraph);
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(
+                (androidx.navigation.NavHostController) navController, navGraph.startDestination,
+                modifier, builder -> kotlin.Unit.INSTANCE);
+    }
 }
