@@ -1,12 +1,12 @@
-// Stand-in for the seeking animation state of androidx.compose.animation.core's
-// SeekableTransitionState under an obfuscated name: a its start, g its play time, b its spec (or
-// null), e the fraction as a vector, h the duration.
+// Stand-in for a seekable transition's running animation state under its obfuscated name: start
+// time (a), target (b), the progress vector (e), the last frame time (g) and duration (h). Plain
+// values: nothing animates here.
 package n;
 
-public final class r0 {
+public class r0 {
     public long a;
     public Object b;
-    public m_2 e = new m_2(0f);
+    public final m_2 e = new m_2(0f);
     public long g;
     public long h;
 }
