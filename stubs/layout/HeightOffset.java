@@ -1,7 +1,7 @@
 // Stand-in for the slide offset of an enter or exit transition (a fraction of the full height) under the renamed name layout.HeightOffset.
 package layout;
 
-public final class HeightOffset implements dh.c_2 {
+public class HeightOffset implements dh.c_2 {
     private final int divisor;
 
     public HeightOffset(int divisor) {
