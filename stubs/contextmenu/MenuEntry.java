@@ -2,13 +2,14 @@
 package contextmenu;
 
 public final class MenuEntry implements MenuComponent {
-    public final EntryKey key;
+    /** The item key (an EntryKey for the standard items). */
+    public final Object key;
     public final Object label;
     /** The icon attribute, or 0 for none. */
     public final int icon;
     public final Object action;
 
-    public MenuEntry(EntryKey key, Object label, int icon, Object action) {
+    public MenuEntry(Object key, Object label, int icon, Object action) {
         this.key = key;
         this.label = label;
         this.icon = icon;

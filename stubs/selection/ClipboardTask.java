@@ -1,7 +1,7 @@
 // Stand-in for the cut, copy and paste tasks of androidx.compose.foundation.text's context menu (kind 1, 2, 3) under the renamed name selection.ClipboardTask.
 package selection;
 
-public final class ClipboardTask implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClipboardTask implements dh.c_2 {
     public final SelectionManager manager;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ClipboardTask implements kotlin.jvm.functions.Function1<Objec
 
     /** Runs the task: there is no system clipboard in this stand-in, so it ends at once. */
     @Override
-    public Object invoke(Object continuation) {
+    public Object k(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
