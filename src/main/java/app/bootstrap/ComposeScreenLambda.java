@@ -32,11 +32,11 @@ import app.db.MainNavigation;
 import app.db.RemoteLibraryContent;
 import app.db.ScrollableList;
 import app.dialogs.DialogToggle;
-import app.model.FileTemplate;
+import app.archive.model.ArchiveEntry;
 import app.filepattern.EditTemplate;
 import app.filepattern.FilePatternUiState;
 import app.remote.RemoteLibraryState;
-import app.sort.ComicSortType;
+import app.sort.ArchiveType;
 import app.templates.card.SyncDialog;
 import app.transfer.state.TransferLogState;
 import app.ui.palette.Palette;
@@ -426,7 +426,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             // Groups the templates by their type
                             LinkedHashMap grouped = new LinkedHashMap<>();
                             for (Object element : templates) {
-                                ComicSortType type = ((FileTemplate) element).getType();
+                                ArchiveType type = ((ArchiveEntry) element).getType();
                                 Object group = grouped.get(type);
                                 // A type seen for the first time gets a new list; later templates
                                 // of that type are appended to it.
@@ -462,11 +462,11 @@ public final class ComposeScreenLambda implements dh.f_2 {
             case 6:
                 {
                     dh.c_2 onEditTemplate = (dh.c_2) first;
-                    FileTemplate editingTemplate = (FileTemplate) second;
+                    ArchiveEntry editingTemplate = (ArchiveEntry) second;
                     b1_2 templateBeingEdited = (b1_2) third;
                     String label = (String) firstParam;
                     String pattern = (String) secondParam;
-                    ComicSortType type = (ComicSortType) thirdParam;
+                    ArchiveType type = (ArchiveType) thirdParam;
                     eh.k_2.e("label", label);
                     eh.k_2.e("pattern", pattern);
                     eh.k_2.e("type", type);
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                 }
             case 7:
                 {
-                    FileTemplate template = (FileTemplate) first;
+                    ArchiveEntry template = (ArchiveEntry) first;
                     dh.a_2 onFirstAction = (dh.a_2) second;
                     dh.a_2 onSecondAction = (dh.a_2) third;
                     x_2 scope = (x_2) firstParam;

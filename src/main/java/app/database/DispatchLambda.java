@@ -109,12 +109,12 @@ import app.history.actions.HistoryContinueReading;
 import app.history.actions.HistoryOpenComic;
 import app.history.actions.HistoryPeerSelected;
 import app.history.actions.HistoryRefresh;
-import app.history.actions.HistoryState;
+import app.history.HistoryState;
 import home2.FilterSettings;
-import home2.HomeAction;
-import home2.HomeChangeLayout;
-import home2.HomeContinueReading;
-import home2.HomeOpenComic;
+import home2.HomeEvent;
+import home2.UpdateLayout;
+import home2.ClickContinue;
+import home2.ClickManga;
 import app.theme.model.DisplayMode;
 import app.util.CoverSaveStep;
 import app.logging.LogCategory;
@@ -599,10 +599,10 @@ public final class DispatchLambda implements dh.c_2 {
             case 25:
                 HomeViewModel homeViewModel = (HomeViewModel) this.first;
                 Context context2 = (Context) this.second;
-                HomeAction homeAction = (HomeAction) input;
+                HomeEvent homeAction = (HomeEvent) input;
                 k_2.e("action", homeAction);
-                if (homeAction instanceof HomeChangeLayout) {
-                    DisplayMode displayMode = ((HomeChangeLayout) homeAction).layout;
+                if (homeAction instanceof UpdateLayout) {
+                    DisplayMode displayMode = ((UpdateLayout) homeAction).layout;
                     g1_2 displayModeState = homeViewModel.displayModeState;
                     // Choosing the current layout again does nothing; the state is set and the
                     // save launched only on a real change.
@@ -613,14 +613,14 @@ public final class DispatchLambda implements dh.c_2 {
                         k_2.e("msg", message);
                         a0_2.z(androidx.lifecycle.n0_2.i(homeViewModel), null, null, new CoverSaveStep(homeViewModel, displayMode, null, 18), 3);
                     }
-                } else if (homeAction instanceof HomeOpenComic) {
+                } else if (homeAction instanceof ClickManga) {
                     Intent intent3 = new Intent(context2, ComicActivity.class);
-                    intent3.putExtra("COMIC", ((HomeOpenComic) homeAction).comic);
+                    intent3.putExtra("COMIC", ((ClickManga) homeAction).comic);
                     context2.startActivity(intent3);
-                } else if (homeAction instanceof HomeContinueReading) {
+                } else if (homeAction instanceof ClickContinue) {
                     // The extra names match those of case 22.
                     Intent intent4 = new Intent(context2, ReaderActivity.class);
-                    HomeContinueReading homeContinueReading = (HomeContinueReading) homeAction;
+                    ClickContinue homeContinueReading = (ClickContinue) homeAction;
                     ReadingHistoryDto readingHistoryDto = homeContinueReading.history;
                     intent4.putExtra("INITIAL_PAGE", readingHistoryDto.getLastPage());
                     intent4.putExtra("MANGA_ID", homeContinueReading.comic.getDirectory().getId());

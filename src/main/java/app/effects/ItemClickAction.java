@@ -1,8 +1,8 @@
 package app.effects;
 
 import app.history.HistoryItem;
-import app.history.ItemClickedEvent;
-import app.history.ItemOpenedEvent;
+import app.history.actions.HistoryOpenComic;
+import app.history.actions.HistoryContinueReading;
 
 import pg.r_2;
 
@@ -23,12 +23,12 @@ public final class ItemClickAction implements dh.a_2 {
         // ItemClickedEvent with the comic only.
         switch (kind) {
             case 0: {
-                ItemOpenedEvent event = new ItemOpenedEvent(item.comic, item.history);
+                HistoryContinueReading event = new HistoryContinueReading(item.comic, item.history);
                 onSelect.k(event);
                 break;
             }
             default: {
-                ItemClickedEvent event = new ItemClickedEvent(item.comic);
+                HistoryOpenComic event = new HistoryOpenComic(item.comic);
                 onSelect.k(event);
                 break;
             }

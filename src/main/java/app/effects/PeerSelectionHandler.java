@@ -2,7 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.b1_2;
 
-import app.history.HistoryPeerEvent;
+import app.history.actions.HistoryPeerSelected;
 import reader.state.UpdateReadingMode;
 import app.theme.model.ReadingMode;
 
@@ -31,7 +31,7 @@ public final class PeerSelectionHandler implements dh.c_2 {
 
                 // The raw peer id is wrapped in HistoryPeerEvent. Kinds 2 and 3 pass the id
                 // unwrapped.
-                HistoryPeerEvent event = new HistoryPeerEvent(peerId);
+                HistoryPeerSelected event = new HistoryPeerSelected(peerId);
                 callback.k(event);
                 break;
             }
