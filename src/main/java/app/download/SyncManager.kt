@@ -43,60 +43,60 @@ class SyncManager(
     suspend fun handleSyncEvent(event: SyncEvent) {
         when (event) {
             // A sync that starts drops its key until it finishes again
-            is HistoryStartedEvent -> syncedKeys.update { it - "${event.key}:history" }
+            is HistoryStartedEvent -> syncedKeys.update { it - "${event.peerId}:history" }
             is HistoryCompleteEvent -> {
-                addSyncedKey(event.key, "history")
-                syncHistoryLogUseCase.record(event.key, "history", "complete", null)
+                addSyncedKey(event.peerId, "history")
+                syncHistoryLogUseCase.record(event.peerId, "history", "complete", null)
                 notificationHelper.show(
                     id = 1005,
                     title = context.getString(R.string.notification_sync_history_complete_title),
                     content = context.getString(
                         R.string.notification_sync_history_complete_content,
-                        event.historyCount,
-                        event.chapterCount,
+                        event.progressApplied,
+                        event.chaptersReadApplied,
                     ),
                 )
             }
             is HistoryErrorEvent -> {
                 // An error also marks the key, so the sync counts as finished either way.
-                addSyncedKey(event.key, "history")
-                syncHistoryLogUseCase.record(event.key, "history", "error", event.message)
+                addSyncedKey(event.peerId, "history")
+                syncHistoryLogUseCase.record(event.peerId, "history", "error", event.message)
                 notificationHelper.show(
                     id = 1005,
                     title = context.getString(R.string.notification_sync_history_error_title),
-                    content = event.result?.toUiText()?.asString(context) ?: event.message,
+                    content = event.result?.uiMessage?.resolve(context) ?: event.message,
                 )
             }
-            is FilesManifestExchangedEvent -> syncedKeys.update { it - "${event.key}:files" }
+            is FilesManifestExchangedEvent -> syncedKeys.update { it - "${event.peerId}:files" }
             is FilesChapterFailedEvent -> {
                 // Only a failure with empty chapter id and name ends the files sync; per-chapter
                 // failures change nothing here.
-                if (event.chapterId.isEmpty() && event.chapterName.isEmpty()) {
-                    addSyncedKey(event.key, "files")
-                    syncHistoryLogUseCase.record(event.key, "files", "error", event.message)
+                if (event.comicName.isEmpty() && event.chapterName.isEmpty()) {
+                    addSyncedKey(event.peerId, "files")
+                    syncHistoryLogUseCase.record(event.peerId, "files", "error", event.message)
                     notificationHelper.show(
                         id = 1005,
                         title = context.getString(R.string.notification_sync_files_error_title),
-                        content = event.result?.toUiText()?.asString(context) ?: event.message,
+                        content = event.result?.uiMessage?.resolve(context) ?: event.message,
                     )
                 }
             }
             is FilesSyncCompleteEvent -> {
-                addSyncedKey(event.key, "files")
-                syncHistoryLogUseCase.record(event.key, "files", "complete", null)
+                addSyncedKey(event.peerId, "files")
+                syncHistoryLogUseCase.record(event.peerId, "files", "complete", null)
                 // With failed at 0 or below, the shorter text is used; with 2 failures the variant
                 // also shows that count.
                 val baseContent = if (event.failed <= 0) {
                     context.getString(
                         R.string.notification_sync_files_complete_content,
-                        event.succeeded,
-                        event.total,
+                        event.received + event.sent,
+                        event.received + event.sent + event.failed,
                     )
                 } else {
                     context.getString(
                         R.string.notification_sync_files_complete_content_with_failures,
-                        event.succeeded,
-                        event.total,
+                        event.received + event.sent,
+                        event.received + event.sent + event.failed,
                         event.failed,
                     )
                 }

@@ -51,7 +51,7 @@ internal class SyncEventCollector(private val viewModel: ComicViewModel, private
 
                 is FilesChapterFailedEvent -> {
                     // Events that still carry a file or chapter name are ignored.
-                    if (event.fileName.isNotEmpty() || event.chapterName.isNotEmpty()) return
+                    if (event.comicName.isNotEmpty() || event.chapterName.isNotEmpty()) return
                     // The matching state is cleared before the signal is sent. Each match sends
                     // its own message.
                     if (event.peerId == searchQueryState.value) {

@@ -14,7 +14,7 @@ import app.download.CoverResultEvent;
 import app.download.FilesChapterFailedEvent;
 import app.download.FilesSyncCompleteEvent;
 import app.download.LibraryErrorEvent;
-import network.LibraryEvent;
+import app.download.DownloadEvent;
 import app.download.LibraryResultEvent;
 import app.download.SyncManager;
 
@@ -124,7 +124,7 @@ public final class ViewModelEventHandler implements j_2, g {
         Object owner = this.target;
         switch (this.kind) {
             case 0:
-                LibraryEvent event = (LibraryEvent) item;
+                DownloadEvent event = (DownloadEvent) item;
                 RemoteLibraryViewModel remoteLibraryViewModel = (RemoteLibraryViewModel) owner;
                 g1_2 mutableStateFlow = remoteLibraryViewModel.uiStateFlow;
                 String peerId = remoteLibraryViewModel.selectedPeerId;
@@ -133,7 +133,7 @@ public final class ViewModelEventHandler implements j_2, g {
                     // An event carrying a different peerId is dropped without touching state.
                     if (event instanceof LibraryResultEvent) {
                         LibraryResultEvent libraryResultEvent = (LibraryResultEvent) event;
-                        ArrayList list = libraryResultEvent.items;
+                        ArrayList list = libraryResultEvent.comics;
                         if (libraryResultEvent.peerId.equals(peerId)) {
                             Object value;
                             // Each pass builds the new state from the value it just read. The loop
@@ -157,20 +157,20 @@ public final class ViewModelEventHandler implements j_2, g {
                             Object remoteLibraryState;
                             do {
                                 remoteLibraryState = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.h(remoteLibraryState, RemoteLibraryState.copy$default((RemoteLibraryState) remoteLibraryState, null, libraryErrorEvent.message, libraryErrorEvent.details, null, null, 99)));
+                            } while (!mutableStateFlow.h(remoteLibraryState, RemoteLibraryState.copy$default((RemoteLibraryState) remoteLibraryState, null, libraryErrorEvent.message, libraryErrorEvent.result, null, null, 99)));
                         }
                     } else if (event instanceof CoverResultEvent) {
                         Object value;
                         CoverResultEvent coverResultEvent = (CoverResultEvent) event;
-                        String key = coverResultEvent.key;
+                        String key = coverResultEvent.comicName;
                         if (coverResultEvent.peerId.equals(peerId)) {
                             // syncId is optional. It is stored in activeSyncs under the cover key
                             // only when present.
-                            Number syncId = coverResultEvent.syncId;
+                            Number syncId = coverResultEvent.coverVersion;
                             if (syncId != null) {
                                 remoteLibraryViewModel.activeSyncs.put(key, syncId.longValue());
                             }
-                            String coverPath = coverResultEvent.coverPath;
+                            String coverPath = coverResultEvent.path;
                             // The covers map changes only for status "changed" with a non-null
                             // path. Other statuses still record the syncId above.
                             if (coverResultEvent.status.equals("changed") && coverPath != null) {
@@ -200,7 +200,7 @@ public final class ViewModelEventHandler implements j_2, g {
                             FilesChapterFailedEvent filesChapterFailedEvent = (FilesChapterFailedEvent) event;
                             // Only a failure with both comicId and chapterId empty ends the sync.
                             // Failures that name a chapter leave the job and state untouched.
-                            if (filesChapterFailedEvent.peerId.equals(peerId) && filesChapterFailedEvent.comicId.length() == 0 && filesChapterFailedEvent.chapterId.length() == 0) {
+                            if (filesChapterFailedEvent.peerId.equals(peerId) && filesChapterFailedEvent.comicName.length() == 0 && filesChapterFailedEvent.chapterName.length() == 0) {
                                 k1_2 syncJob = remoteLibraryViewModel.syncJob;
                                 if (syncJob != null) {
                                     syncJob.k(null);

@@ -154,26 +154,26 @@ class SyncViewModel(
             }
             is HistoryErrorEvent -> {
                 removeInFlight(event.peerId, "history")
-                recordResult(event.peerId, "history", "error", event.message, event.errorType)
+                recordResult(event.peerId, "history", "error", event.message, event.result)
                 logTransfer("history", "error", SyncState.ERROR, error = event.message)
                 reloadHistory()
             }
             is FilesStartedEvent -> logTransfer("files", "started", SyncState.IN_PROGRESS)
             is FilesProgressEvent ->
-                logTransfer("files", "progress", SyncState.IN_PROGRESS, event.comic, event.chapter)
+                logTransfer("files", "progress", SyncState.IN_PROGRESS, event.comicName, event.chapterName)
             is FilesSyncFailedEvent -> {
                 // Without comic and chapter the whole files sync failed
-                if (event.comic.isEmpty() && event.chapter.isEmpty()) {
+                if (event.comicName.isEmpty() && event.chapterName.isEmpty()) {
                     removeInFlight(event.peerId, "files")
-                    recordResult(event.peerId, "files", "error", event.message, event.errorType)
+                    recordResult(event.peerId, "files", "error", event.message, event.result)
                     reloadHistory()
                 }
                 // This runs for whole-sync failures too, so each one also adds its own error
                 // entry. A "chapterFailed" entry never reuses or closes the open "files" entry.
-                logTransfer("files", "chapterFailed", SyncState.ERROR, event.comic, event.chapter)
+                logTransfer("files", "chapterFailed", SyncState.ERROR, event.comicName, event.chapterName)
             }
             is FilesChapterFailedEvent ->
-                logTransfer("files", "chapterFailed", SyncState.ERROR, event.comic, event.chapter)
+                logTransfer("files", "chapterFailed", SyncState.ERROR, event.comicName, event.chapterName)
             is FilesManifestExchangedEvent -> Unit
             is FilesSyncCompleteEvent -> {
                 removeInFlight(event.peerId, "files")
@@ -194,15 +194,15 @@ class SyncViewModel(
             is LibraryErrorEvent -> {
                 if (event.peerId == _uiState.value.browsingPeerId) {
                     _uiState.update {
-                        it.copy(remoteLibraryError = event.message, remoteLibraryErrorType = event.errorType)
+                        it.copy(remoteLibraryError = event.message, remoteLibraryErrorType = event.result)
                     }
                 }
             }
             is CoverResultEvent -> {
-                val key = coverKey(event.peerId, event.comicId)
+                val key = coverKey(event.peerId, event.comicName)
                 // The timestamp is stored for every status. The cover map changes only when the
                 // status is "changed" and a path is present.
-                event.timestamp?.let { eventTimestamps[key] = it }
+                event.coverVersion?.let { eventTimestamps[key] = it }
                 val path = event.path
                 if (event.status == "changed" && path != null) {
                     _uiState.update { it.copy(remoteCovers = it.remoteCovers + (key to path)) }
