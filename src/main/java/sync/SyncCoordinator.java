@@ -12,7 +12,6 @@ import remote.SyncSources;
 
 import usecase.SyncComicMetadataUseCase;
 
-import mode.SyncMode;
 
 /**
  * Sends a sync request to one source, either for a single comic or for the whole source.

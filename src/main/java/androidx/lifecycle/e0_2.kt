@@ -40,7 +40,7 @@ import app.result.Failure
 import app.result.Outcome
 import app.result.Success
 import pattern.PatternType
-import peer.SyncDirection
+import app.sync.SyncDirection
 import r.a3_2
 import r.l2_2
 import app.comic.sync.ComicRepository

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import syncstate.SyncVisualState;
+import commonstate.SyncActionVisualState;
 
 /**
  * Puts a box aligned by m1.b_2.i around an animated switch over visualState, labelled
  * "syncIconTransition", with each state drawn by VisualStateContent.
  */
 public final class SyncIconContent implements dh.e_2 {
-    public final SyncVisualState visualState;
+    public final SyncActionVisualState visualState;
 
     public final float size;
 
@@ -15,7 +15,7 @@ public final class SyncIconContent implements dh.e_2 {
 
     public final dh.e_2 content;
 
-    public SyncIconContent(final SyncVisualState visualState, final float size, final long color, final dh.e_2 content) {
+    public SyncIconContent(final SyncActionVisualState visualState, final float size, final long color, final dh.e_2 content) {
         this.visualState = visualState;
         this.size = size;
         this.color = color;

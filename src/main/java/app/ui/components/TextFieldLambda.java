@@ -1,12 +1,12 @@
 package app.ui.components;
 
-import syncstate.SyncVisualState;
+import commonstate.SyncActionVisualState;
 
 /**
  * Calls ComponentsKt.SyncStatusIcon with all captured arguments and the composer it receives.
  */
 public final class TextFieldLambda implements dh.e_2 {
-    public final SyncVisualState visualState;
+    public final SyncActionVisualState visualState;
 
     public final m1.q_2 modifier;
 
@@ -26,7 +26,7 @@ public final class TextFieldLambda implements dh.e_2 {
 
     public final int defaultFlags;
 
-    public TextFieldLambda(final SyncVisualState visualState, final m1.q_2 modifier, final float horizontalPadding, final float verticalPadding, final long containerColor, final long contentColor, final long disabledColor, final dh.e_2 content, final int changedFlags, final int defaultFlags) {
+    public TextFieldLambda(final SyncActionVisualState visualState, final m1.q_2 modifier, final float horizontalPadding, final float verticalPadding, final long containerColor, final long contentColor, final long disabledColor, final dh.e_2 content, final int changedFlags, final int defaultFlags) {
         this.visualState = visualState;
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import syncstate.SyncVisualState;
+import commonstate.SyncActionVisualState;
 import app.ui.content.h5_2;
 import app.ui.content.i2;
 import v.a2_2;
@@ -26,7 +26,7 @@ public final class VisualStateContent implements dh.g {
     public final Object p(final Object o, final Object o2, final Object o3, final Object o4) {
 
         final m.n_2 scope = (m.n_2)o;
-        final SyncVisualState visualState = (SyncVisualState)o2;
+        final SyncActionVisualState visualState = (SyncActionVisualState)o2;
         final androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2)o3;
 
         ((Integer)o4).getClass();
