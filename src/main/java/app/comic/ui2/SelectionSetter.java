@@ -106,7 +106,7 @@ public final class SelectionSetter implements Function0 {
                 setter.invoke(reader.state.ToggleMenuEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
-                setter.invoke(reader.state.CloseReaderEvent.INSTANCE);
+                setter.invoke(app.reader.state.ExitReader.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 setter.invoke(app.browse.BrowseGridViewEvent.INSTANCE);

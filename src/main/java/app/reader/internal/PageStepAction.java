@@ -1,7 +1,7 @@
 package app.reader.internal;
 
 import reader.state.ChangePage;
-import app.reader.state.ReaderUiState;
+import reader.state.ReaderUiState;
 
 /**
  * Page-turn callback. Kinds 0 and 2 send ChangePage for the previous page; kind 1 and any other

@@ -15,7 +15,7 @@ import app.reader.state.NextChapter;
 import reader.state.PageVisible;
 import app.reader.state.PreviousChapter;
 import reader.state.ReaderEvent;
-import app.reader.state.ReaderUiState;
+import reader.state.ReaderUiState;
 import app.reader.state.ToggleControls;
 import reader.state.UpdateReadingMode;
 import app.theme.model.ReadingMode;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.db.ReaderScreen;
-import app.reader.state.ReaderUiState;
+import reader.state.ReaderUiState;
 import app.ui.components.ComponentsKt;
 
 import br.welvonor.comic.dto.archive.ChapterFileDto;

@@ -2,7 +2,7 @@ package app.reader.internal;
 
 import app.logging.LogCategory;
 import app.logging.LogLevel;
-import app.reader.state.ReaderUiState;
+import reader.state.ReaderUiState;
 import app.theme.model.ReadingMode;
 
 import br.welvonor.comic.module.reader.ReaderViewModel;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import app.ui.render.y0_2
 import app.theme.model.ReadingMode
-import state.ReaderUiState
+import reader.state.ReaderUiState
 import app.reader.chapter.d_2
 import yh.e_2
 

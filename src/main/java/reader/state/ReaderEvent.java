@@ -1,0 +1,5 @@
+package reader.state;
+
+/** What the reader screen asks of its view model: change page, switch chapter, exit, ... */
+public interface ReaderEvent {
+}
