@@ -4,9 +4,18 @@
 package n;
 
 public final class r0 {
+    /** The fraction as a one-component vector: a(0) is its value. */
+    public static final class Fraction {
+        public float value;
+
+        public float a(int index) {
+            return index == 0 ? value : 0f;
+        }
+    }
+
     public long a;
     public Object b;
-    public m_2 e = new m_2(0f);
+    public Fraction e = new Fraction();
     public long g;
     public long h;
 }
