@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState: the state of a tri-state checkbox.
+// Stand-in for androidx.compose.ui.state.ToggleableState.
 package androidx.compose.ui.state;
 
 public enum ToggleableState {
