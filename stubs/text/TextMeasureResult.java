@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under another renamed simple name (see
-// textlayout.LayoutResult): paragraphs and the line extents, all at the origin here.
+// textlayout.LayoutResult, which holds the paragraphs): the line extents, at the origin here.
 package text;
 
 public class TextMeasureResult extends textlayout.LayoutResult {
-    public final ParagraphGroup paragraphs = new ParagraphGroup();
-
     public float lineLeft(int line) {
         return 0f;
     }
