@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler under a renamed simple name: opens a uri.
+package uiplatform;
+
+public interface LinkOpener {
+    void open(String uri);
+}
