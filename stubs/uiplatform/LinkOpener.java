@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler under a renamed simple name: opens a uri.
+// Stand-in for androidx.compose.ui.platform.UriHandler under a renamed simple name: open(uri).
 package uiplatform;
 
 public interface LinkOpener {
