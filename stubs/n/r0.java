@@ -1,12 +1,21 @@
-// Stand-in for a seekable transition's running animation state under its obfuscated name: start
-// time (a), target (b), the progress vector (e), the last frame time (g) and duration (h). Plain
-// values: nothing animates here.
+// Stand-in for the seeking animation state of androidx.compose.animation.core's
+// SeekableTransitionState under an obfuscated name: a its start, g its play time, b its spec (or
+// null), e the fraction as a vector, h the duration.
 package n;
 
-public class r0 {
+public final class r0 {
+    /** The fraction as a one-component vector: a(0) is its value. */
+    public static final class Fraction {
+        public float value;
+
+        public float a(int index) {
+            return index == 0 ? value : 0f;
+        }
+    }
+
     public long a;
     public Object b;
-    public final m_2 e = new m_2(0f);
+    public Fraction e = new Fraction();
     public long g;
     public long h;
 }

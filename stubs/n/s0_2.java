@@ -1,5 +1,5 @@
 // Stand-in for the block that animates a SeekableTransitionState (y0_2) to a target state, under an
-// obfuscated name: the state's running animation ends at once (nothing animates).
+// obfuscated name: the state lands on the target at once.
 package n;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,7 @@ public final class s0_2 implements kotlin.jvm.functions.Function1<Continuation<?
 
     @Override
     public Object invoke(Continuation<?> cont) {
+        state.b.setValue(target);
         state.B();
         return pg.r_2.a;
     }
