@@ -49,4 +49,20 @@ public final class d_2 {
         return new androidx.compose.animation.core.TweenSpec((mask & 1) != 0 ? 300 : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
+
+    /** AnimationScope.updateState(state): the state takes the scope's value. */
+    public static void v(j_2 scope, l_2 state) {
+        state.f.setValue(scope.e.getValue());
+    }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) with defaults: the
+     * block sees the target value (and no velocity) once, then it returns.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object f(float initialValue, float targetValue, Object spec, Object block,
+            kotlin.coroutines.Continuation cont, int mask) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
+        return pg.r_2.a;
+    }
 }
