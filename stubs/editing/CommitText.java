@@ -17,8 +17,8 @@ public class CommitText implements c3.g {
         String raw = value.text.raw;
         int start = textlayout.RangeValue.min(value.selection);
         int end = textlayout.RangeValue.max(value.selection);
-        if (value.composition instanceof x2.m0_2) {
-            long c = ((x2.m0_2) value.composition).a;
+        if (value.composition != null) {
+            long c = value.composition.a;
             start = textlayout.RangeValue.min(c);
             end = textlayout.RangeValue.max(c);
         }
