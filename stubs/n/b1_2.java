@@ -1,4 +1,5 @@
-// Stand-in for a size animation's spec holder under its obfuscated name (a plain value here).
+// Stand-in for an animation-core value that a modifier element holds and compares (equals and
+// hashCode only) under an obfuscated name.
 package n;
 
 public interface b1_2 {

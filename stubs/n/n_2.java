@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under its obfuscated name (every spec here is one; nothing animates).
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under its obfuscated name: a plain
+// value (flings stop where they are here).
 package n;
 
-public interface n_2 extends androidx.compose.animation.core.AnimationSpec {
+public interface n_2 {
 }

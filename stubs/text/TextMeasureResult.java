@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under a renamed simple name; the code is textlayout.LayoutResult's.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under another renamed simple name (see
+// textlayout.LayoutResult, which holds the paragraphs): the line extents, at the origin here.
 package text;
 
 public class TextMeasureResult extends textlayout.LayoutResult {
-    public TextMeasureResult(textlayout.LayoutInput input) {
-        super(input);
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return 0f;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under a renamed simple name: value is the layout.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under a renamed simple name:
+// value is the layout result it wraps.
 package textinput;
 
 public class LayoutProxy {

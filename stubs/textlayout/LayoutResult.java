@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under a renamed simple name. There is no text measuring: the size is 0 and paths are empty.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under a renamed simple name. Nothing is laid
+// out here: the input, paragraphs and size is what an implementation reports (0 by 0), and a range has an empty path.
 package textlayout;
 
 public class LayoutResult {
-    public final LayoutInput input;
-    public final long size;
+    /** What was laid out (null when made without it). */
+    public LayoutInput input;
+    /** The paragraphs. */
+    public Paragraphs paragraphs = new Paragraphs();
+    /** The size, packed like j3.l_2 (width << 32 | height). */
+    public long size;
 
-    public LayoutResult(LayoutInput input) {
-        this.input = input;
-        this.size = 0L;
-    }
-
-    public t1.i_2 pathForRange(int start, int end) {
-        return new t1.i_2();
+    /** getPathForRange(start, end). */
+    public android.graphics.Path pathForRange(int start, int end) {
+        return new android.graphics.Path();
     }
 }

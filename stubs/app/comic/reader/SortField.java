@@ -1,16 +1,23 @@
-// Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under a renamed name; the code is m.u0_2's: made of its transition data; plus = a.
+// Stand-in for androidx.compose.animation.ExitTransitionImpl under an app-package name: an exit
+// transition over its transition data; plus adds another's parts (see m.u0_2).
 package app.comic.reader;
 
-public class SortField extends m.u0_2 {
-    public SortField(Object data) {
-        super(java.util.Collections.singletonList(String.valueOf(data)));
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class SortField extends m.u0_2 {
+    public SortField(Object transitionData) {
+        super(Collections.singletonList(transitionData));
     }
 
-    private SortField(java.util.List<String> parts) {
+    private SortField(List<Object> parts) {
         super(parts);
     }
 
-    public SortField plus(m.u0_2 other) {
-        return new SortField(a(other).parts);
+    public SortField plus(Object exit) {
+        List<Object> parts = new ArrayList<>(a);
+        if (exit instanceof m.u0_2) parts.addAll(((m.u0_2) exit).a); else parts.add(exit);
+        return new SortField(parts);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under a renamed name (every m.c0_2 is one).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an app-package name (see
+// m.c0_2).
 package app.comic.reader;
 
 public interface c0_2 {
