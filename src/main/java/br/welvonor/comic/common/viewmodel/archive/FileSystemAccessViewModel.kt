@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The library folder: the one stored (its uri and display name), choosing another (the picker is
- * asked for through [pickFolder], its answer comes back to [onFolderSelected]).
+ * The library folder: the one stored (its uri and display name), and keeping the one the folder
+ * picker answered with.
  */
 class FileSystemAccessViewModel(
     @JvmField val folderRepository: FileSystemAccess,
@@ -35,10 +35,6 @@ class FileSystemAccessViewModel(
     @JvmField
     val events = Channel<Any>(Channel.BUFFERED)
 
-    /** Requests for the folder picker, with the folder to start in (may be null). */
-    @JvmField
-    val pickFolder = Channel<Uri?>(Channel.BUFFERED)
-
     init {
         viewModelScope.launch { loadState() }
     }
@@ -48,10 +44,8 @@ class FileSystemAccessViewModel(
         folderRepository.restorePersistedUri()
     }
 
-    /** Asks for the folder picker, starting at [folder]. */
-    fun selectFolder(folder: Uri?) {
-        pickFolder.trySend(folder)
-    }
+    /** The folder the picker answered with (the settings' folder action). */
+    fun selectFolder(folder: Uri?) = onFolderSelected(folder)
 
     /** The picker's answer: the folder is kept (null forgets it). */
     fun onFolderSelected(uri: Uri?) {
