@@ -26,8 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lambdas.SuspendLambda;
-import logging.LogCategory;
-import sync.SyncSource;
+import app.logging.LogCategory;
+import app.sync.SyncSource;
 import text.StringsKt;
 
 /**

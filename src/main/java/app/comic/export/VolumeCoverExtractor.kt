@@ -3,11 +3,11 @@ package app.comic.export
 import android.net.Uri
 import android.util.Log
 import app.data.model.ChapterVolumeJoin
-import app.data.model.Volume
+import app.archive.Volume
 import app.db.ActionRunner
 import app.db.chapter.VolumeChapterQuery
 import app.io.DocumentFile
-import app.log.LogCategory
+import app.logging.LogCategory
 import app.result.ErrorResult
 import app.result.Result
 import app.sync.error.FileNotFound
@@ -22,7 +22,7 @@ class VolumeCoverExtractor(
      * Every failure is returned as an ErrorResult with FileNotFound rather than thrown, and the
      * volume is loaded before its chapter.
      */
-    suspend fun extract(): Result {
+    suspend fun extract(): Result<*, *> {
         Log.d(LogCategory.REPOSITORY.tag, "Extracting volume cover for vol: $volumeId")
 
         val volume = ActionRunner.run(

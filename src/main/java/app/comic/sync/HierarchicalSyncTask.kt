@@ -16,9 +16,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
-import result.ErrorResult
-import result.Result
-import result.Success
+import app.result.ErrorResult
+import app.result.Result
+import app.result.Success
 import storage.DocumentEntry
 import app.db.ErrorReporter
 import app.db.TemplateParser
@@ -66,7 +66,7 @@ class HierarchicalSyncTask(
                         rootDocId
                     )
                 ) {
-                    is ErrorResult -> throw IOException("Failed to list files for comic: $comicId (${listResult.value})")
+                    is ErrorResult -> throw IOException("Failed to list files for comic: $comicId (${listResult.error})")
                     is Success -> listResult.value
                 }
 
@@ -234,7 +234,7 @@ class HierarchicalSyncTask(
         // anything else becomes UnexpectedError.
         val result: Result<Unit, LibraryError> = when (outcome) {
             is ErrorResult -> {
-                val cause = outcome.value
+                val cause = outcome.error
                 ErrorResult(
                     when (cause) {
                         is IOException -> DiskIOFailure("Unknown", cause)
