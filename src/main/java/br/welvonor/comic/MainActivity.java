@@ -116,9 +116,9 @@ public final class MainActivity extends Hilt_MainActivity {
 
     /** The top bar: the title of the current route and the progress of the library's background work. */
     @Override
-    public void renderOverlay(NavHostHolder navController, i0_2 composer, int changed) {
+    public void renderOverlay(p_2 navController, i0_2 composer, int changed) {
         composer.d0(-930415231);
-        navHostContent(this, (p_2) navController, composer, 0);
+        navHostContent(this, navController, composer, 0);
         GlobalProgressViewModel progress = new ViewModelProvider(this).get(GlobalProgressViewModel.class);
         String message = (String) androidx.compose.runtime.r_2.m(progress.message, composer).getValue();
         if (message != null) {
@@ -131,7 +131,7 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenContent(this, navController, changed, 0);
+            scope.d = new MainScreenContent(this, (NavHostHolder) navController, changed, 0);
         }
     }
 
@@ -147,7 +147,7 @@ public final class MainActivity extends Hilt_MainActivity {
 
     @Override
     public void headerContent(p_2 navController, i0_2 composer, int changed) {
-        renderSecondaryContent(navController, composer, changed);
+        renderSecondaryContent((NavHostHolder) navController, composer, changed);
     }
 
     /** The tabs as the bottom navigation bar. */

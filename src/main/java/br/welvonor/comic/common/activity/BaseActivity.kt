@@ -87,8 +87,8 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         Content(navController as NavHostController)
     }
 
-    /** Drawn over the scaffold (composable). */
-    open fun renderOverlay(navController: NavHostHolder, composer: i0_2, changed: Int) {
+    /** The top-bar slot of the scaffold (composable; see app/bootstrap/TopBarLambda). */
+    open fun renderOverlay(navController: p_2, composer: i0_2, changed: Int) {
     }
 
     /** The bottom bar of the portrait layout (composable). */
