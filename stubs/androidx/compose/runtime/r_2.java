@@ -331,7 +331,7 @@ public final class r_2 {
 
         @Override
         public tg.h_2 y() {
-            return (tg.h_2) (Object) context;
+            return uh.a0_2.asContext(context);
         }
 
         @Override
