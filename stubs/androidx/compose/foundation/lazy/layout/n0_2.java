@@ -1,11 +1,6 @@
-// Stand-in for a size holder of androidx.compose.foundation.lazy.layout under its obfuscated name:
-// a = the packed size (width bits << 32 | height bits).
+// Stand-in for an observable source of androidx.compose.foundation.lazy.layout under its obfuscated
+// name (the callers only hand it on and cast it to what it observes).
 package androidx.compose.foundation.lazy.layout;
 
-public final class n0_2 {
-    public long a;
-
-    public n0_2(long size) {
-        this.a = size;
-    }
+public interface n0_2 {
 }
