@@ -22,11 +22,22 @@ public class c_2 {
         return 0;
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets the density and constraints. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets the density and,
+     * as nothing is measured, the screen's size as its largest constraints.
+     */
     public static void a(q_2 modifier, m1.i_2 alignment, g1.g content, i0_2 composer, int changed) {
         p_2.begin(composer, "Box", modifier);
         j3.c_2 density = (j3.c_2) composer.j(app.coroutines.j1_2.h);
-        content.e(new u_2(density, 0L), composer, 0);
+        android.content.Context context = (android.content.Context) composer.j(app.coroutines.j0_2.b);
+        long constraints;
+        if (context != null) {
+            android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            constraints = j3.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels);
+        } else {
+            constraints = j3.a_2.pack(0, j3.a_2.INFINITY, 0, j3.a_2.INFINITY);
+        }
+        content.e(new u_2(density, constraints), composer, 0);
         composer.endNode();
     }
 
