@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.bootstrap.ActivityInjector;
 import app.di.AppComponent;
 import app.di.AppComponent2;
+import app.di.ComponentHolder;
 import app.di.ViewModelComponent;
 import app.di.ViewModelComponentBuilder;
 import app.di.ViewModelMapProvider;
@@ -43,8 +44,18 @@ public abstract class Hilt_BaseActivity extends ComponentActivity implements lg.
     public void inject() {
         if (!injected) {
             injected = true;
-            AppComponent2 root = WelvonorApplication.rootComponent(this);
+            AppComponent2 root = rootComponent((WelvonorApplication) getApplicationContext());
             activityComponent = new ViewModelMapProvider(root, new AppComponent(root));
+        }
+    }
+
+    /** The root of the DI graph, made with the application's context on first use and kept in the application. */
+    public static AppComponent2 rootComponent(WelvonorApplication application) {
+        synchronized (application) {
+            if (application.componentHolder == null) {
+                application.componentHolder = new ComponentHolder(new AppComponent2(new a5.g(application)));
+            }
+            return ((ComponentHolder) application.componentHolder).rootComponent;
         }
     }
 
