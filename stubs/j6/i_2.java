@@ -33,7 +33,7 @@ public class i_2 {
         return new Built(baseUrl, e, Collections.unmodifiableList(new ArrayList<>(g_2)));
     }
 
-    public static final class Built {
+    public static final class Built extends aj.v0_2 {
         public final String baseUrl;
         public final Object client;
         public final List<Object> converterFactories;
@@ -42,6 +42,21 @@ public class i_2 {
             this.baseUrl = baseUrl;
             this.client = client;
             this.converterFactories = converterFactories;
+        }
+
+        @Override
+        protected String baseUrl() {
+            return baseUrl;
+        }
+
+        @Override
+        protected Object client() {
+            return client;
+        }
+
+        @Override
+        protected List<Object> converterFactories() {
+            return converterFactories;
         }
     }
 }

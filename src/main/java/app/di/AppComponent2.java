@@ -2,20 +2,22 @@ package app.di;
 
 import app.comic.chapter.ReaderStore;
 import app.database.ReadingHistoryDao;
-import app.db.bookmark.BookmarkDao;
-import app.db.chapter.SeriesDao;
+import app.database.extra.GenreDao;
+import app.database.remote.ComicCategoryDao;
+import app.db.chapter.ChapterArchiveDao;
+import app.db.chapter.ChapterDao;
+import app.db.chapter.ComicDatabase;
 import app.db.chapter.VolumeDao;
-import app.db.chapter.VolumeEntryDao;
-import app.db.dao.ChapterDao;
-import app.db.dao.HistoryDao;
-import app.db.transferlog.TransferLogDao;
+import app.injection.SyncHistoryDao;
 import app.inject.Providers;
 import app.library.SyncStatusUseCase;
 import app.ops.LibraryRepository;
 import app.ops.ReadOps;
 import app.ops.StatusOps;
 import app.ops.SyncStatusOps;
+import app.metadata.index.MetadataIndex;
 import app.p2p.TransferLogStore;
+import app.storage.SyncHistoryLogUseCase;
 
 import br.welvonor.comic.local.database.WelvonorDatabase;
 
@@ -136,6 +138,8 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     public final mg.c_2 syncManagerProvider;
     public final mg.c_2 mobileDataSyncGateProvider;
     public final mg.c_2 progressGatewayProvider;
+    public final mg.c_2 mangaInfoMapperProvider;
+    public final mg.c_2 comicInfoSourceServiceProvider;
 
     /**
      * All fields are final and assigned once here. No provider may be asked for its value inside
@@ -265,44 +269,45 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
         this.syncManagerProvider = this.dispatcherProvider;
         this.mobileDataSyncGateProvider = this.mobileSyncProvider;
         this.progressGatewayProvider = this.comicOpsProvider;
+        this.mangaInfoMapperProvider = this.notificationProvider;
+        this.comicInfoSourceServiceProvider = this.tutorialProvider;
     }
 
     /**
      * This and the other DAO getters fetch the database from databaseProvider and ask it for the
-     * DAO on every call. Nothing is cached in this class.
+     * DAO on every call. Nothing is cached in this class. The database's getter names do not follow
+     * the returned types, so each picks its getter by the DAO type it returns.
      */
-    public final SeriesDao provideSeriesDao() {
+    public final ComicDatabase comicDatabase() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        SeriesDao serieDao = database.seriesDao();
+        ComicDatabase serieDao = database.getDirectoryDao();
         je.l_2.a(serieDao);
         return serieDao;
     }
 
-    /**
-     * Despite the getter name, this returns volumeEntryDao(). provideFileDao is the one that
-     * returns volumeDao(), so pick by the DAO method, not the getter name.
-     */
-    public final VolumeEntryDao provideVolumeDao() {
+    /** The chapter archives (pages) of the library. */
+    public final ChapterArchiveDao pageDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        VolumeEntryDao volumeDao = database.volumeEntryDao();
+        ChapterArchiveDao volumeDao = database.getComicDao();
         je.l_2.a(volumeDao);
         return volumeDao;
     }
 
-    public final ChapterDao provideChapterDao() {
+    public final ChapterDao chapterDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        ChapterDao chapterDao = database.chapterDao();
+        ChapterDao chapterDao = database.getChapterDao();
         je.l_2.a(chapterDao);
         return chapterDao;
     }
 
-    public final BookmarkDao provideBookmarkDao() {
+    /** The comics' links to their categories. */
+    public final ComicCategoryDao metadataLinkDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        BookmarkDao bookmarkDao = database.bookmarkDao();
+        ComicCategoryDao bookmarkDao = database.getCategoryDao();
         je.l_2.a(bookmarkDao);
         return bookmarkDao;
     }
@@ -333,10 +338,11 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
         return new SyncStatusUseCase(syncStatus, repository);
     }
 
-    public final HistoryDao provideHistoryDao() {
+    /** The comics' genres. */
+    public final GenreDao metadataDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        HistoryDao historyDao = database.historyDao();
+        GenreDao historyDao = database.getGenreDao();
         je.l_2.a(historyDao);
         return historyDao;
     }
@@ -355,13 +361,12 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     }
 
     /**
-     * Uses readingHistoryDao(), which is separate from the historyDao() that provideHistoryDao
-     * returns.
+     * Uses getAuthorDao(), the database's getter of the reading history.
      */
-    public final ReadingHistoryDao provideMetadataDao() {
+    public final ReadingHistoryDao readingHistoryDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        ReadingHistoryDao metadataDao = database.readingHistoryDao();
+        ReadingHistoryDao metadataDao = database.getAuthorDao();
         je.l_2.a(metadataDao);
         return metadataDao;
     }
@@ -373,7 +378,7 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     public final TransferLogStore provideTransferLogStore() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        TransferLogDao transferLogDao = database.transferLogDao();
+        SyncHistoryDao transferLogDao = database.getSyncHistoryDao();
         je.l_2.a(transferLogDao);
         return new TransferLogStore(transferLogDao);
     }
@@ -381,8 +386,22 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     public final VolumeDao provideFileDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        VolumeDao volumeDao = database.volumeDao();
+        VolumeDao volumeDao = database.getArchiveDao();
         je.l_2.a(volumeDao);
         return volumeDao;
+    }
+
+    /** The library's metadata as the database holds it; a new index on every call. */
+    public final MetadataIndex metadataIndex() {
+        return new MetadataIndex(comicDatabase());
+    }
+
+    /** The sync history log of the transfers, for the sync manager. */
+    public final SyncHistoryLogUseCase transferLogRepository() {
+        WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
+        eh.k_2.e("db", database);
+        SyncHistoryDao syncHistoryDao = database.getSyncHistoryDao();
+        je.l_2.a(syncHistoryDao);
+        return new SyncHistoryLogUseCase(syncHistoryDao);
     }
 }

@@ -6,13 +6,13 @@ import aj.v0_2;
 
 import android.content.Context;
 
-import app.api.MangadexApi;
-import app.api.MangadexUploadsApi;
+import app.api.ComicApi;
+import app.api.MangaDexApi;
 import app.archive.ArchiveFormatRegistry;
 import app.archive.ArchiveFormatService;
 import app.archive.io.ArchiveReader;
 import app.archive.io.ArchiveWriter;
-import app.category.CategoryDao;
+import app.database.category.CategoryDao;
 import app.chapter.ChapterFileReader;
 import app.chapter.imports.ChapterImporter;
 import app.chapter.imports.ImportNotifier;
@@ -29,7 +29,6 @@ import app.core.context.AppContextHolder;
 import app.cover.BannerDownloader;
 import app.cover.CoverDownloader;
 import app.db.chapter.ComicDatabase;
-import app.dao.FileDao;
 import app.database.callback.DatabaseCallback;
 import app.database.migration.Migrations;
 import app.db.coroutine.MangaDexComicSource;
@@ -51,8 +50,8 @@ import app.library.LibraryImporter;
 import app.library.LibraryIndex;
 import app.library.LibraryScanner;
 import app.mangadex.ComicMetadataStore;
-import app.metadata.dao.MetadataDao;
-import app.metadata.dao.MetadataLinkDao;
+import app.database.extra.GenreDao;
+import app.database.remote.ComicCategoryDao;
 import app.metadata.index.MetadataIndex;
 import app.metadata.sync.ComicMetadataSyncer;
 import app.notification.NotificationHelper;
@@ -73,9 +72,11 @@ import app.remote.AnilistMetadataSource;
 import app.remote.CoverImageFetcher;
 import app.remote.CoverImageSource;
 import app.documents.DocumentVolumeScanner;
-import app.source.dao.SourceLinkDao;
-import app.source.dao.SourceMappingDao;
-import app.source.info.MangaInfoMapper;
+import app.database.query.MangaSyncKt;
+import app.database.remote.AnilistDao;
+import app.db.chapter.ChapterDao;
+import app.source.ComicSource;
+import app.source.SearchSource;
 import app.source.info.MangaInfoService;
 import app.startup.StartupTask;
 import app.work.WorkObserver;
@@ -161,7 +162,7 @@ public final class BindingProvider implements mg.c_2 {
                 // Cases 14, 24 and 44 fetch their DAOs the same way.
                 Object obj = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj);
-                FileDao fileDao = ((WelvonorDatabase) obj).fileDao();
+                ChapterDao fileDao = ((WelvonorDatabase) obj).getChapterDao();
                 je.l_2.a(fileDao);
                 return new FileRepository(fileDao);
             case 6:
@@ -175,7 +176,7 @@ public final class BindingProvider implements mg.c_2 {
             case 9:
                 return new ImportScanner(component.pageDao(), component.applicationContextModule.a);
             case 10:
-                return new ChapterImporter(component.chapterDao(), component.readingHistoryDao(), (ImportQueue) component.importQueueProvider.get(), (ImportNotifier) component.importNotifierProvider.get());
+                return new ChapterImporter(component.applicationContextModule.a);
             case 11:
                 return new ImportNotifier(component.applicationContextModule.a);
             case 12:
@@ -183,13 +184,13 @@ public final class BindingProvider implements mg.c_2 {
             case 13:
                 return new FactoryHandle(this, 1);
             case 14:
-                MetadataDao metadataDao = component.metadataDao();
-                MetadataLinkDao metadataLinkDao = component.metadataLinkDao();
+                GenreDao metadataDao = component.metadataDao();
+                ComicCategoryDao metadataLinkDao = component.metadataLinkDao();
                 ComicDatabase comicDatabase2 = component.comicDatabase();
                 MetadataIndex metadataIndex = component.metadataIndex();
                 Object obj2 = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj2);
-                SourceLinkDao sourceLinkDao = ((WelvonorDatabase) obj2).sourceLinkDao();
+                MangaSyncKt sourceLinkDao = ((WelvonorDatabase) obj2).getMangadexDao();
                 je.l_2.a(sourceLinkDao);
                 // sourceLinkDao is read from the database directly, while the other DAOs come from
                 // component methods.
@@ -200,15 +201,15 @@ public final class BindingProvider implements mg.c_2 {
             case 16:
                 return new AppContextHolder(component.applicationContextModule.a);
             case 17:
-                return new CoverImageSource((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
+                return new CoverImageSource((ComicApi) component.mangadexUploadsApiProvider.get());
             case 18:
                 // Uses the uploads Retrofit built in case 19, not the API Retrofit built in case
                 // 30.
                 v0_2 retrofit = (v0_2) component.uploadsRetrofitProvider.get();
                 k_2.e("retrofit", retrofit);
-                Object api = retrofit.b(MangadexUploadsApi.class);
+                Object api = retrofit.b(ComicApi.class);
                 k_2.d("create(...)", api);
-                return (MangadexUploadsApi) api;
+                return (ComicApi) api;
             case 19:
                 // Only the uploads base URL is set here. Unlike case 30, no HTTP client and no
                 // converter factory are added.
@@ -220,7 +221,7 @@ public final class BindingProvider implements mg.c_2 {
             case 20:
                 return new BannerDownloader(component.comicDatabase(), (AppContextHolder) component.appContextHolderProvider.get(), component.applicationContextModule.a);
             case 21:
-                return new CoverImageFetcher((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
+                return new CoverImageFetcher((ComicApi) component.mangadexUploadsApiProvider.get());
             case 22:
                 return new AnilistMetadataSource((ic.c_2) component.anilistClientProvider.get());
             case 23:
@@ -246,34 +247,34 @@ public final class BindingProvider implements mg.c_2 {
                 clientBuilder.f.addAll(emptyList3);
                 return new ic.c_2(clientBuilder);
             case 24:
-                MetadataDao metadataDao = component.metadataDao();
-                MetadataLinkDao metadataLinkDao = component.metadataLinkDao();
+                GenreDao metadataDao = component.metadataDao();
+                ComicCategoryDao metadataLinkDao = component.metadataLinkDao();
                 ComicDatabase comicDatabase = component.comicDatabase();
                 CoverDownloader coverDownloader = (CoverDownloader) component.coverDownloaderProvider.get();
                 Object obj3 = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj3);
-                SourceMappingDao sourceMappingDao = ((WelvonorDatabase) obj3).sourceMappingDao();
+                AnilistDao sourceMappingDao = ((WelvonorDatabase) obj3).getAnilistDao();
                 je.l_2.a(sourceMappingDao);
-                ComicMetadataStore store = new ComicMetadataStore(metadataDao, metadataLinkDao, comicDatabase, coverDownloader, sourceMappingDao, component.metadataIndex(), (LibraryScanner) component.libraryScannerProvider.get(), component.applicationContextModule.a, (MangaInfoMapper) component.mangaInfoMapperProvider.get());
+                ComicMetadataStore store = new ComicMetadataStore(metadataDao, metadataLinkDao, comicDatabase, coverDownloader, sourceMappingDao, component.metadataIndex(), (LibraryScanner) component.libraryScannerProvider.get(), component.applicationContextModule.a, (SearchSource) component.mangaInfoMapperProvider.get());
                 // Like case 32, the info service is assigned after construction and is unset
                 // before this line.
-                store.mangadexSourceMangaInfoService = (MangaInfoService) component.mangadexSourceMangaInfoServiceProvider.get();
+                store.mangadexSourceMangaInfoService = (ComicSource) component.mangadexSourceMangaInfoServiceProvider.get();
                 return store;
             case 25:
                 return new LibraryScanner(component.applicationContextModule.a, (LibraryIndex) component.libraryIndexProvider.get(), component.comicDatabase(), component.metadataIndex());
             case 26:
                 return new LibraryIndex();
             case 27:
-                return new MangaDexComicSource((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
+                return new MangaDexComicSource((ComicApi) component.mangadexUploadsApiProvider.get());
             case 28:
                 Object obj4 = MangaDexSearchSource.SHARED;
-                return new MangaDexSearchSource(component.applicationContextModule.a, (MangadexApi) component.mangadexApiProvider.get());
+                return new MangaDexSearchSource(component.applicationContextModule.a, (MangaDexApi) component.mangadexApiProvider.get());
             case 29:
                 v0_2 retrofit = (v0_2) component.apiRetrofitProvider.get();
                 k_2.e("retrofit", retrofit);
-                Object api = retrofit.b(MangadexApi.class);
+                Object api = retrofit.b(MangaDexApi.class);
                 k_2.d("create(...)", api);
-                return (MangadexApi) api;
+                return (MangaDexApi) api;
             case 30:
                 w_2 okHttpClient = (w_2) component.okHttpClientProvider.get();
                 k_2.e("okHttpClient", okHttpClient);
@@ -301,12 +302,12 @@ public final class BindingProvider implements mg.c_2 {
                 httpBuilder.x = ei.g.b(30L, unit);
                 return new w_2(httpBuilder);
             case 32:
-                MetadataDao metadataDao2 = component.metadataDao();
-                MetadataLinkDao metadataLinkDao2 = component.metadataLinkDao();
+                GenreDao metadataDao2 = component.metadataDao();
+                ComicCategoryDao metadataLinkDao2 = component.metadataLinkDao();
                 ComicDatabase comicDatabase2 = component.comicDatabase();
                 CoverDownloader coverDownloader2 = (CoverDownloader) component.coverDownloaderProvider.get();
                 MetadataIndex metadataIndex = component.metadataIndex();
-                ComicInfoMetadataStore comicInfoStore = new ComicInfoMetadataStore(metadataDao2, metadataLinkDao2, comicDatabase2, coverDownloader2, metadataIndex, (MangaInfoMapper) component.mangaInfoMapperProvider.get());
+                ComicInfoMetadataStore comicInfoStore = new ComicInfoMetadataStore(metadataDao2, metadataLinkDao2, comicDatabase2, coverDownloader2, metadataIndex, (SearchSource) component.mangaInfoMapperProvider.get());
                 comicInfoStore.comicInfoSourceService = (MangaInfoService) component.comicInfoSourceServiceProvider.get();
                 return comicInfoStore;
             case 33:
@@ -341,7 +342,7 @@ public final class BindingProvider implements mg.c_2 {
             case 44:
                 Object obj5 = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj5);
-                CategoryDao categoryDao = ((WelvonorDatabase) obj5).categoryDao();
+                CategoryDao categoryDao = ((WelvonorDatabase) obj5).getVolumeDao();
                 je.l_2.a(categoryDao);
                 return new CategoryRepository(categoryDao);
             case 45:

@@ -1,0 +1,14 @@
+package app.cover;
+
+/** Downloads the covers of the library's comics. */
+public final class CoverDownloader {
+    public final app.db.chapter.ComicDatabase comicDatabase;
+    public final app.core.context.AppContextHolder contextHolder;
+    public final android.content.Context context;
+
+    public CoverDownloader(app.db.chapter.ComicDatabase comicDatabase, app.core.context.AppContextHolder contextHolder, android.content.Context context) {
+        this.comicDatabase = comicDatabase;
+        this.contextHolder = contextHolder;
+        this.context = context;
+    }
+}
