@@ -5,9 +5,10 @@ import app.db.chapter.ChapterDao
 import app.sort.ArchiveType
 import app.sync.error.SyncIdle
 import app.archive.ArchiveTemplate
-import results.ErrorResult
-import results.Result
-import results.Success
+import app.result.ErrorResult
+import app.result.Result
+import app.result.Success
+import app.sync.error.SyncStatus
 import validation.validatePattern
 
 class FileRepository(private val dao: ChapterDao) {
@@ -16,7 +17,7 @@ class FileRepository(private val dao: ChapterDao) {
         code: String,
         filePath: String,
         type: ArchiveType
-    ): Result<Unit, SyncIdle> {
+    ): Result<Unit, SyncStatus> {
         val trimmedPath = filePath.trim()
 
         val path = buildFilePattern(trimmedPath, type)
@@ -47,7 +48,7 @@ class FileRepository(private val dao: ChapterDao) {
         }
     }
 
-    suspend fun deleteExpired(accessCode: Long): Result<Unit, SyncIdle> {
+    suspend fun deleteExpired(accessCode: Long): Result<Unit, SyncStatus> {
         val request = dao.erase(accessCode)
         // Zero erased rows yields SyncIdle.DEFAULT.
         return if (request > 0)
@@ -63,7 +64,7 @@ class FileRepository(private val dao: ChapterDao) {
         code: String,
         filePath: String,
         type: ArchiveType
-    ): Result<Unit, SyncIdle> {
+    ): Result<Unit, SyncStatus> {
 
         val current = dao.eject(id) ?: return ErrorResult(SyncIdle.DEFAULT)
 

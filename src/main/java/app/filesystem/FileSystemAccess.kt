@@ -1,7 +1,8 @@
 package app.filesystem
 
 import android.net.Uri
-import app.result.ResultState
+import app.result.Result
+import app.sync.error.LibraryError
 
 /** Access to the library folder that the user granted (see app.storage3.FileSystemAccessManager). */
 interface FileSystemAccess {
@@ -9,5 +10,5 @@ interface FileSystemAccess {
     suspend fun restorePersistedUri()
 
     /** Keeps a grant for [uri] and stores it as the library folder; null forgets the folder. */
-    suspend fun persistUriPermission(uri: Uri?): ResultState
+    suspend fun persistUriPermission(uri: Uri?): Result<Unit, LibraryError>
 }

@@ -3,11 +3,12 @@ package app.storage3
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.log.AppLogger
+import app.util.AppLogger
 import app.logging.LogCategory
 import app.mapping.DataStoreProvider
 import app.result.ErrorResult
-import app.result.ResultState
+import app.result.Result
+import app.sync.error.LibraryError
 import app.result.Success
 import app.sync.error.FolderAccessDenied
 import app.db.g9_2
@@ -49,7 +50,7 @@ class FileSystemAccessManager(private val context: Context) : app.filesystem.Fil
      * Null clears both the in-memory and the stored URI. Otherwise this takes a persistable read
      * and write grant and stores the URI string for restorePersistedUri.
      */
-    override suspend fun persistUriPermission(uri: Uri?): ResultState {
+    override suspend fun persistUriPermission(uri: Uri?): Result<Unit, LibraryError> {
         return if (uri == null) {
             grantedUri = null
             g9_2.a(DataStoreProvider.dataStore(context)) { preferences ->

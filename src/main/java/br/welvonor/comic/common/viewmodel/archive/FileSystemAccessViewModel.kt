@@ -50,8 +50,8 @@ class FileSystemAccessViewModel(
     /** The picker's answer: the folder is kept (null forgets it). */
     fun onFolderSelected(uri: Uri?) {
         viewModelScope.launch {
-            folderRepository.persistUriPermission(uri)
-            folderName.value = uri?.lastPathSegment
+            val result = folderRepository.persistUriPermission(uri)
+            if (result is app.result.ErrorResult) events.send(result.error) else folderName.value = uri?.lastPathSegment
         }
     }
 }

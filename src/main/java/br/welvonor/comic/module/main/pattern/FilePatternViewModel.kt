@@ -4,7 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import br.welvonor.comic.R
 import dagger.hilt.android.lifecycle.HiltViewModel
-import error.SyncError
+import app.filepattern.AddTemplate
+import app.filepattern.DeleteTemplate
+import app.filepattern.EditTemplate
+import app.filepattern.TemplateAction
+import app.result.ErrorResult
+import app.sync.error.InvalidPattern
+import app.sync.error.SyncIdle
+import app.sync.error.SyncStatus
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -43,12 +51,25 @@ class FilePatternViewModel @Inject constructor(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FilePatternUiState(emptyList()))
 
     /**
-     * The when has no else branch, so a new SyncError case will not compile until it is mapped
-     * here. InvalidPattern carries its own message. The other two cases map to fixed strings.
+     * InvalidPattern carries its own message. SyncIdle.IDLE is a duplicate label; any other status
+     * (SyncIdle.DEFAULT) is a protected system template.
      */
-    private fun toErrorMessage(error: SyncError): StringResource = when (error) {
-        is SyncError.InvalidPattern -> error.uiMessage
-        SyncError.DuplicatePattern -> StringResource(R.string.error_template_duplicate)
-        SyncError.SystemTemplateProtected -> StringResource(R.string.error_template_system_protected)
+    private fun toErrorMessage(error: SyncStatus): StringResource = when (error) {
+        is InvalidPattern -> error.uiMessage
+        SyncIdle.IDLE -> StringResource(R.string.error_template_duplicate)
+        else -> StringResource(R.string.error_template_system_protected)
+    }
+
+    /** The screen's add, edit and delete; a refused change is shown as a message. */
+    fun onAction(action: TemplateAction) {
+        viewModelScope.launch {
+            val result = when (action) {
+                is AddTemplate -> addTemplate(action.label, action.pattern, action.type)
+                is EditTemplate -> updateTemplate(action.id, action.label, action.pattern, action.type)
+                is DeleteTemplate -> removeTemplate(action.id)
+                else -> return@launch
+            }
+            if (result is ErrorResult) channel.send(FilePatternEvent.ShowMessage(toErrorMessage(result.error)))
+        }
     }
 }
