@@ -39,29 +39,29 @@ public abstract class ComicMetadataMapper {
     public static final ComicMetadataDto toComicMetadata(MangaMangadexDto mangaMangadexDto, Context context, String language) {
         k_2.e("<this>", mangaMangadexDto);
         k_2.e("preferredLanguage", language);
-        MangaAttributes attributes = mangaMangadexDto.attributes;
+        MangaAttributes attributes = mangaMangadexDto.getAttributes();
         RelationshipAttributes relationshipAttributes;
         Relationship authorOrArtist = mangaMangadexDto.getAuthorOrArtist();
         String str = null;
         // str2 is the author name. It is null when there is no author or artist relationship, or
         // when that relationship has no attributes.
-        String str2 = (authorOrArtist == null || (relationshipAttributes = authorOrArtist.attributes) == null) ? null : relationshipAttributes.name;
+        String str2 = (authorOrArtist == null || (relationshipAttributes = authorOrArtist.getAttributes()) == null) ? null : relationshipAttributes.getName();
         AuthorDto authorDto = null;
         // An author is only built when both name and id are present
         if (str2 != null) {
             Relationship authorOrArtist2 = mangaMangadexDto.getAuthorOrArtist();
-            if ((authorOrArtist2 != null ? authorOrArtist2.id : null) != null) {
+            if ((authorOrArtist2 != null ? authorOrArtist2.getId() : null) != null) {
                 Relationship authorOrArtist3 = mangaMangadexDto.getAuthorOrArtist();
-                String authorId = authorOrArtist3 != null ? authorOrArtist3.id : null;
+                String authorId = authorOrArtist3 != null ? authorOrArtist3.getId() : null;
                 k_2.b(authorId);
                 Relationship authorOrArtist4 = mangaMangadexDto.getAuthorOrArtist();
-                RelationshipAttributes relationshipAttributes2 = authorOrArtist4 != null ? authorOrArtist4.attributes : null;
-                String authorName = relationshipAttributes2 != null ? relationshipAttributes2.name : null;
+                RelationshipAttributes relationshipAttributes2 = authorOrArtist4 != null ? authorOrArtist4.getAttributes() : null;
+                String authorName = relationshipAttributes2 != null ? relationshipAttributes2.getName() : null;
                 k_2.b(authorName);
                 Relationship authorOrArtist5 = mangaMangadexDto.getAuthorOrArtist();
                 // The type is copied as-is, so the AuthorDto records whether the entry is an
                 // author or an artist.
-                String authorType = authorOrArtist5 != null ? authorOrArtist5.type : null;
+                String authorType = authorOrArtist5 != null ? authorOrArtist5.getType() : null;
                 k_2.b(authorType);
                 authorDto = new AuthorDto(authorId, authorName, authorType);
             }
@@ -73,10 +73,10 @@ public abstract class ComicMetadataMapper {
             if (mangaMangadexDto.getCoverId() != null) {
                 String coverId = mangaMangadexDto.getCoverId();
                 k_2.b(coverId);
-                String str4 = mangaMangadexDto.id;
+                String str4 = mangaMangadexDto.getId();
                 String coverFileName = mangaMangadexDto.getCoverFileName();
                 // Cover URL: https://uploads.mangadex.org/covers/{id}/{coverFileName}
-                String str5 = coverFileName != null ? "https://uploads.mangadex.org/covers/" + str4 + "/" + coverFileName : null;
+                String str5 = coverFileName != null ? app.api.ApiEndpoints.mangadexUploads() + "/covers/" + str4 + "/" + coverFileName : null;
                 // If the file name reads null on the second call, the URL falls back to empty
                 // rather than null.
                 if (str5 == null) {
@@ -87,11 +87,11 @@ public abstract class ComicMetadataMapper {
                 coverDto = new CoverDto(coverId, str5, coverFileName2);
             }
         }
-        Iterable<Tag> iterable = attributes.tags;
-        Map<String, String> map = attributes.title;
+        Iterable<Tag> iterable = attributes.getTags();
+        Map<String, String> map = attributes.getTitleMap();
         ArrayList<GenreDto> destination = new ArrayList<GenreDto>();
         for (Tag tag : iterable) {
-            Map<String, String> map2 = tag.attributes.names;
+            Map<String, String> map2 = tag.getAttributes().getNameMap();
             // The language is resolved again for every tag. An unmatched language gives a null
             // code, which is used as the lookup key as-is.
             Language findByName = AppHelpers.findByName(language);
@@ -107,7 +107,7 @@ public abstract class ComicMetadataMapper {
             }
             if (astring != null) {
                 if (!h_2.z(astring)) {
-                    genreDto = new GenreDto(tag.id, astring);
+                    genreDto = new GenreDto(tag.getId(), astring);
                 }
             }
             // Tags with no name in any of the three languages are skipped, so the genre list can
@@ -116,7 +116,7 @@ public abstract class ComicMetadataMapper {
                 destination.add(genreDto);
             }
         }
-        Iterable<Map<String, String>> list = attributes.altTitles;
+        Iterable<Map<String, String>> list = attributes.getAltTitlesList();
         ArrayList<Map.Entry<String, String>> collectionDestination = new ArrayList<>();
         for (Map<String, String> altTitle : list) {
             m_2.t(collectionDestination, altTitle.entrySet());
@@ -133,14 +133,14 @@ public abstract class ComicMetadataMapper {
         // This can still be null when neither an alternative title nor the main title has a
         // "ja-ro" entry.
         String astring2 = str3 != null ? str3 : map.get("ja-ro");
-        String str7 = mangaMangadexDto.id;
-        Links links = attributes.links;
-        String str8 = links != null ? links.aniList : null;
-        String str9 = links != null ? links.amazon : null;
-        String str10 = links != null ? links.eBookJapan : null;
-        String str11 = links != null ? links.raw : null;
+        String str7 = mangaMangadexDto.getId();
+        Links links = attributes.getLinks();
+        String str8 = links != null ? links.getAl() : null;
+        String str9 = links != null ? links.getAmz() : null;
+        String str10 = links != null ? links.getEbj() : null;
+        String str11 = links != null ? links.getRaw() : null;
         // With no links, every link field is null but the id is still set.
-        MangadexSourceDto source = new MangadexSourceDto(str7, str8, str9, str10, str11, links != null ? links.engTl : null);
+        MangadexSourceDto source = new MangadexSourceDto(str7, str8, str9, str10, str11, links != null ? links.getEngtl() : null);
         Language findByName2 = AppHelpers.findByName(language);
         // Title: preferred language, English, romanized Japanese, then the untitled placeholder
         String astring3 = map.get(findByName2 != null ? findByName2.code : null);
@@ -155,7 +155,7 @@ public abstract class ComicMetadataMapper {
                 k_2.d("getString(...)", astring3);
             }
         }
-        Map<String, String> map4 = mangaMangadexDto.attributes.description;
+        Map<String, String> map4 = mangaMangadexDto.getAttributes().getDescriptionMap();
         Language findByName3 = AppHelpers.findByName(language);
         // Description: preferred language, English, Japanese, then empty
         String astring4 = map4.get(findByName3 != null ? findByName3.code : str);
@@ -170,12 +170,12 @@ public abstract class ComicMetadataMapper {
                 astring4 = "";
             }
         }
-        Integer num = mangaMangadexDto.attributes.year;
-        String str13 = mangaMangadexDto.attributes.status;
-        ComicSourcesDto sourcesDto = new ComicSourcesDto(source, null, null, 6, null);
+        Integer num = mangaMangadexDto.getAttributes().getYear();
+        String str13 = mangaMangadexDto.getAttributes().getStatus();
+        ComicSourcesDto sourcesDto = new ComicSourcesDto(source, null, null);
         // The cover, author, romanized title, year and status may be null. The title and
         // description never are.
-        ComicMetadataDto metadataDto = new ComicMetadataDto(null, astring3, astring4, astring2, num, str13, coverDto, null, authorDto, destination, null, null, sourcesDto, 3201, null);
+        ComicMetadataDto metadataDto = new ComicMetadataDto(null, astring3, astring4, astring2, num, str13, coverDto, null, authorDto, destination, null, null, sourcesDto);
         return metadataDto;
     }
 }

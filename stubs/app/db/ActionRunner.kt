@@ -1,0 +1,28 @@
+// Stand-in for androidx.room.util.DBUtil under the name the generated code calls (its Room members come
+// with the Room stand-in); also runs the app's remote calls through execute.
+package app.db
+
+object ActionRunner {
+    /**
+     * A remote call after a pause of [delayMillis] (the rate the remote source allows): its value as
+     * a Success, or its error as a Failure holding a NetworkFailure (server status, connection,
+     * unreadable answer, anything else). Cancellation passes through.
+     */
+    @JvmStatic
+    suspend fun execute(delayMillis: Long, block: suspend () -> Any?): app.result.Outcome = try {
+        kotlinx.coroutines.delay(delayMillis)
+        app.result.Success(block())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: retrofit2.HttpException) {
+        app.result.Failure(app.sync.error.ServerFailure(e.code(), e))
+    } catch (e: com.squareup.moshi.JsonDataException) {
+        app.result.Failure(app.sync.error.DecodeFailure(e))
+    } catch (e: com.squareup.moshi.JsonEncodingException) {
+        app.result.Failure(app.sync.error.DecodeFailure(e))
+    } catch (e: java.io.IOException) {
+        app.result.Failure(app.sync.error.ConnectionFailed(e))
+    } catch (e: Exception) {
+        app.result.Failure(app.sync.error.UnknownFailure(e))
+    }
+}

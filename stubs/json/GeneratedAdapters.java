@@ -1,0 +1,37 @@
+// Stand-in for moshi's lookup of generated adapters (Moshi finds <Class>JsonAdapter for a class marked
+// @JsonClass(generateAdapter = true)) for classes marked with the renamed json.JsonClass: add
+// GeneratedAdapters.FACTORY to a Moshi.Builder.
+package json;
+
+import com.squareup.moshi.Types;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+public final class GeneratedAdapters {
+    private GeneratedAdapters() {
+    }
+
+    public static final com.squareup.moshi.JsonAdapter.Factory FACTORY = (Type type, Set<? extends Annotation> annotations, com.squareup.moshi.Moshi moshi) -> {
+        if (!annotations.isEmpty()) return null;
+        Class<?> raw = Types.getRawType(type);
+        JsonClass jsonClass = raw.getAnnotation(JsonClass.class);
+        if (jsonClass == null || !jsonClass.generateAdapter()) return null;
+        try {
+            Class<?> adapterClass = Class.forName(raw.getName().replace('$', '_') + "JsonAdapter", true, raw.getClassLoader());
+            Object adapter;
+            if (type instanceof ParameterizedType) {
+                Constructor<?> constructor = adapterClass.getDeclaredConstructor(Moshi.class, Type[].class);
+                adapter = constructor.newInstance(new Moshi(moshi), ((ParameterizedType) type).getActualTypeArguments());
+            } else {
+                Constructor<?> constructor = adapterClass.getDeclaredConstructor(Moshi.class);
+                adapter = constructor.newInstance(new Moshi(moshi));
+            }
+            return ((com.squareup.moshi.JsonAdapter<?>) adapter).nullSafe();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No generated adapter for " + raw, e);
+        }
+    };
+}
