@@ -3,7 +3,6 @@ package app.download
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.coroutine.SuspendDispatcher
 import app.mapping.BooleanKeyHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +25,7 @@ class NetworkAvailabilityChecker(private val context: Context) {
 
     suspend fun isNetworkAvailable(): Boolean {
         // A stored true value skips the cellular check.
-        val override = SuspendDispatcher(with(BooleanKeyHolder) { context.dataStore }.data, 10).first() as Boolean
+        val override = with(BooleanKeyHolder) { context.dataStore }.data.first()[BooleanKeyHolder.flagKey] ?: false
         if (override) return true
 
         val connectivityManager = context.getSystemService(ConnectivityManager::class.java)

@@ -1,9 +1,7 @@
 package app.download
 
-import app.comic.tasks.ChannelTask
-import app.coroutine.SuspendDispatcher
-import app.remotelibrary.sync.ViewModelEventHandler
-import xh.v0_2
+import app.logging.LogCategory
+import app.util.AppLogger
 
 /**
  * Each collect suspends while its flow keeps emitting, so SyncManager launches each separately.
@@ -11,10 +9,10 @@ import xh.v0_2
 class SyncEventCollector(private val syncManager: SyncManager) {
 
     suspend fun collectEvents() {
-        syncManager.eventBus.events.collect(ViewModelEventHandler(3, syncManager))
+        syncManager.eventBus.events.collect { syncManager.handleSyncEvent(it) }
     }
 
     suspend fun collectSyncedKeys() {
-        v0_2.j(SuspendDispatcher(syncManager.syncedKeys, 14)).collect(ChannelTask(10, syncManager))
+        syncManager.syncedKeys.collect { AppLogger.log("SyncManager", "Finished syncs: $it", LogCategory.REPOSITORY) }
     }
 }

@@ -3,6 +3,7 @@ package app.sync
 import app.p2pservice.SyncMode
 import br.welvonor.comic.module.main.sync.SyncViewModel
 import kotlinx.coroutines.flow.update
+import app.sync2.copy
 
 class PeerSyncTask(
     private val viewModel: SyncViewModel,

@@ -2,15 +2,14 @@ package app.sync
 
 import android.util.Log
 import androidx.datastore.preferences.core.edit
-import app.dispatch.SaveSettingsAction
 import app.mapping.DeviceSettingsStore
 import app.mapping.SettingsStore
-import app.mapping.StoreEditAction
 import app.util.AppLogger
 import app.logging.LogCategory
 import br.welvonor.comic.module.main.sync.SyncViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import app.sync2.copy
 import p2p.RelayTicketException
 
 class SyncCommandRunner(private val viewModel: SyncViewModel) {
@@ -19,7 +18,7 @@ class SyncCommandRunner(private val viewModel: SyncViewModel) {
         // The service is updated first, so if it throws, neither the stored pairing nor the UI
         // state changes.
         viewModel.p2pUseCase.nodeHolder.service().removePairedPeer(peerId)
-        SettingsStore.pairedPeersStore(viewModel.context).edit(SaveSettingsAction(null, peerId, null, 5))
+        SettingsStore.pairedPeersStore(viewModel.context).edit { it.remove(SettingsStore.aliasKey(peerId)) }
 
         // Drops every trace of the peer in one update, including syncing keys, which are prefixed
         // "peerId:".
@@ -38,7 +37,7 @@ class SyncCommandRunner(private val viewModel: SyncViewModel) {
         Log.d("P2pService", "Renaming local device to: $name")
         // If the service rejects the name, the stored name stays as it was.
         viewModel.p2pUseCase.nodeHolder.service().setLocalDeviceName(name)
-        DeviceSettingsStore.deviceNameStore(viewModel.context).edit(StoreEditAction(1, name, null))
+        DeviceSettingsStore.deviceNameStore(viewModel.context).edit { it[DeviceSettingsStore.nameKey] = name }
     }
 
     suspend fun setIrohServicesTicket(ticket: String) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class RelaySettingsUiState {
     public final boolean useWelvonorRelay;
     public final boolean useIrohPublicNetwork;
-    public final List customRelayUrls;
+    public final List<String> customRelayUrls;
     public final boolean hasIrohServicesTicket;
     public final boolean restarting;
     public final boolean restartError;
@@ -18,7 +18,7 @@ public final class RelaySettingsUiState {
     public RelaySettingsUiState(
             boolean useWelvonorRelay,
             boolean useIrohPublicNetwork,
-            List customRelayUrls,
+            List<String> customRelayUrls,
             boolean hasIrohServicesTicket,
             boolean restarting,
             boolean restartError

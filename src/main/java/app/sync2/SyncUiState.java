@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.p2pservice.SyncMode;
+import app.download.BrowseComicEntry;
 import app.sync.error.SyncError;
 
 /**
@@ -21,23 +22,23 @@ public final class SyncUiState {
     public final SyncMode mode;
     public final RelaySettingsUiState relaySettings;
     public final boolean irohServicesTicketError;
-    public final List pairedPeers;
+    public final List<PairedPeer> pairedPeers;
     public final PendingConnect pendingConnect;
     public final boolean connecting;
     public final ConnectError connectError;
     public final String trustedPeerDialogPeerId;
-    public final List transferLog;
-    public final Map inFlightLogEntryByKind;
-    public final Set syncingKeys;
-    public final Map lastSyncedByPeer;
-    public final Set connectedPeerIds;
-    public final Map lastSyncResultByPeer;
+    public final List<TransferLogEntry> transferLog;
+    public final Map<String, Long> inFlightLogEntryByKind;
+    public final Set<String> syncingKeys;
+    public final Map<String, Long> lastSyncedByPeer;
+    public final Set<String> connectedPeerIds;
+    public final Map<String, SyncResult> lastSyncResultByPeer;
     public final String browsingPeerId;
-    public final List remoteLibrary;
+    public final List<BrowseComicEntry> remoteLibrary;
     public final boolean remoteLibraryLoaded;
     public final String browseLibraryError;
     public final SyncError browseLibraryErrorType;
-    public final Map remoteCoverPaths;
+    public final Map<String, String> remoteCoverPaths;
 
     public SyncUiState(
             String localId,
@@ -46,23 +47,23 @@ public final class SyncUiState {
             SyncMode mode,
             RelaySettingsUiState relaySettings,
             boolean irohServicesTicketError,
-            List pairedPeers,
+            List<PairedPeer> pairedPeers,
             PendingConnect pendingConnect,
             boolean connecting,
             ConnectError connectError,
             String trustedPeerDialogPeerId,
-            List transferLog,
-            Map inFlightLogEntryByKind,
-            Set syncingKeys,
-            Map lastSyncedByPeer,
-            Set connectedPeerIds,
-            Map lastSyncResultByPeer,
+            List<TransferLogEntry> transferLog,
+            Map<String, Long> inFlightLogEntryByKind,
+            Set<String> syncingKeys,
+            Map<String, Long> lastSyncedByPeer,
+            Set<String> connectedPeerIds,
+            Map<String, SyncResult> lastSyncResultByPeer,
             String browsingPeerId,
-            List remoteLibrary,
+            List<BrowseComicEntry> remoteLibrary,
             boolean remoteLibraryLoaded,
             String browseLibraryError,
             SyncError browseLibraryErrorType,
-            Map remoteCoverPaths
+            Map<String, String> remoteCoverPaths
     ) {
         this.localId = localId;
         this.localDeviceName = localDeviceName;

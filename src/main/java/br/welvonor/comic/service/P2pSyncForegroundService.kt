@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2
 import br.welvonor.comic.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import notification.NotificationHelper
+import app.notification.NotificationHelper
 
 /**
  * startForeground and the cancel in onDestroy both use this ID, so they act on the same
@@ -21,6 +21,12 @@ class P2pSyncForegroundService : Service() {
 
     @Inject
     lateinit var notificationHelper: NotificationHelper
+
+    override fun onCreate() {
+        super.onCreate()
+        // Without the Hilt graph the helper is built here.
+        if (!::notificationHelper.isInitialized) notificationHelper = NotificationHelper(this)
+    }
 
     override fun onBind(intent: Intent?): IBinder? {
         // Start-only; binding is not supported.

@@ -29,6 +29,30 @@ import app.sync2.SyncResult
 import app.sync2.SyncState
 import app.sync2.SyncUiState
 import app.sync2.TransferLogEntry
+import app.sync2.AddCustomRelayUrl
+import app.sync2.BrowseLibrary
+import app.sync2.ConnectError
+import app.sync2.PendingConnect
+import app.sync2.ProposeConnect
+import app.sync2.RemoveCustomRelayUrl
+import app.sync2.RemovePeer
+import app.sync2.RenameDevice
+import app.sync2.RenamePeer
+import app.sync2.SetIrohServicesTicket
+import app.sync2.SyncAll
+import app.sync2.SyncComic
+import app.sync2.SyncCommand
+import app.sync2.SyncFiles
+import app.sync2.SyncHistory
+import app.sync2.ToggleIrohPublicNetwork
+import app.sync2.ToggleUseWelvonorRelay
+import app.sync2.activeLogIds
+import app.sync2.comic
+import app.sync2.copy
+import app.sync2.remoteCovers
+import app.sync.SyncCommandRunner
+import android.util.Base64
+import org.json.JSONObject
 import app.util.AppLogger
 import app.logging.LogCategory
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +71,7 @@ class SyncViewModel(
     val p2pUseCase: P2pRepository,
     val p2pEventBus: P2pEventBus,
     val syncHistoryLogUseCase: SetSyncHistoryEnabledAction,
-    private val context: Context
+    val context: Context
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
@@ -59,7 +83,7 @@ class SyncViewModel(
             null, emptyList(), false, null, null, emptyMap()
         )
     )
-    val uiState: StateFlow<SyncUiState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<SyncUiState> = _uiState
 
     // Ids for live transfer log entries; entries loaded from history use negated ids.
     private val nextLogId = AtomicLong(0L)
@@ -81,8 +105,12 @@ class SyncViewModel(
             _uiState.update { it.copy(localDeviceName = Build.MODEL) }
         }
         viewModelScope.launch { reloadHistory() }
+        viewModelScope.launch(Dispatchers.IO) { refreshStatus() }
+        viewModelScope.launch(Dispatchers.IO) {
+            p2pEventBus.events.collect { if (it is PeerTrustedFirstTimeEvent || it is PeersChangedEvent) refreshStatus() }
+        }
         viewModelScope.launch {
-            p2pUseCase.peers.collect { peers -> _uiState.update { it.copy(peers = peers) } }
+            p2pUseCase.peers.collect { peers -> _uiState.update { it.copy(pairedPeers = peers) } }
         }
         viewModelScope.launch {
             p2pUseCase.syncMode.collect { mode -> _uiState.update { it.copy(syncMode = mode) } }
@@ -215,18 +243,19 @@ class SyncViewModel(
         val logs = syncHistoryLogUseCase.getLogs()
         val entries = logs.map { log ->
             TransferLogEntry(
-                id = -log.id,
-                kind = log.kind,
-                stage = log.stage,
-                status = if (log.stage == "complete") SyncState.SUCCESS else SyncState.ERROR,
-                error = log.error,
-                timestamp = log.timestamp
+                -log.id,
+                log.kind,
+                log.status,
+                if (log.status == "complete") SyncState.SUCCESS else SyncState.ERROR,
+                null, null,
+                log.message,
+                log.createdAt
             )
         }
         val lastSyncedByPeer = logs
-            .filter { it.stage == "complete" }
+            .filter { it.status == "complete" }
             .groupBy { it.peerId }
-            .mapValues { (_, group) -> group.maxOf { it.timestamp } }
+            .mapValues { (_, group) -> group.maxOf { it.createdAt } }
         _uiState.update { state ->
             state.copy(
                 transferLog = state.transferLog.filter { it.id >= 0L } + entries,
@@ -277,7 +306,7 @@ class SyncViewModel(
                 // Live ids count up from 0 and never go negative, which keeps them apart from
                 // history entries.
                 val id = nextLogId.getAndIncrement()
-                val entry = TransferLogEntry(id, kind, stage, status, comic, chapter, error)
+                val entry = TransferLogEntry(id, kind, stage, status, comic, chapter, error, System.currentTimeMillis())
                 state.copy(
                     transferLog = (listOf(entry) + log).take(50),
                     activeLogIds = if (stage == "started" || stage == "progress") activeIds + (kind to id) else activeIds
@@ -286,13 +315,13 @@ class SyncViewModel(
         }
     }
 
-    private fun applyRelaySettings() {
+    fun applyRelaySettings() {
         // This uses whatever relaySettings the state holds when it runs, not later updates from
         // the repository flow.
         val relay = _uiState.value.relaySettings
         runCatching {
             try {
-                p2pUseCase.node.service().applyRelaySettings(
+                p2pUseCase.nodeHolder.service().applyRelaySettings(
                     FfiRelaySettings(relay.useWelvonorRelay, relay.useIrohPublicNetwork, relay.customRelayUrls)
                 )
             } catch (e: RelayTicketException.Invalid) {
@@ -302,6 +331,137 @@ class SyncViewModel(
             }
         }.exceptionOrNull()?.let { e ->
             AppLogger.log("SyncViewModel", "Failed to apply relay settings live: ${e.message}", LogCategory.UI)
+        }
+    }
+
+    private fun syncKey(peerId: String, kind: String) = "$peerId:$kind"
+
+    private fun coverKey(peerId: String, comicName: String) = "$peerId/$comicName"
+
+    /** Nicknames given to paired peers, by peer id. */
+    val peerAliases: Map<String, String?> get() = _uiState.value.pairedPeers.associate { it.peerId to it.nickname }
+
+    /** Reads the node: my id and code, the network mode, paired and connected peers. */
+    suspend fun refreshStatus() {
+        runCatching {
+            val code = p2pUseCase.pairingCode()
+            p2pUseCase.refresh()
+            val node = p2pUseCase.nodeHolder.node()
+            _uiState.update {
+                it.copy(
+                    localId = node.getLocalId(),
+                    pairingCode = code,
+                    connectedPeerIds = node.getConnectedPeers().keys,
+                )
+            }
+        }.exceptionOrNull()?.let { AppLogger.log("SyncViewModel", "Refresh failed: ${it.message}", LogCategory.REPOSITORY) }
+    }
+
+    /** Decodes a pasted or scanned code: "welvonor1:" and Base64 JSON {"i", "d", "a"}; null when it is not one. */
+    private fun decodePairingCode(code: String): PendingConnect? {
+        val trimmed = code.trim()
+        if (!trimmed.startsWith("welvonor1:")) return null
+        return runCatching {
+            val json = JSONObject(String(Base64.decode(trimmed.removePrefix("welvonor1:"), Base64.NO_WRAP)))
+            PendingConnect(
+                json.getString("i"),
+                if (json.isNull("d")) null else json.getString("d"),
+                Base64.decode(json.getString("a"), Base64.NO_WRAP),
+            )
+        }.onFailure { AppLogger.log("SyncViewModel", "Failed to decode pairing code: $it", LogCategory.REPOSITORY) }
+            .getOrNull()
+    }
+
+    fun onAction(command: SyncCommand) {
+        when (command) {
+            is RenameDevice -> {
+                // Names that are empty after trimming are ignored.
+                val name = command.name.trim()
+                if (name.isNotEmpty()) {
+                    _uiState.update { it.copy(localDeviceName = name) }
+                    viewModelScope.launch(Dispatchers.IO) { SyncCommandRunner(this@SyncViewModel).renameLocalDevice(name) }
+                }
+            }
+            is ProposeConnect -> {
+                val pending = decodePairingCode(command.code)
+                _uiState.update {
+                    if (pending == null) it.copy(connectError = ConnectError.INVALID_CODE) else it.copy(pendingConnect = pending)
+                }
+            }
+            app.sync.ConfirmPairing -> {
+                val pending = _uiState.value.pendingConnect ?: return
+                _uiState.update { it.copy(pendingConnect = null, connecting = true) }
+                viewModelScope.launch(Dispatchers.IO) {
+                    val failed = runCatching { p2pUseCase.pair(pending) }.isFailure
+                    _uiState.update {
+                        it.copy(connecting = false, connectError = if (failed) ConnectError.CONNECT_FAILED else null)
+                    }
+                    refreshStatus()
+                }
+            }
+            app.sync.CancelPairing -> _uiState.update { it.copy(pendingConnect = null, connecting = false) }
+            app.sync.DismissPairingResult -> _uiState.update { it.copy(trustedPeerId = null) }
+            app.sync.DismissConnectError -> _uiState.update { it.copy(connectError = null) }
+            is SyncHistory -> startTracking(command.peerId, P2pRepository.SYNC_HISTORY, "history")
+            is SyncFiles -> startTracking(command.peerId, P2pRepository.SYNC_FILES, "files")
+            is SyncAll -> {
+                startTracking(command.peerId, P2pRepository.SYNC_HISTORY, "history")
+                startTracking(command.peerId, P2pRepository.SYNC_FILES, "files")
+            }
+            is RemovePeer -> viewModelScope.launch(Dispatchers.IO) {
+                SyncCommandRunner(this@SyncViewModel).removePairedPeer(command.peerId)
+                p2pUseCase.refresh()
+            }
+            is RenamePeer -> viewModelScope.launch(Dispatchers.IO) { p2pUseCase.rename(command.peerId, command.nickname) }
+            is BrowseLibrary -> {
+                _uiState.update {
+                    it.copy(browsingPeerId = command.peerId, remoteLibrary = emptyList(), remoteLibraryLoaded = false,
+                        remoteLibraryError = null, remoteLibraryErrorType = null)
+                }
+                viewModelScope.launch(Dispatchers.IO) { p2pUseCase.browseLibrary(command.peerId) }
+            }
+            app.sync.CloseLibrary -> _uiState.update {
+                it.copy(browsingPeerId = null, remoteLibrary = emptyList(), remoteLibraryLoaded = false,
+                    remoteLibraryError = null, remoteLibraryErrorType = null)
+            }
+            is SyncComic -> {
+                // Skipped while the peer's files sync runs; the key is taken before the pull starts.
+                val key = syncKey(command.peerId, "files")
+                if (key in _uiState.value.syncingKeys) return
+                _uiState.update { it.copy(syncingKeys = it.syncingKeys + key) }
+                viewModelScope.launch { SyncCommandRunner(this@SyncViewModel).clearSyncingKey(key) }
+                viewModelScope.launch(Dispatchers.IO) {
+                    app.sync.PeerSyncTask(this@SyncViewModel, command.comicName, command.peerId, key).pullFromPeer()
+                }
+            }
+            is ToggleUseWelvonorRelay -> updateRelay { it.copy(useWelvonorRelay = command.value) }
+            is ToggleIrohPublicNetwork -> updateRelay { it.copy(useIrohPublicNetwork = command.value) }
+            is AddCustomRelayUrl -> updateRelay { it.copy(customRelayUrls = (it.customRelayUrls + command.url.trim()).distinct()) }
+            is RemoveCustomRelayUrl -> updateRelay { it.copy(customRelayUrls = it.customRelayUrls - command.url) }
+            is SetIrohServicesTicket -> viewModelScope.launch(Dispatchers.IO) {
+                SyncCommandRunner(this@SyncViewModel).setIrohServicesTicket(command.ticket)
+            }
+            app.sync.RefreshSyncStatus -> viewModelScope.launch(Dispatchers.IO) { refreshStatus() }
+            app.sync.DismissDialog -> _uiState.update { it.copy(trustedPeerId = null) }
+            app.sync.RestartRelay -> {
+                // A restart request is ignored while one runs.
+                if (_uiState.value.relaySettings.restarting) return
+                _uiState.update { it.copy(relaySettings = it.relaySettings.copy(restarting = true, restartError = false)) }
+                viewModelScope.launch(Dispatchers.IO) {
+                    val failed = runCatching { p2pUseCase.applyRelaySettings(_uiState.value.relaySettings, restart = true) }.isFailure
+                    _uiState.update { it.copy(relaySettings = it.relaySettings.copy(restarting = false, restartError = failed)) }
+                    refreshStatus()
+                }
+            }
+            else -> throw IllegalArgumentException("Unknown sync command $command")
+        }
+    }
+
+    /** Relay choices are kept at once and applied live; a restart takes them fully. */
+    private fun updateRelay(change: (RelaySettingsUiState) -> RelaySettingsUiState) {
+        _uiState.update { it.copy(relaySettings = change(it.relaySettings)) }
+        viewModelScope.launch(Dispatchers.IO) {
+            runCatching { p2pUseCase.applyRelaySettings(_uiState.value.relaySettings, restart = false) }
         }
     }
 }

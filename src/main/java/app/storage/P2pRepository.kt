@@ -1,0 +1,173 @@
+package app.storage
+
+import android.content.Context
+import android.content.Intent
+import android.util.Base64
+import app.download.BrowseComicEntry
+import app.download.FilesChapterFailedEvent
+import app.download.FilesSyncCompleteEvent
+import app.download.FilesSyncFailedEvent
+import app.download.HistoryCompleteEvent
+import app.download.HistoryErrorEvent
+import app.download.MobileDataSyncGate
+import app.download.PeerTrustedFirstTimeEvent
+import app.download.PeersChangedEvent
+import app.mapping.SettingsStore
+import app.p2pservice.P2pNodeHolder
+import androidx.datastore.preferences.core.edit
+import app.p2pservice.SyncMode
+import app.sync2.PairedPeer
+import app.sync2.PendingConnect
+import app.sync2.RelaySettingsUiState
+import br.welvonor.comic.service.P2pSyncForegroundService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import org.json.JSONObject
+import p2p.FfiNetworkMode
+import p2p.FfiPairedPeer
+import p2p.FfiPeerAddr
+import p2p.FfiRelaySettings
+import p2p.FfiSyncDirection
+
+/** The node as the screens use it: pairing, peers, syncs, browsing and relay settings. */
+class P2pRepository(
+    private val context: Context,
+    @JvmField val nodeHolder: P2pNodeHolder,
+    private val gate: MobileDataSyncGate?,
+) {
+    val peers = MutableStateFlow<List<PairedPeer>>(emptyList())
+    val syncMode = MutableStateFlow(SyncMode.LOCAL)
+    val connections = MutableStateFlow<Set<String>>(emptySet())
+    val relaySettings = MutableStateFlow(RelaySettingsUiState(true, false, emptyList<String>(), false, false, false))
+
+    /** Paired peers as the node keeps them. */
+    fun peers(): List<FfiPairedPeer> = nodeHolder.node().getPairedPeers()
+
+    /** My code: "welvonor1:" and the Base64 of {"i": id, "d": device id, "a": Base64 addresses}. */
+    fun pairingCode(): String {
+        val addr = nodeHolder.node().getLocalAddr()
+        val json = JSONObject()
+            .put("i", addr.id)
+            .put("d", addr.deviceId ?: JSONObject.NULL)
+            .put("a", Base64.encodeToString(addr.addrs, Base64.NO_WRAP))
+        return "welvonor1:" + Base64.encodeToString(json.toString().toByteArray(), Base64.NO_WRAP)
+    }
+
+    /** Confirms a pasted or scanned code: the handshake pairs and trusts both sides. */
+    suspend fun pair(pending: PendingConnect) {
+        nodeHolder.node().connect(FfiPeerAddr(pending.peerId, pending.deviceId, pending.addrs), HANDSHAKE.toByteArray())
+        refresh()
+    }
+
+    suspend fun refresh() {
+        val node = nodeHolder.node()
+        val aliases = SettingsStore.pairedPeersStore(context).data.first()
+        peers.value = peers().map { PairedPeer(it.id, it.deviceName, aliases[SettingsStore.aliasKey(it.id)]) }
+        syncMode.value = if (node.getMode() == FfiNetworkMode.RELAY) SyncMode.RELAY else SyncMode.LOCAL
+        connections.value = node.getConnectedPeers().keys
+    }
+
+    suspend fun rename(peerId: String, nickname: String) {
+        SettingsStore.pairedPeersStore(context).edit {
+            if (nickname.isBlank()) it.remove(SettingsStore.aliasKey(peerId)) else it[SettingsStore.aliasKey(peerId)] = nickname.trim()
+        }
+        refresh()
+    }
+
+    suspend fun remove(peer: FfiPairedPeer) {
+        nodeHolder.node().removePairedPeer(peer.id)
+        SettingsStore.pairedPeersStore(context).edit { it.remove(SettingsStore.aliasKey(peer.id)) }
+        refresh()
+    }
+
+    private fun addr(peerId: String): FfiPeerAddr? =
+        peers().firstOrNull { it.id == peerId }?.let { FfiPeerAddr(it.id, it.deviceId, it.addrs) }
+
+    /** Starts a sync of one protocol (history or files) with a paired peer, after the mobile-data gate. */
+    suspend fun runSync(alpn: String, peerId: String, key: String): Boolean {
+        if (gate != null && !gate.awaitNetwork()) {
+            nodeHolder.events.sink.tryEmit(failure(key, peerId, "Sync over mobile data was declined"))
+            return false
+        }
+        val addr = addr(peerId) ?: run {
+            nodeHolder.events.sink.tryEmit(failure(key, peerId, "Unknown peer $peerId"))
+            return false
+        }
+        return runCatching { nodeHolder.node().connect(addr, alpn.toByteArray()) }
+            .onFailure { nodeHolder.events.sink.tryEmit(failure(key, peerId, it.message ?: it.toString())) }
+            .isSuccess
+    }
+
+    private fun failure(key: String, peerId: String, message: String) =
+        if (key.endsWith(":history")) HistoryErrorEvent(peerId, message, null)
+        else FilesSyncFailedEvent(peerId, "", "", message, null)
+
+    /** Keeps the sync running in the foreground service until its peer's sync of that kind ends. */
+    suspend fun trackSync(key: String) {
+        val intent = Intent(context, P2pSyncForegroundService::class.java)
+        context.startService(intent)
+        try {
+            val peerId = key.substringBeforeLast(':')
+            withTimeoutOrNull(TRACK_TIMEOUT_MS) {
+                nodeHolder.events.events.first {
+                    when (it) {
+                        is HistoryCompleteEvent -> key.endsWith(":history") && it.peerId == peerId
+                        is HistoryErrorEvent -> key.endsWith(":history") && it.peerId == peerId
+                        is FilesSyncCompleteEvent -> key.endsWith(":files") && it.peerId == peerId
+                        is FilesSyncFailedEvent -> key.endsWith(":files") && it.peerId == peerId && it.comicName.isEmpty()
+                        is FilesChapterFailedEvent -> key.endsWith(":files") && it.peerId == peerId &&
+                            it.comicName.isEmpty() && it.chapterName.isEmpty()
+                        is PeerTrustedFirstTimeEvent, PeersChangedEvent -> false
+                        else -> false
+                    }
+                }
+            }
+        } finally {
+            context.stopService(intent)
+        }
+    }
+
+    /** Push or pull one comic (all chapters when [chapters] is empty). */
+    fun syncWith(peer: FfiPairedPeer, comicName: String, mode: SyncMode, chapters: List<String>): Boolean =
+        runCatching {
+            nodeHolder.node().syncComic(
+                FfiPeerAddr(peer.id, peer.deviceId, peer.addrs), comicName,
+                if (mode == SyncMode.PULL) FfiSyncDirection.PULL else FfiSyncDirection.PUSH, chapters,
+            )
+        }.isSuccess
+
+    /** Sends one comic's history (the payload is its name) to the peer. */
+    fun sendPayload(peer: FfiPairedPeer, payload: ByteArray): Boolean = syncHistoryEntry(peer.id, String(payload), emptyList())
+
+    /** History of one comic, or of the chapters given by their sort keys. */
+    fun syncHistoryEntry(peerId: String, comicName: String, chapterSorts: List<String>): Boolean {
+        val addr = addr(peerId) ?: return false
+        return runCatching { nodeHolder.node().syncHistoryEntry(addr, comicName, chapterSorts) }.isSuccess
+    }
+
+    fun browseLibrary(peerId: String) {
+        addr(peerId)?.let { nodeHolder.node().browseLibrary(it) }
+    }
+
+    fun requestCovers(peerId: String, comics: List<BrowseComicEntry>) {
+        val addr = addr(peerId) ?: return
+        comics.forEach { nodeHolder.node().browseCover(addr, it.comicName, null) }
+    }
+
+    /** Keeps the relay choices and restarts the node with them. */
+    suspend fun applyRelaySettings(settings: RelaySettingsUiState, restart: Boolean) {
+        val ffi = FfiRelaySettings(settings.useWelvonorRelay, settings.useIrohPublicNetwork, settings.customRelayUrls.map { it.toString() })
+        if (restart) nodeHolder.node().restart(ffi) else nodeHolder.node().applyRelaySettings(ffi)
+        relaySettings.value = settings
+        refresh()
+    }
+
+    companion object {
+        const val HANDSHAKE = "welvonor/handshake/1"
+        const val SYNC_HISTORY = "welvonor/sync-history/1"
+        const val SYNC_FILES = "welvonor/sync-files/1"
+        private const val TRACK_TIMEOUT_MS = 10 * 60_000L
+    }
+}
