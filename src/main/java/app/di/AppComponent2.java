@@ -8,7 +8,7 @@ import app.db.chapter.ChapterArchiveDao;
 import app.db.chapter.ChapterDao;
 import app.db.chapter.ComicDatabase;
 import app.db.chapter.VolumeDao;
-import app.injection.SyncHistoryDao;
+import app.db.transferlog.TransferLogDao;
 import app.inject.Providers;
 import app.library.SyncStatusUseCase;
 import app.ops.LibraryRepository;
@@ -17,7 +17,6 @@ import app.ops.StatusOps;
 import app.ops.SyncStatusOps;
 import app.metadata.index.MetadataIndex;
 import app.p2p.TransferLogStore;
-import app.storage.SyncHistoryLogUseCase;
 
 import br.welvonor.comic.local.database.WelvonorDatabase;
 
@@ -378,7 +377,7 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     public final TransferLogStore provideTransferLogStore() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        SyncHistoryDao transferLogDao = database.getSyncHistoryDao();
+        TransferLogDao transferLogDao = database.getSyncHistoryDao();
         je.l_2.a(transferLogDao);
         return new TransferLogStore(transferLogDao);
     }
@@ -397,11 +396,7 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     }
 
     /** The sync history log of the transfers, for the sync manager. */
-    public final SyncHistoryLogUseCase transferLogRepository() {
-        WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
-        eh.k_2.e("db", database);
-        SyncHistoryDao syncHistoryDao = database.getSyncHistoryDao();
-        je.l_2.a(syncHistoryDao);
-        return new SyncHistoryLogUseCase(syncHistoryDao);
+    public final TransferLogStore transferLogRepository() {
+        return provideTransferLogStore();
     }
 }

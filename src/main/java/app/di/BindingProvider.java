@@ -6,8 +6,9 @@ import aj.v0_2;
 
 import android.content.Context;
 
-import app.api.ComicApi;
-import app.api.MangaDexApi;
+import app.api.ApiEndpoints;
+import app.api.MangadexApi;
+import app.api.MangadexUploadsApi;
 import app.archive.ArchiveFormatRegistry;
 import app.archive.ArchiveFormatService;
 import app.archive.io.ArchiveReader;
@@ -40,7 +41,6 @@ import app.download.MobileDataSyncGate;
 import app.download.SecureStore;
 import app.download.SyncFileProvider;
 import app.download.SyncManager;
-import app.files.FileCache;
 import storage.FileRepository;
 import app.storage3.FileSystemAccessManager;
 import app.history.HistoryRepository;
@@ -131,7 +131,7 @@ public final class BindingProvider implements mg.c_2 {
             case 1:
                 ComicDatabase comicDatabase = component.comicDatabase();
                 DocumentVolumeScanner scanner = (DocumentVolumeScanner) component.documentVolumeScannerProvider.get();
-                FileCache fileCache = (FileCache) component.fileCacheProvider.get();
+                storage.TemplateMatcher fileCache = (storage.TemplateMatcher) component.fileCacheProvider.get();
                 FileRepository comicRepository = (FileRepository) component.fileRepositoryProvider.get();
                 Context context = component.applicationContextModule.a;
                 ComicRepository repository = new ComicRepository(comicDatabase, scanner, fileCache, comicRepository, context);
@@ -153,10 +153,10 @@ public final class BindingProvider implements mg.c_2 {
                 return (WelvonorDatabase) builder.b();
             case 3:
                 Context context3 = component.applicationContextModule.a;
-                FileCache source = (FileCache) component.fileCacheProvider.get();
+                storage.TemplateMatcher source = (storage.TemplateMatcher) component.fileCacheProvider.get();
                 return new DocumentVolumeScanner(context3, source);
             case 4:
-                return new FileCache();
+                return new storage.TemplateMatcher();
             case 5:
                 // The file repository's DAO comes from whatever welvonorDatabaseProvider returns.
                 // Cases 14, 24 and 44 fetch their DAOs the same way.
@@ -201,27 +201,27 @@ public final class BindingProvider implements mg.c_2 {
             case 16:
                 return new AppContextHolder(component.applicationContextModule.a);
             case 17:
-                return new CoverImageSource((ComicApi) component.mangadexUploadsApiProvider.get());
+                return new CoverImageSource((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
             case 18:
                 // Uses the uploads Retrofit built in case 19, not the API Retrofit built in case
                 // 30.
                 v0_2 retrofit = (v0_2) component.uploadsRetrofitProvider.get();
                 k_2.e("retrofit", retrofit);
-                Object api = retrofit.b(ComicApi.class);
+                Object api = retrofit.b(MangadexUploadsApi.class);
                 k_2.d("create(...)", api);
-                return (ComicApi) api;
+                return (MangadexUploadsApi) api;
             case 19:
                 // Only the uploads base URL is set here. Unlike case 30, no HTTP client and no
                 // converter factory are added.
                 j6.i_2 retrofitBuilder = new j6.i_2(1);
-                retrofitBuilder.c("https://uploads.mangadex.org");
+                retrofitBuilder.c(ApiEndpoints.mangadexUploads());
                 return retrofitBuilder.d();
         }
         switch (i) {
             case 20:
                 return new BannerDownloader(component.comicDatabase(), (AppContextHolder) component.appContextHolderProvider.get(), component.applicationContextModule.a);
             case 21:
-                return new CoverImageFetcher((ComicApi) component.mangadexUploadsApiProvider.get());
+                return new CoverImageFetcher((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
             case 22:
                 return new AnilistMetadataSource((ic.c_2) component.anilistClientProvider.get());
             case 23:
@@ -239,8 +239,8 @@ public final class BindingProvider implements mg.c_2 {
                 clientBuilder.b.clear();
                 qg.m_2.t(clientBuilder.b, emptyList);
                 clientBuilder.h = jc.i_2.a;
-                // The GraphQL endpoint is fixed here and is not taken from configuration.
-                clientBuilder.i = "https://graphql.anilist.co";
+                // The GraphQL endpoint is the AniList address setting.
+                clientBuilder.i = ApiEndpoints.anilist();
                 clientBuilder.d.clear();
                 clientBuilder.d.addAll(emptyList2);
                 clientBuilder.f.clear();
@@ -265,23 +265,23 @@ public final class BindingProvider implements mg.c_2 {
             case 26:
                 return new LibraryIndex();
             case 27:
-                return new MangaDexComicSource((ComicApi) component.mangadexUploadsApiProvider.get());
+                return new MangaDexComicSource((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
             case 28:
                 Object obj4 = MangaDexSearchSource.SHARED;
-                return new MangaDexSearchSource(component.applicationContextModule.a, (MangaDexApi) component.mangadexApiProvider.get());
+                return new MangaDexSearchSource(component.applicationContextModule.a, (MangadexApi) component.mangadexApiProvider.get());
             case 29:
                 v0_2 retrofit = (v0_2) component.apiRetrofitProvider.get();
                 k_2.e("retrofit", retrofit);
-                Object api = retrofit.b(MangaDexApi.class);
+                Object api = retrofit.b(MangadexApi.class);
                 k_2.d("create(...)", api);
-                return (MangaDexApi) api;
+                return (MangadexApi) api;
             case 30:
                 w_2 okHttpClient = (w_2) component.okHttpClientProvider.get();
                 k_2.e("okHttpClient", okHttpClient);
-                // The base URL is fixed. The client comes from okHttpClientProvider, which is
-                // built in case 31.
+                // The base URL is the MangaDex API address setting. The client comes from
+                // okHttpClientProvider, which is built in case 31.
                 j6.i_2 retrofitBuilder = new j6.i_2(1);
-                retrofitBuilder.c("https://api.mangadex.org");
+                retrofitBuilder.c(ApiEndpoints.mangadexApi());
                 retrofitBuilder.e = okHttpClient;
                 cg.v_2 settings = new cg.v_2(0);
                 cg.y_2 serializer = new cg.y_2(settings);

@@ -2,9 +2,9 @@ package app.remote;
 
 /** Fetches cover images from the MangaDex uploads server. */
 public final class CoverImageFetcher {
-    public final app.api.ComicApi api;
+    public final app.api.MangadexUploadsApi api;
 
-    public CoverImageFetcher(app.api.ComicApi api) {
+    public CoverImageFetcher(app.api.MangadexUploadsApi api) {
         this.api = api;
     }
 }
