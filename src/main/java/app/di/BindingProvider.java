@@ -267,7 +267,6 @@ public final class BindingProvider implements mg.c_2 {
             case 27:
                 return new MangaDexComicSource((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
             case 28:
-                Object obj4 = MangaDexSearchSource.SHARED;
                 return new MangaDexSearchSource(component.applicationContextModule.a, (MangadexApi) component.mangadexApiProvider.get());
             case 29:
                 v0_2 retrofit = (v0_2) component.apiRetrofitProvider.get();

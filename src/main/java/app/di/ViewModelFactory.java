@@ -11,6 +11,7 @@ import app.comic.chapter.VolumeStore;
 import app.comic.data.ChapterRepository;
 import app.comic.data.ComicOps;
 import app.comic.data.VolumeRepository;
+import app.comic.sync.ChapterStorageEngine;
 import app.files.FileOps;
 import app.filesystem.FileSystemAccess;
 import app.home.ComicFileStore;
@@ -38,7 +39,6 @@ import app.pattern.usecase.PatternQueryUseCase;
 import app.pattern.usecase.PatternRemoveUseCase;
 import app.pattern.usecase.PatternResetUseCase;
 import app.pattern.usecase.PatternSaveUseCase;
-import app.preferences.ReaderPreferences;
 import app.progress.ProgressTracker;
 import app.reader.ReaderPageUseCase;
 import app.service.ComicService;
@@ -130,17 +130,17 @@ public final class ViewModelFactory implements mg.c_2 {
                     new PatternResetUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()));
             case 5 -> new FileSystemAccessViewModel((FileSystemAccess) appComponent.fileSystemProvider.get(), appComponent.androidContext.a);
             case 6 -> new GlobalProgressViewModel((ProgressTracker) appComponent.homeRepositoryProvider.get());
-            // ChapterArchiveSource casts readerPreferencesProvider to ReaderPreferences. That is a
-            // third type required of that binding, besides ReadOps and StatusOps.
+            // ChapterArchiveSource casts readerPreferencesProvider to ChapterStorageEngine, the
+            // class bound there, besides its ReadOps and StatusOps.
             case 7 -> new HistoryViewModel((ComicOps) appComponent.comicOpsProvider.get(), appComponent.provideSyncStore(),
                     appComponent.provideLibraryStore(), viewModelComponent.provideArchiveReader(),
-                    new ChapterArchiveSource((ReaderPreferences) appComponent.readerPreferencesProvider.get()),
+                    new ChapterArchiveSource((ChapterStorageEngine) appComponent.readerPreferencesProvider.get()),
                     (P2pService) appComponent.p2pServiceProvider.get(), new HistoryTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()),
                     (SyncScope) appComponent.scopeProvider.get());
             // The context sits between ReadingTimeStore and the two SyncStatusUseCase values, with
             // sync store first, matching the HomeViewModel constructor order.
             case 8 -> new HomeViewModel((ArchiveCache) appComponent.cacheProvider.get(), (ComicOps) appComponent.comicOpsProvider.get(),
-                    new ChapterArchiveSource((ReaderPreferences) appComponent.readerPreferencesProvider.get()),
+                    new ChapterArchiveSource((ChapterStorageEngine) appComponent.readerPreferencesProvider.get()),
                     viewModelComponent.provideArchiveReader(), new PageListUseCase((PageOps) appComponent.pageProvider.get()),
                     new PageCountUseCase((PageOps) appComponent.pageProvider.get()),
                     new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()),

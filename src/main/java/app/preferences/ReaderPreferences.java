@@ -1,5 +1,0 @@
-package app.preferences;
-
-/** Preferences of the reader. */
-public interface ReaderPreferences {
-}

@@ -1,0 +1,47 @@
+package br.welvonor.comic.common.viewmodel.theme
+
+import android.app.Application
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.preferences.ThemePreferences
+import app.theme.model.ThemeData
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 35: the theme picked in the settings is the one a new start reads back. */
+@RunWith(RobolectricTestRunner::class)
+class ThemeChoiceTest {
+    private val application = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun themeOf(viewModel: ThemeViewModel, expected: ThemeData): ThemeData {
+        repeat(100) {
+            if (viewModel.themeState.value == expected) return expected
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        return viewModel.themeState.value
+    }
+
+    @Test
+    fun pickedThemeIsKeptAcrossARestart() {
+        val first = ThemeViewModel(application)
+        assertEquals(ThemeData.DYNAMIC, themeOf(first, ThemeData.DYNAMIC))
+
+        // what the settings' theme row writes (ThemeChangedAction): the theme's key under "theme"
+        runBlocking { with(ThemePreferences) { application.dataStore }.edit { it[ThemePreferences.THEME] = ThemeData.NORD.key } }
+        assertEquals(ThemeData.NORD, themeOf(first, ThemeData.NORD))
+
+        // the next start's view model reads the kept choice
+        assertEquals(ThemeData.NORD, themeOf(ThemeViewModel(application), ThemeData.NORD))
+    }
+
+    @Test
+    fun unknownStoredThemeFallsBackToDynamicColour() {
+        runBlocking { with(ThemePreferences) { application.dataStore }.edit { it[ThemePreferences.THEME] = "no-such-theme" } }
+        assertEquals(ThemeData.DYNAMIC, themeOf(ThemeViewModel(application), ThemeData.DYNAMIC))
+    }
+}
