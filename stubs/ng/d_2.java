@@ -1,0 +1,10 @@
+// Stand-in for dev.chrisbanes.haze.HazeDefaults under its obfuscated name: a = the default blur
+// radius in dp.
+package ng;
+
+public final class d_2 {
+    public static final float a = 20f;
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for dev.chrisbanes.haze's hazeSource modifier element under its obfuscated name: marks
+// the content that the haze state blurs behind its effects; drawing is a no-op here.
+package ng;
+
+public final class l_2 implements m1.q_2 {
+    public final n_2 state;
+
+    public l_2(n_2 state) {
+        this.state = state;
+    }
+}
