@@ -165,7 +165,7 @@ abstract class x_2 {
     /** Room's performSuspending: a query or write, optionally inside a transaction. */
     suspend fun <R> perform(readOnly: Boolean, inTransaction: Boolean, block: (o5.a_2) -> R): R =
         useConnection { conn ->
-            if (inTransaction && !readOnly) {
+            if (inTransaction && !readOnly && !conn.e()) {
                 inTransaction(conn) { block(conn) }
             } else {
                 val result = block(conn)

@@ -9,4 +9,9 @@ public interface x_2 extends semantics.SemanticsReceiver {
     default void set(semantics.SemanticsKey key, Object value) {
         c((w_2) key, value);
     }
+
+    /** c for a key held as an Object (the key constants typed Object). */
+    default void c(Object key, Object value) {
+        c((w_2) key, value);
+    }
 }

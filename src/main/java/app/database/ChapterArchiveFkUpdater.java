@@ -29,7 +29,7 @@ public final class ChapterArchiveFkUpdater implements dh.c_2 {
                     // A single step runs the update; the number of affected rows is not read.
                     _stmt.v0();
                 } finally {
-                    _stmt.close();
+                    app.db.CursorCloser.close(_stmt, null);
                 }
             }
             default -> {
@@ -46,7 +46,7 @@ public final class ChapterArchiveFkUpdater implements dh.c_2 {
                     _stmt.b0(3, chapterSort);
                     _stmt.v0();
                 } finally {
-                    _stmt.close();
+                    app.db.CursorCloser.close(_stmt, null);
                 }
             }
         }

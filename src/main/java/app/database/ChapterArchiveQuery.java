@@ -34,7 +34,7 @@ public final class ChapterArchiveQuery implements dh.c_2 {
                 } finally {
                     // Runs even when binding or stepping throws, so the statement is always
                     // closed.
-                    _stmt.close();
+                    app.db.CursorCloser.close(_stmt, null);
                 }
                 // The delete returns this same constant whether or not any row matched.
                 return pg.r_2.a;
@@ -92,7 +92,7 @@ public final class ChapterArchiveQuery implements dh.c_2 {
                     // Returning inside try still runs the finally block that closes the statement.
                     return result;
                 } finally {
-                    _stmt.close();
+                    app.db.CursorCloser.close(_stmt, null);
                 }
             }
         }

@@ -65,7 +65,7 @@ public final class ChapterListQuery implements dh.c_2 {
             // With no matching rows this is an empty list, never null.
             return result;
         } finally {
-            _stmt.close();
+            app.db.CursorCloser.close(_stmt, null);
         }
     }
 

@@ -157,16 +157,16 @@ public final class DispatchLambda implements dh.c_2 {
                 ChapterRead chapterRead = (ChapterRead) this.second;
                 o5.a_2 connection = (o5.a_2) input;
                 k_2.e("_connection", connection);
-                // The adapter's d result is dropped here, as in cases 1 and 21, while cases 10,
-                // 11, 18 and 19 return what e gives back.
-                readingHistoryDaoImpl.chapterReadAdapter.d(connection, chapterRead);
+                // The adapter's insert returns nothing here, as in cases 1 and 21, while cases 10,
+                // 11, 18 and 19 return the inserted row's id.
+                readingHistoryDaoImpl.chapterReadAdapter.insert((app.sqlite.Connection) connection, chapterRead);
                 return r_2.a;
             case 1:
                 ReadingHistoryDaoImpl readingHistoryDaoImpl2 = (ReadingHistoryDaoImpl) this.first;
                 ReadingHistory readingHistory = (ReadingHistory) this.second;
                 o5.a_2 connection2 = (o5.a_2) input;
                 k_2.e("_connection", connection2);
-                readingHistoryDaoImpl2.readingHistoryAdapter.d(connection2, readingHistory);
+                readingHistoryDaoImpl2.readingHistoryAdapter.insert((app.sqlite.Connection) connection2, readingHistory);
                 return r_2.a;
             case 2:
                 androidx.compose.foundation.lazy.layout.e_2 bringIntoViewNode = (androidx.compose.foundation.lazy.layout.e_2) this.first;
@@ -321,13 +321,13 @@ public final class DispatchLambda implements dh.c_2 {
                 Author author = (Author) this.second;
                 o5.a_2 connection3 = (o5.a_2) input;
                 k_2.e("_connection", connection3);
-                return authorDaoImpl.authorAdapter.e(connection3, author);
+                return authorDaoImpl.authorAdapter.insertAndGetId((app.sqlite.Connection) connection3, author);
             case 11:
                 GenreDaoImpl genreDaoImpl = (GenreDaoImpl) this.first;
                 Genre genre = (Genre) this.second;
                 o5.a_2 connection4 = (o5.a_2) input;
                 k_2.e("_connection", connection4);
-                return genreDaoImpl.genreAdapter.e(connection4, genre);
+                return genreDaoImpl.genreAdapter.insertAndGetId((app.sqlite.Connection) connection4, genre);
             case 12:
                 w0_2 highlightState = (w0_2) this.first;
                 t1.q_2 highlightColor = (t1.q_2) this.second;
@@ -504,13 +504,13 @@ public final class DispatchLambda implements dh.c_2 {
                 AnilistSource anilistSource = (AnilistSource) this.second;
                 o5.a_2 connection5 = (o5.a_2) input;
                 k_2.e("_connection", connection5);
-                return anilistSourceDaoImpl.anilistSourceAdapter.e(connection5, anilistSource);
+                return anilistSourceDaoImpl.anilistSourceAdapter.insertAndGetId((app.sqlite.Connection) connection5, anilistSource);
             case 19:
                 MangadexSourceDaoImpl mangadexSourceDaoImpl = (MangadexSourceDaoImpl) this.first;
                 MangadexSource mangadexSource = (MangadexSource) this.second;
                 o5.a_2 connection6 = (o5.a_2) input;
                 k_2.e("_connection", connection6);
-                return mangadexSourceDaoImpl.mangadexSourceAdapter.e(connection6, mangadexSource);
+                return mangadexSourceDaoImpl.mangadexSourceAdapter.insertAndGetId((app.sqlite.Connection) connection6, mangadexSource);
             case 20:
                 List sourceItems = (List) this.first;
                 b1_2 itemsState = (b1_2) this.second;

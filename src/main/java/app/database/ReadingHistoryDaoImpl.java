@@ -1,6 +1,6 @@
 package app.database;
 
-import app.db.DatabaseHelper;
+import app.db.QueryFlows;
 import app.flow.ChapterQuery;
 import app.layout.ChannelHost;
 
@@ -22,6 +22,6 @@ public final class ReadingHistoryDaoImpl implements ReadingHistoryDao {
         // The flow is tied to reading_history, so writes to that table cause the query to run
         // again.
         String[] strArr = {"reading_history"};
-        return DatabaseHelper.createFlow(this.database, false, strArr, new DatabaseQuery(1, j));
+        return QueryFlows.createFlow(this.database, false, strArr, new DatabaseQuery(1, j));
     }
 }

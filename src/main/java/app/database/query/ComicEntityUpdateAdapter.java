@@ -221,8 +221,7 @@ public final class ComicEntityUpdateAdapter extends EntityWriteAdapter {
                 Category category = (Category) obj;
                 NullChecks.checkParameter("statement", statement);
                 NullChecks.checkParameter("entity", category);
-                // Category rows are keyed by categoryId rather than an id field.
-                statement.bindLong(1, category.categoryId);
+                statement.bindLong(1, category.id);
                 break;
         }
     }

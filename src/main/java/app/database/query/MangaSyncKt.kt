@@ -3,7 +3,11 @@ package app.database.query
 import app.comicinfo.Author
 import app.comicinfo.Genre
 import app.database.DatabaseQuery
-import app.database.DispatchLambda
+import app.comicinfo.dao.AuthorDaoImpl
+import app.comicinfo.dao.GenreDaoImpl
+import app.sqlite.Connection
+import data.source.dao.AnilistSourceDaoImpl
+import data.source.dao.MangadexSourceDaoImpl
 import data.source.AnilistSource
 import data.source.MangadexSource
 import app.db.ja_2
@@ -18,7 +22,7 @@ import sources.SourceRowStore
 import sources.SourceWriter
 import xh.v0_2
 
-interface MangaSync {
+interface MangaSyncKt : comicmeta.ComicMetadataDao {
     suspend fun syncManga(
         comicMetadata: ChapterMetadataRow,
         authors: List<Author>,
@@ -38,30 +42,30 @@ interface MangaSync {
             // The comic must carry a lookupId. A null one throws before anything is written.
             val id = comicMetadata.comicDirectoryFk!!
 
-            val comicData = v0_2.o(loader.observeMetadata(id))
+            val comicData = v0_2.o(loader.observeMetadata(id)) as ChapterMetadataRow?
 
             // With no stored row, the id comes from the insert call. Otherwise the stored row's id
             // is kept.
             val insertComicData: Long = if (comicData == null) {
                 ja_2.d(
                     RelationQueryLambda(
-                        comicRelationLoader = loader,
-                        chapterMetadataRow = comicMetadata,
-                        type = 1
+                        loader,
+                        comicMetadata,
+                        1
                     ),
                     loader.database,
                     false,
                     true
-                )
+                ) as Long
             } else {
                 // The comic is already stored: update it under the stored row's id
                 val updateData = comicMetadata.copy(id = comicData.id)
 
                 ja_2.d(
                     RelationQueryLambda(
-                        comicRelationLoader = loader,
-                        chapterMetadataRow = updateData,
-                        type = 0
+                        loader,
+                        updateData,
+                        0
                     ),
                     loader.database,
                     false,
@@ -79,14 +83,14 @@ interface MangaSync {
             // These two queries run before the per-author and per-genre writes, so their order is
             // kept.
             ja_2.d(
-                DatabaseQuery(queryType = 5, param = insertComicData),
+                DatabaseQuery(5, insertComicData),
                 (comicDirectories as ComicDirectoryWriter).database,
                 false,
                 true
             )
 
             ja_2.d(
-                DatabaseQuery(queryType = 6, param = insertComicData),
+                DatabaseQuery(6, insertComicData),
                 (genreRows as GenreWriter).database,
                 false,
                 true
@@ -96,15 +100,15 @@ interface MangaSync {
             // nothing.
             for (author in authors) {
                 val input = Author(
-                    id = author.id,
-                    name = author.name,
-                    type = author.type,
-                    refManga = insertComicData
+                    author.id,
+                    author.name,
+                    author.type,
+                    insertComicData
                 )
 
                 val writer = comicDirectories as ComicDirectoryWriter
                 ja_2.d(
-                    DispatchLambda(queryType = 10, store = writer, param = input),
+                    { c: o5.a_2 -> (writer as AuthorDaoImpl).authorAdapter.insertAndGetId(c as Connection, input) },
                     writer.database,
                     false,
                     true
@@ -115,14 +119,14 @@ interface MangaSync {
             // authors.
             for (genre in genres) {
                 val input = Genre(
-                    id = genre.id,
-                    genre = genre.genre,
-                    refManga = insertComicData
+                    genre.id,
+                    genre.genre,
+                    insertComicData
                 )
 
                 val writer = genreRows as GenreWriter
                 ja_2.d(
-                    DispatchLambda(queryType = 11, store = writer, param = input),
+                    { c: o5.a_2 -> (writer as GenreDaoImpl).genreAdapter.insertAndGetId(c as Connection, input) },
                     writer.database,
                     false,
                     true
@@ -132,14 +136,14 @@ interface MangaSync {
             // The source row is skipped silently unless both the source and its store are given.
             if (mangadexSources != null && authorRows != null) {
                 val input = MangadexSource(
-                    id = mangadexSources.id,
-                    mangadexId = mangadexSources.mangadexId,
-                    refManga = insertComicData
+                    mangadexSources.id,
+                    mangadexSources.mangadexId,
+                    insertComicData
                 )
 
                 val writer = authorRows as AuthorWriter
                 ja_2.d(
-                    DispatchLambda(queryType = 19, store = writer, param = input),
+                    { c: o5.a_2 -> (writer as MangadexSourceDaoImpl).mangadexSourceAdapter.insertAndGetId(c as Connection, input) },
                     writer.database,
                     false,
                     true
@@ -149,19 +153,19 @@ interface MangaSync {
             // The same rule applies here: both the source and its store must be non-null.
             if (anilistSources != null && sourceRows != null) {
                 val input = AnilistSource(
-                    id = anilistSources.id,
-                    anilistId = anilistSources.anilistId,
-                    averageScore = anilistSources.averageScore,
-                    popularity = anilistSources.popularity,
-                    trending = anilistSources.trending,
-                    coverImage = anilistSources.coverImage,
-                    bannerImage = anilistSources.bannerImage,
-                    refManga = insertComicData
+                    anilistSources.id,
+                    anilistSources.anilistId,
+                    anilistSources.averageScore,
+                    anilistSources.popularity,
+                    anilistSources.trending,
+                    anilistSources.coverImage,
+                    anilistSources.bannerImage,
+                    insertComicData
                 )
 
                 val writer = sourceRows as SourceWriter
                 ja_2.d(
-                    DispatchLambda(queryType = 18, store = writer, param = input),
+                    { c: o5.a_2 -> (writer as AnilistSourceDaoImpl).anilistSourceAdapter.insertAndGetId(c as Connection, input) },
                     writer.database,
                     false,
                     true

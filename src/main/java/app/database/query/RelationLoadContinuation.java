@@ -47,6 +47,6 @@ public final class RelationLoadContinuation extends ContinuationBase {
         this.suspendFlags |= Integer.MIN_VALUE;
         // Every other argument is null, so the re-entered call must take its inputs from the
         // fields saved here.
-        return MangaSyncKt.syncManga(this.this$0, null, null, null, null, null, null, null, null, null, this);
+        return this.this$0.syncManga(null, null, null, null, null, null, null, null, null, this);
     }
 }

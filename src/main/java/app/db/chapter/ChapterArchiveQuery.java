@@ -96,7 +96,7 @@ public final class ChapterArchiveQuery implements dh.c_2 {
                     return arrayList;
                 } finally {
                     // Closes the statement on every path, including when a read throws.
-                    statement.close();
+                    app.db.CursorCloser.close(statement, null);
                 }
             }
             // Same as mode 0, but the volume and chapter keys run descending; specials and
@@ -154,7 +154,7 @@ public final class ChapterArchiveQuery implements dh.c_2 {
                     return arrayList;
                 } finally {
                     // Closes the statement on every path, including when a read throws.
-                    statement.close();
+                    app.db.CursorCloser.close(statement, null);
                 }
             }
         }

@@ -18,8 +18,8 @@ public final class ConnectionCallback implements dh.c_2 {
     public final Object k(Object value) {
         int mode = this.mode;
         o5.a_2 connection = (o5.a_2) value;
-        // Mode 0 updates the chapter through owner.queries and returns r_2.a; any other mode
-        // returns what owner.cache.e gives.
+        // Mode 0 updates the template through owner.queries and returns r_2.a; any other mode
+        // inserts it through owner.cache and returns its id.
         switch (mode) {
             case 0:
                 eh.k_2.e("_connection", connection);
@@ -27,7 +27,7 @@ public final class ConnectionCallback implements dh.c_2 {
                 return pg.r_2.a;
             default:
                 eh.k_2.e("_connection", connection);
-                return this.owner.cache.e(connection, this.chapter);
+                return this.owner.cache.insertAndGetId((app.sqlite.Connection) connection, this.chapter);
         }
     }
 }

@@ -106,7 +106,7 @@ public final class VolumeChapterQuery implements dh.c_2 {
                     return arrayList;
                 } finally {
                     // Closes the statement on every path, including when a read throws.
-                    statement.close();
+                    app.db.CursorCloser.close(statement, null);
                 }
             }
             // Same as mode 0, but chapter_sort runs ascending; limit and offset are bound in the
@@ -169,7 +169,7 @@ public final class VolumeChapterQuery implements dh.c_2 {
                     return arrayList;
                 } finally {
                     // Closes the statement on every path, including when a read throws.
-                    statement.close();
+                    app.db.CursorCloser.close(statement, null);
                 }
             }
         }

@@ -25,7 +25,7 @@ import vg.i_2;
  * This class wraps the ReadingHistoryDao.
  */
 public final class ReadingHistoryRepository implements HistoryRepository {
-    public final ReadingHistoryDao dao;
+    public final ReadingHistoryDao historyDao;
 
     /**
      * Creates a new ReadingHistoryRepository instance.
@@ -34,7 +34,7 @@ public final class ReadingHistoryRepository implements HistoryRepository {
      */
     public ReadingHistoryRepository(ReadingHistoryDao readingHistoryDao) {
         Intrinsics.e("readingHistoryDao", readingHistoryDao);
-        this.dao = readingHistoryDao;
+        this.historyDao = readingHistoryDao;
     }
 
     /**
@@ -44,13 +44,13 @@ public final class ReadingHistoryRepository implements HistoryRepository {
      * @param archiveName the name of the chapter archive file
      */
     @Override
-    public final Object unmarkChapterRead(long comicDirectoryFk, String archiveName, i_2 continuation) {
+    public final Object unmarkChapterRead(long comicDirectoryFk, String archiveName, kotlin.coroutines.Continuation continuation) {
         LogCategory category = LogCategory.REPOSITORY;
         String m = "Unmarking chapter " + archiveName + " as read for comic " + comicDirectoryFk;
         Intrinsics.e("msg", m);
         // Assumes the DAO is a ReadingHistoryDaoImpl. Any other ReadingHistoryDao implementation
         // fails here with ClassCastException.
-        x_2 database = ((ReadingHistoryDaoImpl) this.dao).database;
+        x_2 database = ((ReadingHistoryDaoImpl) this.historyDao).database;
         ChapterArchiveQuery query = new ChapterArchiveQuery(comicDirectoryFk, archiveName, 0);
         // The write's own return value is not passed on. Only the suspension marker or Unit leaves
         // this method.

@@ -33,4 +33,22 @@ abstract class WelvonorDatabase : RoomDatabase() {
     abstract fun getChapterDao(): ChapterDao
     abstract fun getAnilistDao(): AnilistDao
     abstract fun getVolumeDao(): CategoryDao
+
+    // The names the app's graph asks for, each the DAO of the table its callers use.
+    fun seriesDao(): ComicDatabase = getDirectoryDao()
+    fun volumeEntryDao(): app.db.chapter.VolumeArchiveDao = getComicDao() as app.db.chapter.VolumeArchiveDao
+    fun chapterDao(): ChapterArchiveDao = getComicDao()
+    fun fileDao(): ChapterDao = getChapterDao()
+    fun volumeDao(): VolumeDao = getArchiveDao()
+    fun bookmarkDao(): ComicCategoryDao = getCategoryDao()
+    fun categoryDao(): CategoryDao = getVolumeDao()
+    fun historyDao(): ChapterReadDao = getReadingHistoryDao()
+    fun readingHistoryDao(): ReadingHistoryDao = getAuthorDao()
+    fun transferLogDao(): SyncHistoryDao = getSyncHistoryDao()
+    fun sourceLinkDao(): AnilistDao = getAnilistDao()
+    fun sourceMappingDao(): MangaSyncKt = getMangadexDao()
+    fun genreDao(): GenreDao = getGenreDao()
+    fun comicMetadataDao(): comicmeta.ComicMetadataDao = getMangadexDao()
+    fun authorDao(): catalog.AuthorDao = app.comicinfo.dao.AuthorDaoImpl(this)
+    fun mangadexSourceDao(): sources.AuthorRowStore = data.source.dao.MangadexSourceDaoImpl(this)
 }

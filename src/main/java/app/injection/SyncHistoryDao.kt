@@ -1,0 +1,14 @@
+package app.injection
+
+import app.synclog.SyncHistoryLog
+import kotlinx.coroutines.flow.Flow
+
+/** The transfer log (sync_history_log); SyncHistoryDaoImpl is its implementation. */
+interface SyncHistoryDao : app.db.transferlog.TransferLogDao {
+    /** The entries, newest first, again after each change. */
+    fun observeLog(): Flow<List<SyncHistoryLog>>
+
+    suspend fun insert(entry: SyncHistoryLog): Long
+
+    suspend fun clear()
+}

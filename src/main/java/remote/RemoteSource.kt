@@ -1,0 +1,4 @@
+package remote
+
+/** A value a suspended metadata sync keeps across its suspension. */
+interface RemoteSource

@@ -1,0 +1,4 @@
+package sources
+
+/** The MangaDex source DAO (mangadex_source) as the metadata sync writes through it. */
+interface AuthorRowStore

@@ -1,0 +1,4 @@
+package tracker
+
+/** A value a suspended metadata sync keeps across its suspension. */
+interface TrackerSource

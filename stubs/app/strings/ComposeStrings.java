@@ -1,0 +1,22 @@
+// Stand-in for the StringBuilder and hash helpers kotlin generates for data classes' toString and
+// hashCode, under the name the entity classes call.
+package app.strings;
+
+import java.util.List;
+
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    /** A builder holding first + a + second + b. */
+    public static StringBuilder builderOf(String first, Object a, String second, Object b) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(a).append(second).append(b);
+        return sb;
+    }
+
+    /** The hash h with the list's hash mixed in: h + hashCode, then times m. */
+    public static int addListHash(List list, int h, int m) {
+        return (h + (list == null ? 0 : list.hashCode())) * m;
+    }
+}
