@@ -14,4 +14,9 @@ public final class HistoryRepositoryHolder {
         Intrinsics.e("historyRepository", historyRepository);
         this.historyRepository = historyRepository;
     }
+
+    /** The comic's reading history, again after each change. */
+    public final kotlinx.coroutines.flow.Flow invoke(long comicId) {
+        return historyRepository.observeComicHistory(comicId);
+    }
 }

@@ -1,6 +1,5 @@
 package app.history;
 
-import app.database.DispatchLambda;
 import app.database.ReadingHistoryDao;
 import app.database.ReadingHistoryDaoImpl;
 
@@ -57,7 +56,7 @@ public final class ReadingHistoryUpdater {
         RoomDatabase database = daoImpl.database;
         // Tag 0 with a ChapterRead record distinguishes this write from the history write on the
         // same DAO.
-        Object result = ja_2.d(new DispatchLambda(0, daoImpl, chapterRead), database, continuation, false, true);
+        Object result = daoImpl.insertChapterRead(chapterRead, continuation);
         // The suspension marker is passed through so the caller resumes later. Any finished result
         // is replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -88,7 +87,7 @@ public final class ReadingHistoryUpdater {
         RoomDatabase database = daoImpl.database;
         // Tag 1 with a ReadingHistory record distinguishes this write from the chapter-read write
         // that uses 0.
-        Object result = ja_2.d(new DispatchLambda(1, daoImpl, history), database, continuation, false, true);
+        Object result = daoImpl.upsertHistory(history, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
