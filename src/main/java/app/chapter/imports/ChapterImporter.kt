@@ -3,9 +3,9 @@ package app.chapter.imports
 import android.content.Context
 import android.net.Uri
 import app.util.HashUtils
-import documents.DocumentFiles
+import i4.b_2
 import app.archive.ChapterArchive
-import files.DocumentEntry
+import storage.DocumentEntry
 
 /**
  * Turns a scanned [DocumentEntry] into a [ChapterArchive] that carries the checksum of its file.
@@ -56,6 +56,6 @@ class ChapterImporter(val context: Context) {
         runCatching {
             // Any exception from parsing the uri, opening the document or hashing it turns into
             // null.
-            HashUtils.computeHash(DocumentFiles.fromUri(context, Uri.parse(fileUri)), context)
+            HashUtils.sha256OfFile(b_2.f(context, Uri.parse(fileUri)), context)
         }.getOrNull()
 }

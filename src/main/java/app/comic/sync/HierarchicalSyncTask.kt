@@ -88,11 +88,11 @@ class HierarchicalSyncTask(
                 helper.chapterSync().start(comicId, files2, volumePatterns, rootUri, documentUri)
 
             // TEMPLATE SELECTION
-            val currentTemplateId = comic.lastSyncVolume
-            // The stored lastSyncVolume is matched against each template's number, not its
+            val currentTemplateId = comic.archiveTemplateFk
+            // The stored archiveTemplateFk is matched against each template's id, not its
             // position in the list.
             var template = if (currentTemplateId != null) {
-                templates.firstOrNull { it.number == currentTemplateId }
+                templates.firstOrNull { it.id == currentTemplateId }
             } else {
                 null
             }
@@ -103,11 +103,11 @@ class HierarchicalSyncTask(
             if (template == null && samples.isNotEmpty()) {
                 // Fall back to the template with id -2, else to the last one
                 val detected = helper.detectBestTemplate(samples, templates)
-                    ?: templates.firstOrNull { it.number == -2L }
+                    ?: templates.firstOrNull { it.id == -2L }
                     ?: templates.lastOrNull()
 
                 if (detected != null) {
-                    helper.comicDirectoryRepository.upsertDirectory(comic.copy(lastSyncVolume = detected.number))
+                    helper.comicDirectoryRepository.upsertDirectory(comic.copy(archiveTemplateFk = detected.id))
                     template = detected
                 }
             }
@@ -219,8 +219,8 @@ class HierarchicalSyncTask(
             ) { progress -> helper.progress.value = progress }
 
             val totalSize = if (rootUri == null) comicDocument.length() else 0L
-            if (totalSize > 0L && comic.size < totalSize) {
-                helper.comicDirectoryRepository.upsertDirectory(comic.copy(size = totalSize))
+            if (totalSize > 0L && comic.lastModified < totalSize) {
+                helper.comicDirectoryRepository.upsertDirectory(comic.copy(lastModified = totalSize))
             }
 
             helper.progress.value = 100

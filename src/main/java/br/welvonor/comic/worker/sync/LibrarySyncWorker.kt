@@ -27,7 +27,7 @@ class LibrarySyncWorker(
             progressGateway,
             notificationHelper,
             isStopped
-        )
+        )(inputData)
     }
 
 }

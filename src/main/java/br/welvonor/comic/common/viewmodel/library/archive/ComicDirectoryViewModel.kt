@@ -1,25 +1,74 @@
 package br.welvonor.comic.common.viewmodel.library.archive
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
-import app.comic.chapter.ReaderStore
-import app.filesystem.FileSystemAccess
-import app.home.HomeRepository
-import app.library.DirectoryUseCase
-import app.library.PageUseCase
-import app.library.SyncStatusUseCase
-import app.progress.ProgressTracker
+import androidx.lifecycle.viewModelScope
+import androidx.work.OneTimeWorkRequest
+import androidx.work.workDataOf
+import app.mapping.DataStoreProvider
+import app.sync.SyncScheduler
+import ui.text.StringResource
+import app.util.AppLogger
+import app.logging.LogCategory
+import br.welvonor.comic.R
+import br.welvonor.comic.worker.sync.LibrarySyncWorker
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
-/** The comic folders of the library: scanning and syncing them into the library. */
+/** The comic folders of the library: scanning and syncing them into the database on WorkManager. */
 class ComicDirectoryViewModel(
-    @JvmField val progress: ProgressTracker,
-    @JvmField val fileSystemAccess: FileSystemAccess,
-    @JvmField val homeRepository: HomeRepository,
-    @JvmField val directoryUseCase: DirectoryUseCase,
-    @JvmField val pageUseCase: PageUseCase,
-    @JvmField val libraryStore: SyncStatusUseCase,
-    @JvmField val readerStore: ReaderStore,
+    @JvmField val context: Context,
+    @JvmField val syncScheduler: SyncScheduler,
 ) : ViewModel() {
     @JvmField
     val isLoading = MutableStateFlow(false)
+
+    /** True from the request of a sync until its work has finished. */
+    @JvmField
+    val isSyncing = MutableStateFlow(false)
+
+    /** Messages for the screen, each to one collector. */
+    @JvmField
+    val eventChannel = Channel<Any>(Channel.BUFFERED)
+    val uiEvents = eventChannel.receiveAsFlow()
+
+    /** The library folder's tree uri, null when none was chosen. */
+    suspend fun resolveBaseUri(): Uri? = DataStoreProvider.folderUri(context).first()?.let { Uri.parse(it) }
+
+    /** The Home and settings scan buttons (the same as syncLibrary). */
+    fun scanLibrary(syncType: String, comicId: Long?) = syncLibrary(syncType, comicId)
+
+    /**
+     * Enqueues LibrarySyncWorker for [syncType] ("incremental", "refresh", "rebuild", "rescan",
+     * "sync", "specific"); [comicId] limits it to one comic. Without a library folder only a
+     * "specific" sync goes ahead; otherwise the folder-access error is shown.
+     */
+    fun syncLibrary(syncType: String, comicId: Long?) {
+        viewModelScope.launch {
+            val uri = resolveBaseUri()
+            if (uri == null && syncType != "specific") {
+                AppLogger.log("MangaDirectoryViewModel", "Sync aborted: Base folder URI not set or SAF permission missing", LogCategory.VIEWMODEL)
+                eventChannel.send(StringResource(R.string.description_file_system_access_error))
+                return@launch
+            }
+            val request = OneTimeWorkRequest.Builder(LibrarySyncWorker::class.java)
+                .setInputData(workDataOf("sync_type" to syncType, "base_uri" to uri?.toString(), "comic_id" to (comicId ?: -1L)))
+                .addTag("library_sync")
+                .addTag("type_$syncType")
+                .build()
+            // Each comic has its own unique work; every library-wide sync shares "library_sync_unique".
+            val uniqueName = if (comicId != null) "library_sync_$comicId" else "library_sync_unique"
+            isSyncing.value = true
+            syncScheduler.enqueue(uniqueName, request)
+            val finished = syncScheduler.workInfo(request.id).first { it == null || it.state.isFinished }
+            isSyncing.value = false
+            if (finished?.state == androidx.work.WorkInfo.State.FAILED) {
+                eventChannel.send(StringResource(R.string.error_library_sync_failed))
+            }
+        }
+    }
 }
