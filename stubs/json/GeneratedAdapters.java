@@ -21,13 +21,13 @@ public final class GeneratedAdapters {
         if (jsonClass == null || !jsonClass.generateAdapter()) return null;
         try {
             Class<?> adapterClass = Class.forName(raw.getName().replace('$', '_') + "JsonAdapter", true, raw.getClassLoader());
-            Object adapter;
-            if (type instanceof ParameterizedType) {
-                Constructor<?> constructor = adapterClass.getDeclaredConstructor(Moshi.class, Type[].class);
-                adapter = constructor.newInstance(new Moshi(moshi), ((ParameterizedType) type).getActualTypeArguments());
-            } else {
-                Constructor<?> constructor = adapterClass.getDeclaredConstructor(Moshi.class);
-                adapter = constructor.newInstance(new Moshi(moshi));
+            Object adapter = null;
+            for (Constructor<?> constructor : adapterClass.getDeclaredConstructors()) {
+                Class<?>[] params = constructor.getParameterTypes();
+                if (params.length == 0 || params.length > 2) continue;
+                Object m = params[0] == Moshi.class ? new Moshi(moshi) : moshi;
+                adapter = params.length == 1 ? constructor.newInstance(m)
+                        : constructor.newInstance(m, ((ParameterizedType) type).getActualTypeArguments());
             }
             return ((com.squareup.moshi.JsonAdapter<?>) adapter).nullSafe();
         } catch (ReflectiveOperationException e) {
