@@ -62,7 +62,6 @@ class EventBus {
             "sync:files:chapter_failed" -> FilesChapterFailedEvent(
                 peerId, json.getString("comicName"), json.getString("chapter"), json.getString("reason"), error,
             )
-            "sync:files:failed" -> FilesSyncFailedEvent(peerId, "", "", json.getString("reason"), error)
             "sync:files:extra_complete" -> FilesExtraCompleteEvent(peerId, json.getString("comicName"), json.getString("kind"))
             "sync:files:extra_failed" -> FilesExtraFailedEvent(
                 peerId, json.getString("comicName"), json.getString("kind"), json.getString("reason"), error,

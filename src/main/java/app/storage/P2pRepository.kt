@@ -88,21 +88,21 @@ class P2pRepository(
     /** Starts a sync of one protocol (history or files) with a paired peer, after the mobile-data gate. */
     suspend fun runSync(alpn: String, peerId: String, key: String): Boolean {
         if (gate != null && !gate.awaitNetwork()) {
-            nodeHolder.events.sink.tryEmit(failure(key, peerId, "Sync over mobile data was declined"))
+            nodeHolder.events.post(failure(key, peerId, "Sync over mobile data was declined"))
             return false
         }
         val addr = addr(peerId) ?: run {
-            nodeHolder.events.sink.tryEmit(failure(key, peerId, "Unknown peer $peerId"))
+            nodeHolder.events.post(failure(key, peerId, "Unknown peer $peerId"))
             return false
         }
         return runCatching { nodeHolder.node().connect(addr, alpn.toByteArray()) }
-            .onFailure { nodeHolder.events.sink.tryEmit(failure(key, peerId, it.message ?: it.toString())) }
+            .onFailure { nodeHolder.events.post(failure(key, peerId, it.message ?: it.toString())) }
             .isSuccess
     }
 
     private fun failure(key: String, peerId: String, message: String) =
         if (key.endsWith(":history")) HistoryErrorEvent(peerId, message, null)
-        else FilesSyncFailedEvent(peerId, "", "", message, null)
+        else FilesChapterFailedEvent(peerId, "", "", message, null)
 
     /** Keeps the sync running in the foreground service until its peer's sync of that kind ends. */
     suspend fun trackSync(key: String) {
