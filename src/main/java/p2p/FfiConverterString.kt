@@ -41,7 +41,7 @@ public object FfiConverterString: FfiConverter<String, RustBuffer.ByValue> {
     override fun lower(value: String): RustBuffer.ByValue {
         val byteBuf = toUtf8(value)
         // Copy the encoded bytes directly into a freshly allocated `RustBuffer`.
-        val rbuf = RustBuffer.alloc(byteBuf.limit())
+        val rbuf = RustBuffer.alloc(byteBuf.limit().toULong())
         rbuf.asByteBuffer()!!.put(byteBuf)
         return rbuf
     }

@@ -9,7 +9,7 @@ import com.sun.jna.Pointer
  * at call time. Parameter names are ignored; only the order and the C types of the parameters and
  * return value must match the native side.
  */
-interface UniffiLib : Library {
+internal interface UniffiLib : Library {
     /**
      * Takes no arguments and passes no structures, so it can be called on a freshly loaded library
      * before anything else is known about it.

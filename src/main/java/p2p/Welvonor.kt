@@ -31,7 +31,7 @@ internal fun UniffiCleaner.Companion.create(): UniffiCleaner =
     }
 
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     // The system property uniffi.component.<componentName>.libraryOverride replaces the default.
     // For componentName "welvonor" the key is uniffi.component.welvonor.libraryOverride. Without it,
     // "welvonor" is loaded.
@@ -51,7 +51,7 @@ private inline fun <reified Lib : Library> loadIndirect(
  * This turns a filled call status into a normal return or a throw. It checks success first, then
  * declared error, then panic, then anything else.
  */
-private fun <E : Exception> uniffiCheckCallStatus(
+internal fun <E : Exception> uniffiCheckCallStatus(
     errorHandler: UniffiRustCallStatusErrorHandler<E>,
     status: UniffiRustCallStatus,
 ) {
@@ -77,7 +77,7 @@ private fun <E : Exception> uniffiCheckCallStatus(
  * This is for calls with no declared error type. Any non-success status becomes an exception once
  * the callback has returned.
  */
-private inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
+internal inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
     val handler = UniffiNullRustCallStatusErrorHandler
     // Each call gets a fresh status. The callback passes it to the native function, which fills in
     // the code and the buffer.

@@ -4,7 +4,7 @@ import com.sun.jna.ptr.ByteByReference
 
 // Callback Interface Implementations 
 
-object uniffiCallbackInterfaceHistorySyncProvider {
+internal object uniffiCallbackInterfaceHistorySyncProvider {
 
     /**
      * Each method object lifts its arguments, calls the provider found by handle, lowers the

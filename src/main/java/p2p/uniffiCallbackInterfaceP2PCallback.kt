@@ -4,7 +4,7 @@ import com.sun.jna.Pointer
 
 // Callback Interface Implementations 
 
-object uniffiCallbackInterfaceP2PCallback {
+internal object uniffiCallbackInterfaceP2PCallback {
 
     object onEvent : UniffiCallbackInterfaceP2pCallbackMethod0 {
         override fun callback(

@@ -3,7 +3,7 @@ package p2p
 import com.sun.jna.Pointer
 
 // Callback handlers that route SecureBlobStore calls from Rust to the registered Kotlin object.
-public object uniffiCallbackInterfaceSecureBlobStore {
+internal object uniffiCallbackInterfaceSecureBlobStore {
     public object uniffiFree: UniffiCallbackInterfaceFree {
         override fun callback(handle: Long) {
             // Once Rust releases its handle, the Kotlin object is dropped from the map, so later

@@ -1,0 +1,6 @@
+package p2p
+
+internal interface UniffiCallbackInterfaceHistorySyncProviderMethod4 : com.sun.jna.Callback {
+    public fun callback(`uniffiHandle`: Long,`comicName`: RustBuffer.ByValue,`chapterSorts`: RustBuffer.ByValue,`uniffiOutReturn`: RustBuffer,uniffiCallStatus: UniffiRustCallStatus,
+    )
+}
