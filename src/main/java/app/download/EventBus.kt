@@ -23,7 +23,18 @@ class EventBus {
     fun emit(event: String, data: String) {
         val parsed = runCatching { parse(event, data) }.getOrNull() ?: UnknownEvent(event, data)
         if (parsed is FilesChapterCompleteEvent) (fileReceived as MutableSharedFlow<String>).tryEmit(parsed.comicName)
-        sink.tryEmit(parsed)
+        post(parsed)
+    }
+
+    /**
+     * A chapter failure without comic and chapter is the whole files sync failing: the screen
+     * reads that as [FilesSyncFailedEvent], so both are posted.
+     */
+    fun post(event: DownloadEvent) {
+        sink.tryEmit(event)
+        if (event is FilesChapterFailedEvent && event.comicName.isEmpty() && event.chapterName.isEmpty()) {
+            sink.tryEmit(FilesSyncFailedEvent(event.peerId, "", "", event.message, event.result))
+        }
     }
 
     private fun parse(event: String, data: String): DownloadEvent? {
