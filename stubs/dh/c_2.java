@@ -13,7 +13,8 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
         functions.Callback,
         function.Callback2,
         functions.Callback1,
-        functions.ValueHandler {
+        functions.ValueHandler,
+        app.ui.callbacks.Callback2 {
     Object k(Object p1);
 
     @Override

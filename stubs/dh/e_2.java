@@ -11,7 +11,8 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         functions.Function2,
         functions.BiCallback,
         dh.BinaryFunction,
-        dh.Function2 {
+        dh.Function2,
+        app.ui.callbacks.BinaryFunction {
     Object g(Object p1, Object p2);
 
     @Override

@@ -8,7 +8,8 @@ package dh;
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         core.Invokable,
         functions.ItemSlot,
-        functions.Function3 {
+        functions.Function3,
+        app.ui.callbacks.ItemSlot {
     Object e(Object p1, Object p2, Object p3);
 
     @Override
