@@ -1,8 +1,18 @@
-// Stand-in for androidx.room.util.DBUtil under the name the generated code calls (its Room members come
-// with the Room stand-in); also runs the app's remote calls through execute.
+// Stand-in for androidx.room.util.DBUtil (performSuspending and the open delegate's onCreate actions)
+// under the name the generated code calls; also runs the app's remote calls through execute.
 package app.db
 
 object ActionRunner {
+    /** performSuspending: runs block on the database's connection, read-only or not, in a transaction or not. */
+    @JvmStatic
+    suspend fun <R> run(block: (o5.a_2) -> R, db: e5.x_2, writable: Boolean, immediate: Boolean): R =
+        db.perform(writable, immediate, block)
+
+    /** The actions Room runs when the schema is first created: none beyond createAllTables. */
+    @JvmStatic
+    fun runActions(connection: o5.a_2) {
+    }
+
     /**
      * A remote call after a pause of [delayMillis] (the rate the remote source allows): its value as
      * a Success, or its error as a Failure holding a NetworkFailure (server status, connection,
@@ -24,18 +34,5 @@ object ActionRunner {
         app.result.Failure(app.sync.error.ConnectionFailed(e))
     } catch (e: Exception) {
         app.result.Failure(app.sync.error.UnknownFailure(e))
-// Stand-in for androidx.room.util.DBUtil (performSuspending and the open delegate's onCreate actions)
-// under the name the generated code calls.
-package app.db
-
-object ActionRunner {
-    /** performSuspending: runs block on the database's connection, read-only or not, in a transaction or not. */
-    @JvmStatic
-    suspend fun <R> run(block: (o5.a_2) -> R, db: e5.x_2, writable: Boolean, immediate: Boolean): R =
-        db.perform(writable, immediate, block)
-
-    /** The actions Room runs when the schema is first created: none beyond createAllTables. */
-    @JvmStatic
-    fun runActions(connection: o5.a_2) {
     }
 }

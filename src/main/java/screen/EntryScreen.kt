@@ -57,7 +57,7 @@ object EntryScreen {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = app.bootstrap.ScreenContent(action, state, onEvent, 1)
+            scope.d = { c: Any?, _: Any? -> entryScreen(action, state, onEvent, c as i0_2, changed or 1) }
         }
     }
 

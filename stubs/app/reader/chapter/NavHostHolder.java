@@ -5,6 +5,8 @@ package app.reader.chapter;
 public class NavHostHolder extends p_2 {
     public final android.content.Context context;
     public boolean deepLinkHandled;
+    /** The state restored from a saved bundle (see app.di.NavHostSetup). */
+    public final app.comic.ui.NavControllerState state = new app.comic.ui.NavControllerState();
 
     public NavHostHolder(android.content.Context context) {
         super(context);

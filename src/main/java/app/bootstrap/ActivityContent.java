@@ -87,7 +87,7 @@ public final class ActivityContent implements dh.e_2 {
                             factory = new NavigationAction(context, 1);
                             composer.m0(factory);
                         }
-                        p_2 navController = (p_2) j1.k_2.e(inputs, saver, (dh.a_2) factory, composer, 0, 4);
+                        p_2 navController = (p_2) j1.k_2.e(inputs, saver, factory, composer, 0, 4);
                         BaseActivity activity = this.activity;
                         String title = activity.getString(activity.getTitleResId());
                         eh.k_2.d("getString(...)", title);

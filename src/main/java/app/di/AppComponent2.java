@@ -285,19 +285,20 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
         return serieDao;
     }
 
-    /** The chapter archives (pages) of the library. */
-    public final ChapterArchiveDao pageDao() {
+    /** The chapters of the library. */
+    public final ChapterDao pageDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        ChapterArchiveDao volumeDao = database.getComicDao();
+        ChapterDao volumeDao = database.getChapterDao();
         je.l_2.a(volumeDao);
         return volumeDao;
     }
 
-    public final ChapterDao chapterDao() {
+    /** The chapter archives of the library (VolumeArchiveDao). */
+    public final ChapterArchiveDao chapterDao() {
         WelvonorDatabase database = (WelvonorDatabase) this.databaseProvider.get();
         eh.k_2.e("db", database);
-        ChapterDao chapterDao = database.getChapterDao();
+        ChapterArchiveDao chapterDao = database.getComicDao();
         je.l_2.a(chapterDao);
         return chapterDao;
     }

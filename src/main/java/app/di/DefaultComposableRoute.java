@@ -91,7 +91,7 @@ public final class DefaultComposableRoute implements ActionScopeBuilder {
                     rememberedValue3 = new RouteAction(this.navController, this.context, 1);
                     composer3.m0(rememberedValue3);
                 }
-                MetadataSettingsScreenKt.MetadataSettingsScreen(null, null, null, null, null, (ActionCallback) rememberedValue3, composer3, 0);
+                MetadataSettingsScreenKt.MetadataSettingsScreen(null, null, null, null, null, (dh.a_2) rememberedValue3, composer3, 0);
                 return pg.r_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.home.HomeRepository;
-import app.source.ArchiveSource;
+import app.library.CategoryRepository;
 
 /**
  * Holds one ViewModelFactory per view model, each built with this component so its get() can call
@@ -56,9 +56,9 @@ public final class ViewModelComponent implements ig.f_2, lg.a_2 {
 
     /**
      * Returns a new HomeRepository on every call, so each view model gets its own instance around
-     * the ArchiveSource from archiveProvider.
+     * the CategoryRepository from archiveProvider.
      */
     public final HomeRepository provideArchiveReader() {
-        return new HomeRepository((ArchiveSource) this.appComponent.archiveProvider.get());
+        return new HomeRepository((CategoryRepository) this.appComponent.archiveProvider.get());
     }
 }

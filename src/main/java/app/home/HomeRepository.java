@@ -2,9 +2,9 @@ package app.home;
 
 /** The categories of the library and the comics in them. */
 public final class HomeRepository {
-    public final app.source.ArchiveSource archiveSource;
+    public final app.library.CategoryRepository archiveSource;
 
-    public HomeRepository(app.source.ArchiveSource archiveSource) {
+    public HomeRepository(app.library.CategoryRepository archiveSource) {
         this.archiveSource = archiveSource;
     }
 }

@@ -5,7 +5,7 @@ import app.chapter.ChapterFileReader
 import app.chapter.imports.ChapterImporter
 import app.chapter.imports.ImportQueue
 import app.chapter.imports.ImportScanner
-import app.db.chapter.ChapterDao
+import app.db.chapter.ChapterArchiveDao
 import app.db.chapter.ComicDatabase
 import storage.FileRepository
 
@@ -16,7 +16,7 @@ import storage.FileRepository
  */
 class ChapterStorageEngine(
     @JvmField val comicDatabase: ComicDatabase,
-    @JvmField val volumeArchiveDao: ChapterDao,
+    @JvmField val volumeArchiveDao: ChapterArchiveDao,
     @JvmField val fileRepository: FileRepository,
     @JvmField val context: Context,
     @JvmField val chapterFileReader: ChapterFileReader,

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import app.bootstrap.ScreenContent;
 import app.comic.reader.ComposableScope;
 import app.comic.reader.RouteScope;
 import app.di.ComposableRouteContent;
@@ -110,7 +109,10 @@ public final class MainActivity extends Hilt_MainActivity {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(this, context, navController, changed);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                navHostContent(context, navController, (i0_2) c, changed | 1);
+                return pg.r_2.a;
+            };
         }
     }
 
@@ -157,7 +159,10 @@ public final class MainActivity extends Hilt_MainActivity {
         SettingsScreenKt.SettingsTopBar(navController, blurState, composer, 0);
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(this, navController, blurState, changed, 9);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                bottomBarContent(navController, blurState, (i0_2) c, changed | 1);
+                return pg.r_2.a;
+            };
         }
     }
 }

@@ -1,5 +1,0 @@
-package app.source;
-
-/** The categories of the library. */
-public interface ArchiveSource {
-}
