@@ -15,6 +15,15 @@ public class p_2 implements androidx.compose.runtime.i0_2.RememberObserver {
     public final Context a;
     /** Whether the back handling is enabled (kept; there is no back dispatcher here). */
     public boolean g = true;
+    /** The back callback the host registers; enabled while there is an entry to go back to. */
+    public b.w_2 f;
+    /** The controller's state as read from outside: f = the back stack (bottom first), s = the navigators. */
+    public final Internals b = new Internals();
+
+    public static final class Internals {
+        public final qg.k_2 f = new qg.k_2(8);
+        public final w_2 s = new w_2();
+    }
     private m_2 graph;
     private final List<d_2> backStack = new ArrayList<>();
     private final b1_2<d_2> current = androidx.compose.runtime.r_2.C(null);
@@ -149,6 +158,8 @@ public class p_2 implements androidx.compose.runtime.i0_2.RememberObserver {
 
     private void publish() {
         synchronized (backStack) {
+            b.f.clear();
+            b.f.addAll(backStack);
             current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         }
     }

@@ -34,12 +34,12 @@ import app.database.callback.DatabaseCallback;
 import app.database.migration.Migrations;
 import app.db.coroutine.MangaDexComicSource;
 import app.db.coroutine.MangaDexSearchSource;
-import app.download.CoverProvider;
+import app.download.CoverFileRepository;
 import app.download.EventBus;
-import app.download.HistoryProvider;
+import app.download.ReadingDataSources;
 import app.download.MobileDataSyncGate;
-import app.download.SecureStore;
-import app.download.SyncFileProvider;
+import app.download.AppColorsKey;
+import app.download.DownloadManager;
 import app.download.SyncManager;
 import storage.FileRepository;
 import app.storage3.FileSystemAccessManager;
@@ -58,7 +58,7 @@ import app.notification.NotificationHelper;
 import app.ops.ComicDirectoryOps;
 import app.ops.GlobalProgress;
 import app.ops.ProgressGateway;
-import app.p2p.P2pController;
+import app.storage.P2pRepository;
 import app.p2p.SharedLibraryIndex;
 import app.p2pservice.P2pService;
 import app.p2pservice.RelaySettings;
@@ -367,14 +367,14 @@ public final class BindingProvider implements mg.c_2 {
                 MobileDataSyncGate mobileDataSyncGate = (MobileDataSyncGate) component.mobileDataSyncGateProvider.get();
                 k_2.e("p2pService", p2pService);
                 k_2.e("mobileDataSyncGate", mobileDataSyncGate);
-                return new P2pController(p2pService, mobileDataSyncGate);
+                return new P2pRepository(component.applicationContextModule.a, p2pService, mobileDataSyncGate);
             case 54:
                 Context context5 = component.applicationContextModule.a;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
-                SecureStore secureStore = (SecureStore) component.secureStoreProvider.get();
-                HistoryProvider historyProvider = (HistoryProvider) component.historyProviderProvider.get();
-                SyncFileProvider fileProvider = (SyncFileProvider) component.syncFileProviderProvider.get();
-                CoverProvider coverProvider = (CoverProvider) component.coverProviderProvider.get();
+                AppColorsKey secureStore = (AppColorsKey) component.secureStoreProvider.get();
+                ReadingDataSources historyProvider = (ReadingDataSources) component.historyProviderProvider.get();
+                DownloadManager fileProvider = (DownloadManager) component.syncFileProviderProvider.get();
+                CoverFileRepository coverProvider = (CoverFileRepository) component.coverProviderProvider.get();
                 SyncManager syncCoordinator = (SyncManager) component.syncManagerProvider.get();
                 k_2.e("eventBus", eventBus);
                 k_2.e("secureStore", secureStore);
@@ -394,15 +394,15 @@ public final class BindingProvider implements mg.c_2 {
             case 55:
                 return new EventBus();
             case 56:
-                return new SecureStore(component.applicationContextModule.a);
+                return new AppColorsKey(component.applicationContextModule.a);
             case 57:
-                return new HistoryProvider(component.comicDatabase(), component.readingHistoryDao());
+                return new ReadingDataSources(component.comicDatabase(), component.readingHistoryDao());
             case 58:
-                return new SyncFileProvider(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get(), (ProgressGateway) component.progressGatewayProvider.get());
+                return new DownloadManager(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get(), (ProgressGateway) component.progressGatewayProvider.get());
             case 59:
                 return new SharedLibraryIndex(component.comicDatabase(), component.chapterDao());
             case 60:
-                return new CoverProvider(component.applicationContextModule.a, component.comicDatabase());
+                return new CoverFileRepository(component.applicationContextModule.a, component.comicDatabase());
             case 61:
                 return new SyncManager(component.applicationContextModule.a, (EventBus) component.eventBusProvider.get(), component.transferLogRepository(), (NotificationHelper) component.notificationHelperProvider.get());
             case 62:

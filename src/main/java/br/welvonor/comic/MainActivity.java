@@ -49,7 +49,7 @@ public final class MainActivity extends Hilt_MainActivity {
     private static final Scope SCOPE = new Scope();
 
     @Override
-    public int getTitleResId() {
+    public int getTitleRes() {
         return R.string.navigation_launcher;
     }
 

@@ -28,6 +28,9 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     /** The title; its string is also the start route of the activity's navigation host. */
     abstract val titleRes: Int
 
+    /** [titleRes] under the name the content reads it by. */
+    fun getTitleResId(): Int = titleRes
+
     @JvmField
     val themeViewModel: Lazy<ThemeViewModel> = activityViewModel(ThemeViewModel::class.java, 0)
 

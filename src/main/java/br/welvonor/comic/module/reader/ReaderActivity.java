@@ -27,7 +27,7 @@ public final class ReaderActivity extends Hilt_ReaderActivity {
     public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new ChapterIntentLoader(this, 0));
 
     @Override
-    public int getTitleResId() {
+    public int getTitleRes() {
         return R.string.navigation_reader;
     }
 

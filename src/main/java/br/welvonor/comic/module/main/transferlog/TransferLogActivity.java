@@ -13,7 +13,7 @@ import br.welvonor.comic.R;
 public final class TransferLogActivity extends Hilt_TransferLogActivity {
 
     @Override
-    public int getTitleResId() {
+    public int getTitleRes() {
         return R.string.title_sync_activity_log;
     }
 

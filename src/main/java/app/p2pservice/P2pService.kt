@@ -1,0 +1,29 @@
+package app.p2pservice
+
+import android.content.Context
+import app.comic.ui2.LambdaAdapter
+import app.download.AppColorsKey
+import app.download.CoverFileRepository
+import app.download.DownloadManager
+import app.download.EventBus
+import app.download.ReadingDataSources
+import p2p.P2pNodeInterface
+
+/**
+ * The app's P2P node: made on first use by a [P2pNodeFactory] with the relay settings, the device
+ * name and the providers the node serves peers from (secure store, history, files, covers); its
+ * events go to the event bus that [onEvent] parses them into.
+ */
+class P2pService(
+    context: Context,
+    relaySettings: RelaySettings,
+    deviceName: String?,
+    secureStore: AppColorsKey,
+    historyProvider: ReadingDataSources,
+    fileProvider: DownloadManager,
+    coverProvider: CoverFileRepository,
+    onEvent: LambdaAdapter,
+) : P2pNodeHolder(onEvent.captured as EventBus, { holder ->
+    P2pNodeFactory(context, holder, relaySettings, deviceName, secureStore, historyProvider, fileProvider, coverProvider)
+        .invoke() as P2pNodeInterface
+})
