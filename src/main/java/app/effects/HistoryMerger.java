@@ -28,8 +28,8 @@ public final class HistoryMerger extends vg.i_2 implements dh.h_2 {
     public final List history;
 
     public HistoryMerger(List history, tg.c_2 continuation) {
-        this.history = history;
         super(5, continuation);
+        this.history = history;
     }
 
     @Override
