@@ -18,10 +18,6 @@ class CategoryRepository(@JvmField val categoryDao: CategoryDao) {
     /** Adds a category with the trimmed name and the colour (ARGB); its id. */
     suspend fun createCategory(name: String, color: Int): Long = categoryDao.insert(Category(0L, name.trim(), color))
 
-    suspend fun updateCategory(category: CategoryDto) {
-        categoryDao.insert(Category(category.id, category.name.trim(), category.color))
-    }
-
     /** Deletes the category; the comics in it are left in none. */
     suspend fun deleteCategory(id: Long) {
         categoryDao.getCategory(id)?.let { categoryDao.delete(it) }

@@ -19,7 +19,17 @@ interface ComicDatabase : ComicDirectoryDao, storage.DirectoryDao {
 
     suspend fun update(directory: ComicDirectory)
 
-    suspend fun upsertDirectory(directory: ComicDirectory): Long = insert(directory)
+    /**
+     * Updates the stored folder in place (an insert over it would replace the row and cascade-delete
+     * its chapters, metadata and history), or inserts a new one; its id.
+     */
+    suspend fun upsertDirectory(directory: ComicDirectory): Long =
+        if (directory.id != 0L && getById(directory.id) != null) {
+            update(directory)
+            directory.id
+        } else {
+            insert(directory)
+        }
 
     suspend fun updateHidden(id: Long, hidden: Boolean)
 

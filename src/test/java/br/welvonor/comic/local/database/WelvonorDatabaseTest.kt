@@ -107,4 +107,15 @@ class WelvonorDatabaseTest {
         dao.insert(Category(0L, "Action", 1))
         assertEquals(listOf(emptyList(), listOf("Action")), seen.await().map { list -> list.map { it.name } })
     }
+
+    @Test
+    fun savingAComicsSettingsKeepsItsChapters() = runBlocking {
+        val database = open()
+        val id = database.seriesDao().insert(ComicDirectory(0L, "Kept", "content://kept", null, null, 1L, null, true, false))
+        database.chapterDao().insert(app.archive.ChapterArchive(0L, "1", "content://kept/1.cbz", "1", false, null, id, null, 0L))
+        val stored = database.seriesDao().getById(id)!!
+        assertEquals(id, database.seriesDao().upsertDirectory(stored.copy(externalSyncEnabled = false)))
+        assertEquals(false, database.seriesDao().getById(id)!!.externalSyncEnabled)
+        assertEquals(listOf("1"), database.chapterDao().getChapters(id).map { it.chapter })
+    }
 }
