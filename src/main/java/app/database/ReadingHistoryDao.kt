@@ -57,8 +57,14 @@ interface ReadingHistoryDao {
     }
 
     suspend fun deleteChapterRead(comicDirectoryFk: Long, chapterSort: String) {
+        (this as ReadingHistoryDaoImpl).database.perform(false, true, ChapterArchiveQuery(comicDirectoryFk, chapterSort, 0))
+    }
+
+    /** Points the comic's history and read mark of the chapter at its (new) chapter_archive row. */
+    suspend fun relinkChapter(comicDirectoryFk: Long, chapterSort: String, chapterArchiveFk: Long) {
         (this as ReadingHistoryDaoImpl).database.perform(false, true) { c ->
-            c.write("DELETE FROM chapter_read WHERE comic_directory_fk = ? AND chapter_sort = ?", comicDirectoryFk, chapterSort)
+            ChapterArchiveFkUpdater(chapterArchiveFk, comicDirectoryFk, chapterSort, 0).k(c)
+            ChapterArchiveFkUpdater(chapterArchiveFk, comicDirectoryFk, chapterSort, 1).k(c)
         }
     }
 

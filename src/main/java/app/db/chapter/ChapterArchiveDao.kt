@@ -25,6 +25,12 @@ interface ChapterArchiveDao {
 
     suspend fun delete(chapter: ChapterArchive)
 
+    /**
+     * The comic's chapters with their volumes in reading order (specials last, then by volume and
+     * chapter number), or the reverse, again after each change to either table.
+     */
+    fun observeChaptersWithVolumes(comicId: Long, ascending: Boolean): kotlinx.coroutines.flow.Flow<List<ChapterVolumeJoin>>
+
     /** The comic's chapters, again after every change to chapter_archive. */
     fun observeChapters(comicId: Long): kotlinx.coroutines.flow.Flow<List<ChapterArchive>>
 }

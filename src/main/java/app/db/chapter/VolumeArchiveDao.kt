@@ -32,9 +32,13 @@ class VolumeArchiveDao(@JvmField val database: RoomDatabase) : ChapterArchiveDao
     override suspend fun getVolumeChaptersDesc(comicId: Long, volumeId: Long, limit: Int, offset: Int) =
         database.perform(true, false, VolumeChapterQuery(comicId, volumeId, limit, offset, this, 0)) as List<ChapterVolumeJoin>
 
-    override suspend fun findByComicTitle(comicId: Long, chapter: String) = database.perform(true, false) { c ->
-        c.rows("SELECT * FROM chapter_archive WHERE comic_directory_fk = ? AND chapter = ? LIMIT 1", comicId, chapter) { it.toChapter() }.firstOrNull()
-    }
+    override suspend fun findByComicTitle(comicId: Long, chapter: String) =
+        database.perform(true, false, app.database.ChapterArchiveQuery(comicId, chapter, 1)) as ChapterArchive?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeChaptersWithVolumes(comicId: Long, ascending: Boolean) =
+        createFlow(database, false, arrayOf("chapter_archive", "volume_archive"), ChapterArchiveQuery(comicId, this, if (ascending) 0 else 1))
+            as kotlinx.coroutines.flow.Flow<List<ChapterVolumeJoin>>
 
     override suspend fun getChapters(comicId: Long) = database.perform(true, false) { c ->
         c.rows("SELECT * FROM chapter_archive WHERE comic_directory_fk = ?", comicId) { it.toChapter() }

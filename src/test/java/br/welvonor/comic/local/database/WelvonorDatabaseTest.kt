@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,5 +118,19 @@ class WelvonorDatabaseTest {
         assertEquals(id, database.seriesDao().upsertDirectory(stored.copy(externalSyncEnabled = false)))
         assertEquals(false, database.seriesDao().getById(id)!!.externalSyncEnabled)
         assertEquals(listOf("1"), database.chapterDao().getChapters(id).map { it.chapter })
+    }
+
+    @Test
+    fun chaptersComeInReadingOrderWithSpecialsLast() = runBlocking {
+        val database = open()
+        val id = database.seriesDao().insert(ComicDirectory(0L, "Order", "content://order", null, null, 1L, null, true, false))
+        val volume = database.volumeDao().insert(app.archive.Volume(0L, "Volume 1", "content://order/v1", "1", false, null, null, id, 0L))
+        for ((name, sort, special) in listOf(Triple("Ch 10", "10", false), Triple("Extra", "0", true), Triple("Ch 2", "2", false))) {
+            database.chapterDao().insert(app.archive.ChapterArchive(0L, name, "content://order/$name", sort, special, null, id, volume, 0L))
+        }
+        val ascending = database.chapterDao().observeChaptersWithVolumes(id, true).first()
+        assertEquals(listOf("Ch 2", "Ch 10", "Extra"), ascending.map { it.chapter.chapter })
+        assertEquals("Volume 1", ascending.first().volume?.name)
+        assertEquals(listOf("Ch 10", "Ch 2"), database.chapterDao().getVolumeChaptersDesc(id, volume, 2, 0).map { it.chapter.chapter })
     }
 }
