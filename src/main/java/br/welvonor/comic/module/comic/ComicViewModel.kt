@@ -1,31 +1,27 @@
 package br.welvonor.comic.module.comic
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.cache.CacheHandler
-import app.comic.chapter.ChapterSorter
-import app.comic.chapter.VolumeCacheRepository
-import app.comic.chapter.VolumeGatewayHolder
-import app.db.VolumeObserver
-import app.download.P2pEventBus
-import app.history.HistoryRepositoryHolder
-import app.history.ReadingHistoryUpdater
-import app.home.AllCoversExtractor
-import app.home.HomeRepository
-import app.home.VolumeCoverExtractor
-import app.storage.ComicPeerSync
-import app.storage.HistoryPeerSync
-import app.storage.P2pRepository
-import app.sort.ArchiveType as ChapterSortField
+import app.archive.io.ArchiveReader
+import app.comic.chapter.ReaderStore
+import app.comic.data.ChapterRepository
+import app.service.ComicService
 import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.SortDirection
 import app.theme.model.SortField
 import app.theme.model.SortOrder
-import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.qualifiers.ApplicationContext
+import app.theme.model.VolumeStyle
+import br.welvonor.comic.dto.ChapterDto
+import br.welvonor.comic.dto.ComicDto
+import br.welvonor.comic.dto.archive.ChapterFileDto
+import br.welvonor.comic.dto.archive.ChapterPageDto
+import br.welvonor.comic.dto.archive.VolumeChapterGroupDto
+import br.welvonor.comic.dto.history.ReadingHistoryDto
+import java.io.File
 import java.util.Locale
-import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -34,210 +30,233 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
+/**
+ * The comic screen: the comic, its chapters by volume and paged, the reading history and the read
+ * chapters, the selection of chapters, and the chapter list settings (sort, chapters per page,
+ * volume style), which are kept for every comic.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
-@HiltViewModel
-class ComicViewModel @Inject constructor(
-    @param:ApplicationContext private val context: Context,
-    private val observeComicHistoryUseCase: HistoryRepositoryHolder,
-    private val trackReadingProgressUseCase: ReadingHistoryUpdater,
-    mangadexObserve: VolumeObserver,
-    directoryObserve: VolumeObserver,
-    private val observeChaptersUseCase: VolumeCacheRepository,
-    private val observeAllChaptersUseCase: ChapterSorter,
-    private val directoryObserveVolumeChapters: VolumeGatewayHolder,
-    private val manageCategoriesUseCase: HomeRepository,
-    private val extractVolumeCoverUseCase: VolumeCoverExtractor,
-    private val extractAllVolumeCoversUseCase: AllCoversExtractor,
-    private val cacheHandler: CacheHandler,
-    private val p2pUseCase: P2pRepository,
-    private val syncComicWithPeerUseCase: ComicPeerSync,
-    private val syncHistoryEntryWithPeerUseCase: HistoryPeerSync,
-    private val p2pEventBus: P2pEventBus,
+class ComicViewModel(
+    private val context: Context,
+    private val chapterRepository: ChapterRepository,
+    private val readerStore: ReaderStore,
+    private val comicService: ComicService,
 ) : ViewModel() {
 
-    /**
-     * Null until a comic is selected. While it stays null, every derived flow below emits null or
-     * an empty list.
-     */
-    private val selectedComicState = MutableStateFlow<String?>(null)
-    private val comicState = MutableStateFlow<Comic?>(null)
-    private val readingProgressMode = MutableStateFlow(SortOrder.SHORT)
-    val readingMode: StateFlow<SortOrder> = readingProgressMode.asStateFlow()
+    private val prefs = context.getSharedPreferences("comic_preferences", Context.MODE_PRIVATE)
 
-    private val sortOrderState =
-        MutableStateFlow(ChapterSortPreferenceData(SortField.NUMBER, SortDirection.ASCENDING))
-    val sortOrder: StateFlow<ChapterSortPreferenceData> = sortOrderState.asStateFlow()
+    private val comicState = MutableStateFlow<ComicDto?>(null)
+    val comic: StateFlow<ComicDto?> = comicState.asStateFlow()
+    private val selectedComicState = MutableStateFlow<Long?>(null)
+
+    /** Chapters per page. */
+    private val readingProgressMode = MutableStateFlow(
+        SortOrder.values().firstOrNull { it.key == prefs.getString(KEY_PAGE_SIZE, null) } ?: SortOrder.SHORT
+    )
+    val displayPreference: StateFlow<SortOrder> = readingProgressMode.asStateFlow()
+
+    private val sortOrderState = MutableStateFlow(
+        ChapterSortPreferenceData(
+            SortField.values().firstOrNull { it.key == prefs.getString(KEY_SORT_FIELD, null) } ?: SortField.NUMBER,
+            SortDirection.fromKey(prefs.getString(KEY_SORT_DIRECTION, null)),
+        )
+    )
+    val chapterSort: StateFlow<ChapterSortPreferenceData> = sortOrderState.asStateFlow()
+
+    private val viewModeState = MutableStateFlow(
+        VolumeStyle.values().firstOrNull { it.key == prefs.getString(KEY_VOLUME_STYLE, null) } ?: VolumeStyle.VOLUME
+    )
+    val viewMode: StateFlow<VolumeStyle> = viewModeState.asStateFlow()
+
     private val pageIndexState = MutableStateFlow(0)
-    private val chapterSortFieldState = MutableStateFlow(ChapterSortField.CHAPTER)
-    val chapterSortField: StateFlow<ChapterSortField> = chapterSortFieldState.asStateFlow()
-    private val selectedVolumeState = MutableStateFlow<String?>(null)
-    val selectedVolume: StateFlow<String?> = selectedVolumeState.asStateFlow()
-    private val chaptersLoadingState = MutableStateFlow(emptyMap<String, Boolean>())
-    private val dialogVisibleState = MutableStateFlow(false)
+    private val selectedVolumeState = MutableStateFlow<Long?>(null)
+    val activeVolumeId: StateFlow<Long?> = selectedVolumeState.asStateFlow()
+    /** The page shown of each volume in the volume-cover style. */
+    private val volumePagesState = MutableStateFlow(emptyMap<Long, Int>())
+
     private val refreshingState = MutableStateFlow(false)
     val isRefreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
-    private val filterState = MutableStateFlow(emptyList<ChapterFilter>())
-    val filters: StateFlow<List<ChapterFilter>> = filterState.asStateFlow()
-    private val errorState = MutableStateFlow<String?>(null)
+    val isSyncing: StateFlow<Boolean> = MutableStateFlow(false)
+    val isSending: StateFlow<Boolean> = MutableStateFlow(false)
+    val pairedPeers: StateFlow<List<Any>> = MutableStateFlow(emptyList())
 
-    /**
-     * WhileSubscribed(5_000) keeps the upstream running for five seconds after the last collector
-     * leaves, so a configuration change does not restart it.
-     */
-    val hasError: StateFlow<Boolean> = errorState
-        .map { it != null }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    private val selectedChaptersState = MutableStateFlow(emptySet<String>())
+    val selectedChapterIds: StateFlow<Set<String>> = selectedChaptersState.asStateFlow()
 
     /**
      * BUFFERED lets senders continue without waiting for the UI until the buffer fills.
-     * receiveAsFlow hands each signal to exactly one collector, so two collectors would split the
-     * signals between them.
+     * receiveAsFlow hands each signal to exactly one collector.
      */
     private val refreshChannel = Channel<Unit>(Channel.BUFFERED)
     val refreshSignal: Flow<Unit> = refreshChannel.receiveAsFlow()
 
-    private val searchQueryState = MutableStateFlow<String?>(null)
+    /** Every chapter of the comic, in the chosen order; runs the query again on a new sort. */
+    private val allChapters: StateFlow<ChapterPageDto?> =
+        combine(selectedComicState, sortOrderState) { id, order -> id to order }
+            .flatMapLatest { (id, order) ->
+                id?.let { chapterRepository.observeChapters(it, order.type.name, order.direction == SortDirection.ASCENDING) }
+                    ?: flowOf(null)
+            }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val history: StateFlow<ReadingHistoryDto?> = selectedComicState.flatMapLatest { id ->
+        id?.let { readerStore.readOps.observeHistory(it) } ?: flowOf(null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The chapter sorts of the read chapters. */
+    val readChapterIds: StateFlow<List<String>> = selectedComicState.flatMapLatest { id ->
+        id?.let { readerStore.statusOps.observeReadSorts(it) } ?: flowOf(emptyList())
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
     /**
-     * A null or blank query counts as not searching.
+     * The page of chapters shown. In the volume style the page's chapters carry volume headers; in
+     * the volume-cover style each volume holds its own page of chapters.
      */
-    val isSearching: StateFlow<Boolean> = searchQueryState
-        .map { !it.isNullOrBlank() }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val chapters: StateFlow<ChapterDto?> = combine(
+        allChapters, readingProgressMode, pageIndexState, viewModeState, volumePagesState,
+    ) { all, pageSize, pageIndex, style, volumePages ->
+        all?.let { page(it, pageSize.size, pageIndex, style, volumePages) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val categoryFilterState = MutableStateFlow<String?>(null)
+    /** The chapter files of the page shown; their sorts are what can be selected. */
+    val chapterFiles: StateFlow<List<ChapterFileDto>> = chapters.map { dto ->
+        dto?.archive?.let { page -> page.items + page.volumeSections.flatMap { it.items } } ?: emptyList()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    init {
-        // Shared state that nothing reads back.
-        categoryFilterState
-            .map { it != null }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-    }
-
-    private val sortState = MutableStateFlow(emptySet<String>())
-    val sort: StateFlow<Set<String>> = sortState.asStateFlow()
-
-    fun resetSort() {
-        sortState.value = emptySet()
-    }
-
-    init {
-        combine(directoryObserve.isIndexing, mangadexObserve.isIndexing) { directory, mangadex ->
-            directory || mangadex
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-        observeChaptersUseCase.isLoading
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-        combine(
-            directoryObserve.isIndexing,
-            directoryObserve.progress,
-            mangadexObserve.isIndexing,
-            mangadexObserve.progress,
-        ) { directoryIndexing, directoryProgress, mangadexIndexing, mangadexProgress ->
-            when {
-                directoryIndexing -> directoryProgress
-                mangadexIndexing -> mangadexProgress
-                else -> -1
+    private fun page(all: ChapterPageDto, pageSize: Int, pageIndex: Int, style: VolumeStyle, volumePages: Map<Long, Int>): ChapterDto {
+        val hasVolumes = all.volumes.isNotEmpty()
+        if (style == VolumeStyle.COVER_VOLUME && hasVolumes) {
+            val sections = all.volumes.map { volume ->
+                val items = all.items.filter { it.volumeId == volume.id }
+                val pages = maxOf(1, (items.size + pageSize - 1) / pageSize)
+                val current = (volumePages[volume.id] ?: 0).coerceIn(0, pages - 1)
+                VolumeChapterGroupDto(
+                    volume, items.drop(current * pageSize).take(pageSize), items.size,
+                    currentPage = current, totalPages = pages,
+                )
             }
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
-        observeChaptersUseCase.progress
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), -1)
-    }
-
-    /**
-     * Emits null unless both the id and the comic are set. Each source is matched by normalized
-     * title and the first match wins. For example, "One Piece!" and "one piece" both give the key
-     * "onepiece".
-     */
-    val comicDetails = combine(
-        selectedComicState,
-        comicState,
-        directoryObserve.repository.observeAll(),
-        mangadexObserve.repository.observeAll(),
-        selectedComicState.flatMapLatest { comicId ->
-            comicId?.let { observeComicHistoryUseCase(it) } ?: flowOf(null)
-        },
-    ) { comicId, comic, directoryComics, mangadexComics, history ->
-        if (comicId == null || comic == null) {
-            null
-        } else {
-            // flatMapLatest on the id cancels the previous history subscription before observing
-            // the new comic.
-            val key = normalize(comic.title)
-            ComicDetails(
-                comic = comic,
-                directory = directoryComics.firstOrNull { normalize(it.title) == key },
-                mangadex = mangadexComics.firstOrNull { normalize(it.title) == key },
-                history = history,
-            )
+            return ChapterDto(all.copy(items = emptyList(), pageSize = pageSize, volumeSections = sections), true, true, style)
         }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-
-    /**
-     * Emits null rather than an empty list when nothing is selected, so "no comic" stays distinct
-     * from "no chapters".
-     */
-    val chaptersFlow = selectedComicState.flatMapLatest {
-        it?.let { id -> observeChaptersUseCase(id) } ?: flowOf(null)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-
-    val selectedVolumeChaptersFlow = selectedComicState.flatMapLatest {
-        it?.let { id -> directoryObserveVolumeChapters(id) } ?: flowOf(emptyList())
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-
-    /**
-     * Runs the query again when either the comic or the sort order changes. flatMapLatest cancels
-     * the previous query first.
-     */
-    val filteredChaptersFlow =
-        combine(selectedComicState, sortOrderState) { mangaId, order -> mangaId to order }
-            .flatMapLatest { (mangaId, order) ->
-                mangaId?.let { observeAllChaptersUseCase(it, order) }
-                    ?: flowOf(emptyList())
-            }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-
-    /**
-     * A combine over seven flows only has the array form, so args follow the order of the flows
-     * above. Reordering them breaks these casts at runtime.
-     */
-    @Suppress("UNCHECKED_CAST")
-    val visibleChaptersFlow = combine(
-        selectedComicState, comicState, sortOrderState, pageIndexState,
-        readingProgressMode, chapterSortFieldState, chaptersLoadingState
-    ) { args: Array<Any?> ->
-        VolumeState(
-            mangaId = args[0] as String?,
-            manga = args[1] as Comic?,
-            order = args[2] as ChapterSortPreferenceData,
-            pageIndex = args[3] as Int,
-            readingProgressMode = args[4] as SortOrder,
-            sortField = args[5] as ChapterSortField,
-            loadingState = args[6] as Map<String, Boolean>,
-        )
+        val pages = maxOf(1, (all.total + pageSize - 1) / pageSize)
+        val current = pageIndex.coerceIn(0, pages - 1)
+        val items = all.items.drop(current * pageSize).take(pageSize)
+        return ChapterDto(all.copy(items = items, pageSize = pageSize, page = current), style != VolumeStyle.CHAPTER && hasVolumes, hasVolumes, style)
     }
-        .flatMapLatest { state ->
-            if (state.mangaId == null) flowOf(null)
-            else observeChaptersUseCase.observePage(state)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** Shows a comic (the intent extra COMIC): its folder id selects its chapters and history. */
+    fun loadComic(comic: ComicDto) {
+        comicState.value = comic
+        if (selectedComicState.value != comic.directory.id) {
+            selectedComicState.value = comic.directory.id
+            pageIndexState.value = 0
+            volumePagesState.value = emptyMap()
+            selectedChaptersState.value = emptySet()
+        }
+    }
+
+    fun loadChaptersPage(page: Int) {
+        pageIndexState.value = page
+    }
+
+    fun loadVolumeChaptersPage(volumeId: Long, page: Int) {
+        volumePagesState.value = volumePagesState.value + (volumeId to page)
+    }
+
+    fun setActiveVolume(volumeId: Long?) {
+        selectedVolumeState.value = volumeId
+    }
+
+    fun updateChapterSort(sort: ChapterSortPreferenceData) {
+        prefs.edit().putString(KEY_SORT_FIELD, sort.type.key).putString(KEY_SORT_DIRECTION, sort.direction.key).apply()
+        sortOrderState.value = sort
+        pageIndexState.value = 0
+    }
+
+    fun updateChaptersPerPage(size: SortOrder) {
+        prefs.edit().putString(KEY_PAGE_SIZE, size.key).apply()
+        readingProgressMode.value = size
+        pageIndexState.value = 0
+    }
+
+    fun updateVolumeStyle(style: VolumeStyle) {
+        prefs.edit().putString(KEY_VOLUME_STYLE, style.key).apply()
+        viewModeState.value = style
+    }
+
+    fun toggleChapterSelection(chapterSort: String) {
+        val selected = selectedChaptersState.value
+        selectedChaptersState.value = if (chapterSort in selected) selected - chapterSort else selected + chapterSort
+    }
+
+    fun clearChapterSelection() {
+        selectedChaptersState.value = emptySet()
+    }
+
+    fun selectAllChapters(chapterSorts: List<String>) {
+        selectedChaptersState.value = chapterSorts.toSet()
+    }
+
+    /** Marks the selected chapters read (or unread) and ends the selection. */
+    fun markSelectedChaptersReadStatus(read: Boolean) {
+        val comicId = selectedComicState.value ?: return
+        val selected = selectedChaptersState.value
+        val ids = allChapters.value?.items.orEmpty().associate { it.chapterSort to it.id }
+        selectedChaptersState.value = emptySet()
+        viewModelScope.launch {
+            readerStore.statusOps.setRead(comicId, selected.associateWith { ids[it] }, read)
+        }
+    }
 
     /**
-     * Each peer event queues one refresh signal. If the buffer is full, send suspends and pauses
-     * event collection until the UI drains it. Collection ends when viewModelScope is cancelled.
+     * Makes the first page of the volume's first chapter its cover: the image is copied into the
+     * app's covers folder and the volume row points at it.
      */
-    init {
+    fun extractVolumeCover(volumeId: Long) {
+        val all = allChapters.value ?: return
+        val first = all.items.filter { it.volumeId == volumeId }
+            .minWithOrNull { a, b -> ArchiveReader.naturalCompare(a.chapterSort, b.chapterSort) } ?: return
         viewModelScope.launch {
-            p2pEventBus.events.collect {
-                refreshChannel.send(Unit)
-            }
+            val file = withContext(Dispatchers.IO) {
+                runCatching {
+                    val page = comicService.listPages(first.path).first()
+                    val extension = page.substringAfterLast('.', "jpg").lowercase(Locale.ROOT)
+                    File(context.filesDir, "covers").apply { mkdirs() }.resolve("volume_$volumeId.$extension")
+                        .apply { writeBytes(comicService.readPage(first.path, page)) }
+                }.getOrNull()
+            } ?: return@launch
+            chapterRepository.setVolumeCover(volumeId, Uri.fromFile(file).toString())
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            refreshingState.value = true
+            allChapters.first()
+            refreshChannel.send(Unit)
+            refreshingState.value = false
         }
     }
 
     // Keeps only letters and digits, lower-cased, so titles from different sources compare equal.
     private fun normalize(value: String): String =
         value.filter { it.isLetterOrDigit() }.lowercase(Locale.ROOT)
+
+    companion object {
+        private const val KEY_SORT_FIELD = "chapter_sort_field"
+        private const val KEY_SORT_DIRECTION = "chapter_sort_direction"
+        private const val KEY_PAGE_SIZE = "chapters_per_page"
+        private const val KEY_VOLUME_STYLE = "volume_style"
+
+        /** The title key that sources are matched by: "One Piece!" and "one piece" give "onepiece". */
+        @JvmStatic
+        fun normalizeTitle(viewModel: ComicViewModel, value: String): String = viewModel.normalize(value)
+    }
 }

@@ -1,5 +1,0 @@
-package app.comic.data;
-
-/** The chapters of a comic. */
-public interface ChapterRepository {
-}

@@ -1,0 +1,16 @@
+package app.comic.data
+
+import br.welvonor.comic.dto.archive.ChapterPageDto
+import kotlinx.coroutines.flow.Flow
+
+/** The chapters of a comic. */
+interface ChapterRepository {
+    /**
+     * Every chapter of the comic as one page (pageSize = total) with its volumes, volume by volume
+     * and, inside a volume, by sortType ("NUMBER" or "LAST_UPDATE"); emits again after a write.
+     */
+    fun observeChapters(comicId: Long, sortType: String, ascending: Boolean): Flow<ChapterPageDto>
+
+    /** Saves path as the cover of the volume. */
+    suspend fun setVolumeCover(volumeId: Long, path: String)
+}

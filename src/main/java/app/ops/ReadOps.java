@@ -1,5 +1,0 @@
-package app.ops;
-
-/** Reading progress of chapters. */
-public interface ReadOps {
-}

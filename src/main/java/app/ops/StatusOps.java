@@ -1,5 +1,0 @@
-package app.ops;
-
-/** Read status of chapters. */
-public interface StatusOps {
-}
