@@ -1,6 +1,6 @@
 package apollo;
 
-import app.ui.components.ScreenContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(Object initial, ScreenContentLambda operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folds left first, so elements are visited from the start of the chain up to this node's
         // element.
         return operation.invoke(this.left.fold(initial, operation), this.element);

@@ -1,6 +1,6 @@
 package apollo;
 
-import app.ui.components.ScreenContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 
@@ -11,7 +11,7 @@ public interface ContextElement extends CoroutineContext {
     Key getKey();
 
     @Override
-    default Object fold(Object initial, ScreenContentLambda operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,11 +1,11 @@
 package apollo;
 
-import app.ui.components.ScreenContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 
 public interface CoroutineContext {
-    Object fold(Object initial, ScreenContentLambda operation);
+    Object fold(Object initial, Function2 operation);
 
     CoroutineContext minusKey(Key key);
 
@@ -16,7 +16,10 @@ public interface CoroutineContext {
             return this;
         }
         // Otherwise each element of context is folded onto this one, one at a time.
-        return (CoroutineContext) context.fold(this, new ScreenContentLambda(13));
+        return (CoroutineContext) context.fold(this, (Function2<Object, Object, Object>) (acc, element) -> {
+            CoroutineContext removed = ((CoroutineContext) acc).minusKey(((ContextElement) element).getKey());
+            return removed == EmptyContext.INSTANCE ? element : new CombinedContext(removed, (ContextElement) element);
+        });
     }
 
     ContextElement get(Key key);

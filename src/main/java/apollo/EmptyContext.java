@@ -1,6 +1,6 @@
 package apollo;
 
-import app.ui.components.ScreenContentLambda;
+import kotlin.jvm.functions.Function2;
 
 import lang.Intrinsics;
 
@@ -12,7 +12,7 @@ public final class EmptyContext implements CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object initial, ScreenContentLambda operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -10,7 +10,7 @@ import json.JsonReader;
 import json.JsonWriter;
 
 // Kind 0 wraps values in a JSON array; any other kind wraps a single JSON object.
-public final class ListOrObjectAdapter implements ValueAdapter {
+public final class ListOrObjectAdapter implements ValueAdapter, ObjectAdapter {
     public final int kind;
     public final ValueAdapter wrappedAdapter;
 

@@ -1,6 +1,5 @@
 package apollo;
 
-import app.db.EventConverters;
 import db.EventWriters;
 
 import lang.Intrinsics;
@@ -9,7 +8,7 @@ import json.JsonReader;
 import json.JsonWriter;
 
 // Kind 0 handles any JSON value, 1 booleans, 2 doubles, 3 ints and any other kind strings.
-public final class PrimitiveAdapter implements ValueAdapter, Key {
+public final class PrimitiveAdapter implements ValueAdapter, Key, IntAdapter {
     /**
      * Set at construction. It picks the branch in both fromJson and toJson, so both directions
      * always agree on the JSON type.
@@ -24,7 +23,7 @@ public final class PrimitiveAdapter implements ValueAdapter, Key {
                 Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
                 // A null result fails this check, so reading JSON null needs a NullableAdapter
                 // around this one.
-                Object jsonValue = EventConverters.readJsonValue(reader);
+                Object jsonValue = EventWriters.readJsonValue(reader);
                 Intrinsics.checkNotNull(jsonValue);
                 return jsonValue;
             case 1:

@@ -52,15 +52,15 @@ public final class ComicInfoXml {
             // A null encoding leaves encoding detection to the parser.
             newPullParser.setInput(inputStream, (String) null);
             MetadataHolder booleanRef = new MetadataHolder();
-            booleanRef.value = "";
+            booleanRef.e = "";
             MetadataHolder booleanRef2 = new MetadataHolder();
-            booleanRef2.value = "";
+            booleanRef2.e = "";
             MetadataHolder booleanRef3 = new MetadataHolder();
-            booleanRef3.value = "";
+            booleanRef3.e = "";
             MetadataHolder booleanRef4 = new MetadataHolder();
-            booleanRef4.value = "";
+            booleanRef4.e = "";
             MetadataHolder booleanRef5 = new MetadataHolder();
-            booleanRef5.value = "";
+            booleanRef5.e = "";
             MetadataHolder objectRef = new MetadataHolder();
             // XmlPullParser event codes: 1 end of document, 2 start tag, 3 end tag, 4 text.
             int eventType = newPullParser.getEventType();
@@ -83,7 +83,7 @@ public final class ComicInfoXml {
                                 } else {
                                     text = "";
                                 }
-                                targetBean.write(name, text);
+                                targetBean.invoke(name, text);
                             }
                         }
                         break;
@@ -95,10 +95,10 @@ public final class ComicInfoXml {
             }
             // At least one of these two fields must be non-blank. A document with no elements ends
             // here too, since every field stays "".
-            if (StringsKt.isBlank((CharSequence) booleanRef4.value) && StringsKt.isBlank((CharSequence) booleanRef.value)) {
+            if (StringsKt.isBlank((CharSequence) booleanRef4.e) && StringsKt.isBlank((CharSequence) booleanRef.e)) {
                 return new ErrorResult(new MissingFieldsError());
             }
-            ComicMetadataDto dto = ComicMappings.toComicMetadata(new ComicInfo((String) booleanRef.value, (String) booleanRef4.value, (String) booleanRef2.value, (String) booleanRef3.value, (String) booleanRef5.value, (Integer) objectRef.value));
+            ComicMetadataDto dto = ComicMappings.toComicMetadata(new ComicInfo((String) booleanRef.e, (String) booleanRef4.e, (String) booleanRef2.e, (String) booleanRef3.e, (String) booleanRef5.e, (Integer) objectRef.e));
             // Wrapped twice because the unwrap below returns the inner Success.
             errorResult = new Success(new Success(dto));
         } catch (Throwable th) {
