@@ -19,6 +19,7 @@ import app.p2pservice.SyncMode
 import app.sync2.PairedPeer
 import app.sync2.PendingConnect
 import app.sync2.RelaySettingsUiState
+import app.sync2.copy
 import br.welvonor.comic.service.P2pSyncForegroundService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -160,7 +161,7 @@ class P2pRepository(
     suspend fun applyRelaySettings(settings: RelaySettingsUiState, restart: Boolean) {
         val ffi = FfiRelaySettings(settings.useWelvonorRelay, settings.useIrohPublicNetwork, settings.customRelayUrls.map { it.toString() })
         if (restart) nodeHolder.node().restart(ffi) else nodeHolder.node().applyRelaySettings(ffi)
-        relaySettings.value = settings
+        relaySettings.value = settings.copy(restarting = false, restartError = false)
         refresh()
     }
 
