@@ -213,7 +213,10 @@ fun ColorIndicator(color: Any?, modifier: Any?, composer: Composer, changed: Int
     end(composer)
 }
 
-/** Asks before syncing over mobile data; onConfirm gets whether to remember the answer. */
+/**
+ * Asks before syncing over mobile data, with a "remember" checkbox; the confirm button
+ * (ConfirmActionContent kind 0) hands onConfirm whether to remember the answer.
+ */
 fun ConfirmationDialog(onConfirm: Any?, onDismiss: Any?, composer: Composer, changed: Int) {
     val c = composer as i0_2
     c.b0(-1710032640)
@@ -228,12 +231,8 @@ fun ConfirmationDialog(onConfirm: Any?, onDismiss: Any?, composer: Composer, cha
     val box = leaf(composer, "Checkbox", oi.g.b(R.string.label_mobile_data_sync_remember, c))
     box.checked = state.getValue() as Boolean
     box.onValueChange = { v: Any? -> state.setValue(v) }
-    begin(composer, "Button", null).onClick = { (onConfirm as Function1<Any?, Any?>).invoke(state.getValue()) }
-    leaf(composer, "Text", oi.g.b(R.string.action_mobile_data_sync_confirm, c))
-    end(composer)
-    begin(composer, "Button", null).onClick = click(onDismiss)
-    leaf(composer, "Text", oi.g.b(R.string.action_cancel, c))
-    end(composer)
+    slot(ConfirmActionContent(onConfirm as app.ui.callbacks.Callback2, state, 0), null, composer)
+    textButton(oi.g.b(R.string.action_cancel, c), onDismiss, null, 0L, 0L, null, composer, 0, 0)
     end(composer)
     dismissHandler(node, onDismiss)
     c.p(false)
