@@ -10,6 +10,8 @@ import m1.q_2;
 public class c_2 {
     /** WindowInsets.navigationBars-like insets (zero here). */
     public static final e2_2 f = new i1_2(null, 0);
+    /** WindowInsetsSides.Horizontal (start and end). */
+    public static final int h = 15;
     /** WindowInsetsSides.Top / Horizontal (bit masks) */
     public static final int g_2 = 16;
     public static final int l = 3;

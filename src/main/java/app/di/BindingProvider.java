@@ -43,7 +43,7 @@ import app.download.DownloadManager;
 import app.download.SyncManager;
 import storage.FileRepository;
 import app.storage3.FileSystemAccessManager;
-import app.history.HistoryRepository;
+import app.history.reading.ReadingHistoryRepository;
 import app.library.CategoryRepository;
 import app.library.LibraryExporter;
 import app.library.LibraryImporter;
@@ -166,9 +166,8 @@ public final class BindingProvider implements mg.c_2 {
                 je.l_2.a(fileDao);
                 return new FileRepository(fileDao);
             case 6:
-                // Each cast below throws ClassCastException if a component provider yields a
-                // different type.
-                return new ChapterStorageEngine(component.comicDatabase(), component.chapterDao(), (FileRepository) component.fileRepositoryProvider.get(), component.applicationContextModule.a, (ChapterFileReader) component.chapterFileReaderProvider.get(), (ImportQueue) component.importQueueProvider.get(), (ImportScanner) component.importScannerProvider.get(), (ChapterImporter) component.chapterImporterProvider.get());
+                // The chapter side of the database: the engine reads and writes its tables itself.
+                return new ChapterStorageEngine((WelvonorDatabase) component.welvonorDatabaseProvider.get(), component.applicationContextModule.a);
             case 7:
                 return new ChapterFileReader(component.applicationContextModule.a);
             case 8:
@@ -353,7 +352,7 @@ public final class BindingProvider implements mg.c_2 {
             case 48:
                 return new ScanProgressReporter((GlobalProgress) component.globalProgressProvider.get());
             case 49:
-                return new HistoryRepository(component.readingHistoryDao());
+                return new ReadingHistoryRepository(component.readingHistoryDao());
             case 50:
                 return new MetadataProgressReporter((GlobalProgress) component.globalProgressProvider.get());
             case 51:

@@ -3,9 +3,16 @@ package br.welvonor.comic;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.UiNode;
+import androidx.lifecycle.ViewModelProvider;
+
+import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
+import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,8 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app the way the launcher does (the manifest's MAIN/LAUNCHER activity) under
- * Robolectric and prints what its screen shows (the node tree). System property welvonor.clicks:
- * texts to click in turn, comma-separated (e.g. History,Sync,Config), the screen printed after each.
+ * Robolectric and prints what its screen shows (the node tree). System property welvonor.library:
+ * a folder of comics, handed to the app as the system folder picker would answer (the tree uri of
+ * the folder, to the picker's callback: FileSystemAccessViewModel.onFolderSelected, then the
+ * library scan). System property welvonor.clicks: texts to click in turn, comma-separated (e.g.
+ * History,Sync,Config), the screen printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunMain {
@@ -34,7 +44,20 @@ public class RunMain {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        String library = System.getProperty("welvonor.library", "");
+        if (!library.isEmpty()) pickFolder((ComponentActivity) activity, new File(library));
         return activity;
+    }
+
+    /** The folder picker's answer: the folder as a tree uri, given to the picker's callback. */
+    static void pickFolder(ComponentActivity activity, File folder) {
+        if (!folder.isDirectory()) throw new IllegalArgumentException("welvonor.library: no folder " + folder);
+        Uri uri = Uri.fromFile(folder.getAbsoluteFile());
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        provider.get(FileSystemAccessViewModel.class).onFolderSelected(uri);
+        ShadowLooper.idleMainLooper();
+        provider.get(ComicDirectoryViewModel.class).scanLibrary("incremental", null);
+        ShadowLooper.idleMainLooper();
     }
 
     static UiNode screen(Activity activity) {

@@ -1,0 +1,21 @@
+package app.bootstrap;
+
+import androidx.compose.runtime.i0_2;
+
+/**
+ * The snackbar of the activity's snackbar host (SharedSettings): kind 0 in the portrait layout,
+ * kind 1 in the landscape one; both show the snackbar's message.
+ */
+public final class SettingKey implements dh.f_2 {
+    public final int kind;
+
+    public SettingKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object data, Object composer, Object changed) {
+        t0.k_2.g((app.ui.content.k7_2) data, null, null, (i0_2) composer, 0);
+        return pg.r_2.a;
+    }
+}
