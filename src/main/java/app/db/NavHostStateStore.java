@@ -13,7 +13,7 @@ public final class NavHostStateStore {
     }
 
     public static NavHostHolder open(Context context) {
-        return new NavHostHolder(context);
+        return new androidx.navigation.NavHostController(context);
     }
 
     public static NavHostHolder holderFor(Context context) {

@@ -7,7 +7,6 @@ import android.app.Activity;
 
 import androidx.compose.runtime.UiNode;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     /** The route the navigation host shows. */
-    private static String route(UiNode root) {
+    static String route(Activity activity) {
+        UiNode root = RunMain.screen(activity);
         UiNode host = find(root, "NavHost");
         assertNotNull("no navigation host on the screen:\n" + root.print(), host);
         return host.text;
@@ -32,22 +32,33 @@ public class MainActivityTest {
         return null;
     }
 
+    static void click(Activity activity, String text) {
+        UiNode node = RunMain.screen(activity).find(text);
+        assertNotNull("no \"" + text + "\" on the screen:\n" + RunMain.screen(activity).print(), node);
+        node.click();
+    }
+
     @Test
     public void launcherShowsTheTabsAndEachTabItsScreen() throws Exception {
-        Activity activity;
-        try {
-            activity = RunMain.launch();
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the launcher activity is not in the build yet", e);
-            return;
-        }
-        UiNode root = RunMain.screen(activity);
-        assertNotNull(root);
+        Activity activity = RunMain.launch();
         for (String tab : new String[] {"History", "Sync", "Config", "Home"}) {
-            UiNode node = RunMain.screen(activity).find(tab);
-            assertNotNull("no tab " + tab + " on the screen:\n" + RunMain.screen(activity).print(), node);
-            node.click();
-            assertEquals(tab, route(RunMain.screen(activity)));
+            click(activity, tab);
+            assertEquals(tab, route(activity));
         }
+    }
+
+    /** Job 36: the first start shows the tutorial, finishing it leads to the library; the next start goes straight there. */
+    @Test
+    public void tutorialOnTheFirstStartOnly() throws Exception {
+        Activity first = RunMain.launch();
+        assertEquals("Tutorial", route(first));
+        for (int page = 0; page < 3; page++) click(first, "Tutorial action next");
+        click(first, "Tutorial action finish");
+        for (int i = 0; i < 50 && !"Home".equals(route(first)); i++) Thread.sleep(20);
+        assertEquals("Home", route(first));
+        first.finish();
+
+        Activity second = RunMain.launch();
+        assertEquals("Home", route(second));
     }
 }

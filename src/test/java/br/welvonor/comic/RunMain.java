@@ -60,8 +60,20 @@ public class RunMain {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The screen once the work it started (preferences read, navigation) has settled. */
     static UiNode screen(Activity activity) {
-        ShadowLooper.idleMainLooper();
+        String before = null;
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = ((ComponentActivity) activity).getContentRoot().print();
+            if (now.equals(before)) break;
+            before = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         return ((ComponentActivity) activity).getContentRoot();
     }
 
