@@ -4,8 +4,8 @@ import app.ops.GlobalProgress
 import kotlinx.coroutines.flow.MutableStateFlow
 import progress.ProgressGateway
 
-/** Shows the library scan on the app's progress line: "Scanning library 40%", nothing once it ends. */
-class ScanProgressReporter(private val global: GlobalProgress) : ProgressGateway {
+/** Shows the library scan on the app's progress line ("Scanning library 40%", nothing once it ends); the graph also hands it out as the volume repository. */
+class ScanProgressReporter(private val global: GlobalProgress) : ProgressGateway, app.comic.data.VolumeRepository {
     override fun report(percent: Int) {
         global.report(if (percent < 0) null else "Scanning library ${percent.coerceIn(0, 100)}%")
     }

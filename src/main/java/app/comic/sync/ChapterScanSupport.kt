@@ -6,7 +6,6 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.documentfile.provider.DocumentFile
 import app.archive.ArchiveTemplate
-import app.chapter.imports.ChapterImporter
 import app.chapter.imports.ChapterSync
 import app.chapter.imports.ComicSyncer
 import app.db.chapter.ComicDatabase
@@ -23,7 +22,9 @@ import storage.FileRepository
 
 // The scan side of ChapterStorageEngine, as HierarchicalSyncTask and PdfChapterConverter use it.
 
-private val ChapterStorageEngine.db: WelvonorDatabase get() = database as WelvonorDatabase
+// The database behind the engine's chapter DAO, for the volume rows it has no DAO of its own for.
+private val ChapterStorageEngine.db: WelvonorDatabase
+    get() = (volumeArchiveDao as app.db.chapter.VolumeArchiveDao).database as WelvonorDatabase
 
 /** Whether a comic folder is being synced. */
 val ChapterStorageEngine.running: MutableStateFlow<Boolean> get() = ScanProgressReporter.running
@@ -31,15 +32,15 @@ val ChapterStorageEngine.running: MutableStateFlow<Boolean> get() = ScanProgress
 /** The current folder sync in percent, -1 when none runs. */
 val ChapterStorageEngine.progress: MutableStateFlow<Int> get() = ScanProgressReporter.progress
 
-val ChapterStorageEngine.comicDirectoryRepository: ComicDatabase get() = db.getDirectoryDao()
+val ChapterStorageEngine.comicDirectoryRepository: ComicDatabase get() = comicDatabase
 
 val ChapterStorageEngine.converter: PdfConverter get() = PdfConverter(context)
 
-fun ChapterStorageEngine.fileRepository(): FileRepository = FileRepository(db.getChapterDao())
+fun ChapterStorageEngine.fileRepository(): FileRepository = fileRepository
 
-fun ChapterStorageEngine.chapterSync(): ChapterSync = ChapterSync(db.getArchiveDao())
+fun ChapterStorageEngine.chapterSync(): ChapterSync = ChapterSync(db.volumeDao())
 
-fun ChapterStorageEngine.comicSyncer(): ComicSyncer = ComicSyncer(db.getComicDao(), ChapterImporter(context))
+fun ChapterStorageEngine.comicSyncer(): ComicSyncer = ComicSyncer(volumeArchiveDao, chapterImporter)
 
 /** The children of a folder of the comic; empty when it can't be listed. */
 fun ChapterStorageEngine.listChildren(rootUri: Uri?, documentUri: Uri, documentId: String): List<DocumentEntry> =

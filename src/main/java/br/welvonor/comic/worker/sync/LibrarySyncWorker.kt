@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.worker.continuation.SyncLibraryBlock
 import kotlinx.coroutines.coroutineScope
-import notification.NotificationHelper
+import app.notification.NotificationHelper
 import progress.ProgressGateway
 import sync.SyncLibraryUseCase
 
