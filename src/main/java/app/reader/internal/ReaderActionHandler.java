@@ -77,7 +77,7 @@ public final class ReaderActionHandler implements dh.c_2 {
                 Object value;
                 expected = value = mutableUiState.getValue();
                 current = (ReaderUiState) value;
-            } while (!mutableUiState.h(expected, ReaderUiState.copy(current, null, 0, 0, false, null, null, !current.showControls, false, null, 447)));
+            } while (!mutableUiState.h(expected, ReaderUiState.copy(current, null, 0, 0, false, null, null, !current.isUiVisible, false, null, 447)));
         } else {
             boolean isModeUpdate = event instanceof UpdateReadingMode;
             Long currentChapterId = null;
@@ -133,14 +133,14 @@ public final class ReaderActionHandler implements dh.c_2 {
                     long chapterId = this.chapterId;
                     e3_2 screenState = this.screenState;
                     if (isPageVisible) {
-                        ChapterFileDto chapter = ((ReaderUiState) screenState.getValue()).chapter;
+                        ChapterFileDto chapter = ((ReaderUiState) screenState.getValue()).currentChapter;
                         if (chapter != null) {
                             String chapterSort = chapter.getChapterSort();
                             if (chapterSort != null) {
                                 sort = chapterSort;
                             }
                         }
-                        ChapterFileDto current = ((ReaderUiState) screenState.getValue()).chapter;
+                        ChapterFileDto current = ((ReaderUiState) screenState.getValue()).currentChapter;
                         if (current != null) {
                             currentChapterId = current.getId();
                         } else if (chapterId != -1L) {
@@ -152,12 +152,12 @@ public final class ReaderActionHandler implements dh.c_2 {
                             // Any ReaderEvent not matched above reaches this point and throws.
                             throw new androidx.fragment.app.o_2(0);
                         }
-                        ChapterFileDto chapter = ((ReaderUiState) screenState.getValue()).chapter;
+                        ChapterFileDto chapter = ((ReaderUiState) screenState.getValue()).currentChapter;
                         String chapterSort;
                         if (chapter == null || (chapterSort = chapter.getChapterSort()) == null) {
                             chapterSort = sort;
                         }
-                        ChapterFileDto current = ((ReaderUiState) screenState.getValue()).chapter;
+                        ChapterFileDto current = ((ReaderUiState) screenState.getValue()).currentChapter;
                         Long resolvedChapterId;
                         if (current != null) {
                             chapterId = current.getId();

@@ -7,20 +7,24 @@ import androidx.lifecycle.viewModelScope
 import app.comic.chapter.ReaderStore
 import app.comic.data.ChapterRepository
 import app.reader.ReaderPageUseCase
+import app.reader.internal.ReaderStateCollector
 import app.theme.model.ReadingMode
 import br.welvonor.comic.dto.archive.ChapterFileDto
 import br.welvonor.comic.dto.history.ReadingHistoryDto
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import reader.state.ReaderUiState
 
-/** The chapter being read: its pages, the position in it, and the chapters around it. */
+/**
+ * The chapter being read: its pages, the position in it, and the chapters around it. The reader's
+ * events (app.reader.internal.ReaderActionHandler) write the state; each page reached is sent on
+ * progressEvents and saved in the reading history.
+ */
 class ReaderViewModel(
     @JvmField val pageProvider: ReaderPageUseCase,
     @JvmField val context: Context,
@@ -28,17 +32,27 @@ class ReaderViewModel(
     @JvmField val readerStore: ReaderStore,
 ) : ViewModel() {
 
-    @JvmField
-    val mutableUiState = MutableStateFlow(
-        ReaderUiState(null, 0, 0, true, null, null, true, false, savedReadingMode())
+    private val prefs = context.getSharedPreferences("reader_settings", Context.MODE_PRIVATE)
+    private val readingModes = MutableStateFlow(
+        ReadingMode.entries.firstOrNull { it.key == prefs.getString(KEY_MODE, null) } ?: ReadingMode.HORIZONTAL
     )
 
     @JvmField
-    val uiState: StateFlow<ReaderUiState> = mutableUiState.asStateFlow()
+    val mutableUiState = xh.g1_2(ReaderUiState(null, 0, 0, true, null, null, true, false, readingModes.value))
 
-    /** The page names of the open chapter, in reading order. */
-    private var pageNames: List<String> = emptyList()
-    private var comicId: Long = -1L
+    @JvmField
+    val uiState = xh.q0(mutableUiState)
+
+    /** (comic id, chapter sort, page) of each page turned to, saved in order. */
+    @JvmField
+    val progressEvents = wh.u_2(Channel.UNLIMITED)
+
+    val state: ReaderUiState get() = mutableUiState.value as ReaderUiState
+
+    init {
+        viewModelScope.launch { readingModes.collect(ReaderStateCollector(this@ReaderViewModel, 0)) }
+        viewModelScope.launch { progressEvents.consumeAsFlow().collect(ReaderStateCollector(this@ReaderViewModel, 1)) }
+    }
 
     /**
      * Opens the chapter of the comic with this id, or else with this sort. Page 0 (the default of
@@ -51,7 +65,7 @@ class ReaderViewModel(
             val chapter = chapters.firstOrNull { chapterId != null && it.id == chapterId }
                 ?: chapters.firstOrNull { it.chapterSort == chapterSort }
             if (chapter == null) {
-                mutableUiState.update { ReaderUiState.copy(it, null, 0, 0, false, null, null, false, false, null, 0x1f6) }
+                mutableUiState.value = ReaderUiState.copy(state, null, 0, 0, false, null, null, false, false, null, 0x1f6)
             } else {
                 load(comicId, chapter, page, chapters)
             }
@@ -66,10 +80,8 @@ class ReaderViewModel(
     }
 
     private suspend fun load(comicId: Long, chapter: ChapterFileDto, page: Int, chapters: List<ChapterFileDto>) {
-        this.comicId = comicId
-        mutableUiState.update { ReaderUiState.copy(it, chapter, 0, 0, true, null, null, false, false, null, 0x140) }
+        mutableUiState.value = ReaderUiState.copy(state, chapter, 0, 0, true, null, null, false, false, null, 0x140)
         val names = withContext(Dispatchers.IO) { runCatching { pageProvider.pages(chapter.path) }.getOrDefault(emptyList()) }
-        pageNames = names
         val history = readerStore.readOps.history(comicId)
         val start = when {
             page > 0 -> page
@@ -78,74 +90,43 @@ class ReaderViewModel(
         }.coerceIn(0, maxOf(names.size - 1, 0))
         val index = chapters.indexOfFirst { it.id == chapter.id }
         val read = chapter.chapterSort in readerStore.statusOps.observeReadSorts(comicId).first()
-        mutableUiState.update {
-            ReaderUiState.copy(
-                it, chapter, names.size, start, false,
-                chapters.getOrNull(index - 1)?.id, chapters.getOrNull(index + 1)?.id, false, read, null, 0x140,
-            )
-        }
-        saveProgress(this, comicId, chapter.chapterSort, start)
+        mutableUiState.value = ReaderUiState.copy(
+            state, chapter, names.size, start, false,
+            chapters.getOrNull(index - 1)?.id, chapters.getOrNull(index + 1)?.id, false, read, null, 0x140,
+        )
+        progressEvents.m(pg.n_2(comicId, chapter.chapterSort, start))
     }
 
     /** The page's bitmap, decoded from the chapter file; null when it is not an image. */
-    suspend fun loadPage(index: Int): Bitmap? {
-        val chapter = uiState.value.currentChapter ?: return null
-        val name = pageNames.getOrNull(index) ?: return null
-        return withContext(Dispatchers.IO) { runCatching { pageProvider.decode(chapter.path, name) }.getOrNull() }
-    }
+    suspend fun loadPage(index: Int): Bitmap? =
+        withContext(Dispatchers.IO) { runCatching { pageProvider.decode(index) }.getOrNull() }
 
-    /** Moves to a page (the page stepper and swipes); the position is saved at once. */
-    fun changePage(index: Int) {
-        val state = uiState.value
-        val chapter = state.currentChapter ?: return
-        updatePosition(index.coerceIn(0, maxOf(state.pageCount - 1, 0)), comicId, chapter.id, chapter.chapterSort)
-    }
-
-    /**
-     * Records the page as the current one and saves it in the reading history. Reaching the last
-     * page marks the chapter read.
-     */
+    /** The page shown now (a page that became visible while scrolling). */
     fun updatePosition(page: Int, comicId: Long, chapterId: Long?, chapterSort: String) {
-        val state = mutableUiState.value
-        val last = state.pageCount > 0 && page >= state.pageCount - 1
-        mutableUiState.update { ReaderUiState.copy(it, null, 0, page, false, null, null, false, it.isChapterRead || last, null, 0x17b) }
-        viewModelScope.launch {
-            if (last && !state.isChapterRead) readerStore.statusOps.setRead(comicId, mapOf(chapterSort to chapterId), true)
-            saveProgress(this@ReaderViewModel, comicId, chapterSort, page)
+        if (state.currentChapter?.let { it.id == chapterId || it.chapterSort == chapterSort } != false) {
+            mutableUiState.value = ReaderUiState.copy(state, null, 0, page, false, null, null, false, false, null, 0x1fb)
         }
     }
 
-    fun nextChapter() {
-        uiState.value.nextChapterId?.let { openChapter(0, comicId, it, "") }
-    }
-
-    fun previousChapter() {
-        uiState.value.previousChapterId?.let { openChapter(0, comicId, it, "") }
-    }
-
-    fun toggleControls() {
-        mutableUiState.update { ReaderUiState.copy(it, null, 0, 0, false, null, null, !it.isUiVisible, false, null, 0x1bf) }
+    /** The last page of the chapter was reached: it is marked read and the history completed. */
+    suspend fun finishChapter(comicId: Long, chapterSort: String, page: Int) {
+        readerStore.statusOps.setRead(comicId, mapOf(chapterSort to state.currentChapter?.id), true)
+        saveProgress(this, comicId, chapterSort, page)
     }
 
     /** Sets the layout (horizontal, vertical, webtoon) and keeps it for the next chapters. */
     fun updateReadingMode(mode: ReadingMode) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_MODE, mode.key).apply()
-        mutableUiState.update { ReaderUiState.copy(it, null, 0, 0, false, null, null, false, false, mode, 0xff) }
-    }
-
-    private fun savedReadingMode(): ReadingMode {
-        val key = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_MODE, null)
-        return ReadingMode.entries.firstOrNull { it.key == key } ?: ReadingMode.HORIZONTAL
+        prefs.edit().putString(KEY_MODE, mode.key).apply()
+        readingModes.value = mode
     }
 
     companion object {
-        private const val PREFS = "reader_settings"
         private const val KEY_MODE = "reading_mode"
 
         /** Saves the page reached in the comic's reading history; the last page completes it. */
         @JvmStatic
         suspend fun saveProgress(viewModel: ReaderViewModel, comicId: Long, chapterSort: String?, page: Int) {
-            val state = viewModel.uiState.value
+            val state = viewModel.state
             val chapter = state.currentChapter
             val sort = chapterSort ?: chapter?.chapterSort ?: return
             viewModel.readerStore.readOps.saveHistory(

@@ -1,9 +1,13 @@
 package br.welvonor.comic.module.reader
 
-import org.robolectric.RuntimeEnvironment
+import androidx.compose.runtime.r_2
 import app.comic.sync.TestLibrary
 import app.comic.sync.TestLibrary.Companion.await
 import app.reader.ReaderPageUseCase
+import app.reader.internal.ReaderActionHandler
+import app.reader.state.ExitReader
+import app.reader.state.NextChapter
+import app.reader.state.ToggleControls
 import app.theme.model.ReadingMode
 import java.io.FileNotFoundException
 import org.junit.Assert.assertEquals
@@ -14,10 +18,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import reader.state.ChangePage
+import reader.state.CurrentPageChanged
+import reader.state.UpdateReadingMode
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderViewModelTest {
     private lateinit var lib: TestLibrary
+    private var exited = false
 
     @Before
     fun setUp() {
@@ -27,29 +36,43 @@ class ReaderViewModelTest {
 
     private fun reader() = ReaderViewModel(ReaderPageUseCase(lib.reader), lib.context, lib.engine, lib.store)
 
+    /** The reader screen's event handler, as ReaderRoute builds it for the intent's comic and chapter. */
+    private fun ReaderViewModel.handler(chapterId: Long) =
+        ReaderActionHandler({ exited = true; Unit }, this, 7, "", chapterId, r_2.C(state))
+
+    private fun history() = lib.query("SELECT chapter_sort, last_page, is_completed FROM reading_history WHERE comic_directory_fk = ?", 7) {
+        Triple(it.r(0), it.getLong(1).toInt(), it.getLong(2) == 1L)
+    }
+
     // Job 14: a CBZ made here is read page by page, in natural page order, then the next chapter.
     @Test
     fun readsChapterPageByPage() {
         val vm = reader()
         vm.openChapter(0, 7, null, "2")
-        await { vm.uiState.value.pageCount == 10 && !vm.uiState.value.isLoading }
-        val state = vm.uiState.value
-        assertEquals(7002L, state.currentChapter!!.id)
-        assertEquals(7001L, state.previousChapterId)
-        assertEquals(7003L, state.nextChapterId)
-        val path = state.currentChapter!!.path
+        await { vm.state.pageCount == 10 && !vm.state.isLoading }
+        assertEquals(7002L, vm.state.currentChapter!!.id)
+        assertEquals(7001L, vm.state.previousChapterId)
+        assertEquals(7003L, vm.state.nextChapterId)
+        val path = vm.state.currentChapter!!.path
         assertEquals((1..10).map { "page$it.png" }, lib.reader.listPages(path))
         assertEquals("image 10", String(lib.reader.readPage(path, "page10.png")))
-        vm.changePage(4)
-        assertEquals(4, vm.uiState.value.currentPage)
-        vm.changePage(99)
-        assertEquals(9, vm.uiState.value.currentPage)
-        vm.updateReadingMode(ReadingMode.WEBTOON)
-        vm.nextChapter()
-        await { vm.uiState.value.currentChapter?.id == 7003L && !vm.uiState.value.isLoading }
-        assertEquals(0, vm.uiState.value.currentPage)
-        assertNull(vm.uiState.value.nextChapterId)
-        assertEquals(ReadingMode.WEBTOON, reader().uiState.value.readingMode)
+
+        val handler = vm.handler(7002)
+        handler.k(ChangePage(4))
+        assertEquals(4, vm.state.currentPage)
+        handler.k(ChangePage(99))
+        assertEquals(9, vm.state.currentPage)
+        handler.k(ToggleControls)
+        assertFalse(vm.state.isUiVisible)
+        handler.k(UpdateReadingMode(ReadingMode.WEBTOON))
+        await { vm.state.readingMode == ReadingMode.WEBTOON }
+        handler.k(NextChapter)
+        await { vm.state.currentChapter?.id == 7003L && !vm.state.isLoading }
+        assertEquals(0, vm.state.currentPage)
+        assertNull(vm.state.nextChapterId)
+        assertEquals(ReadingMode.WEBTOON, reader().state.readingMode)
+        handler.k(ExitReader)
+        assertTrue(exited)
     }
 
     // Job 15: the page reached is saved to reading_history and the next open resumes there.
@@ -57,28 +80,28 @@ class ReaderViewModelTest {
     fun savesProgressAndResumes() {
         val vm = reader()
         vm.openChapter(0, 7, 7001L, "")
-        await { vm.uiState.value.pageCount == 10 }
-        vm.changePage(6)
-        await { lib.query("SELECT last_page FROM reading_history WHERE comic_directory_fk = ?", 7) { it.getLong(0) } == listOf(6L) }
+        await { vm.state.pageCount == 10 }
+        vm.handler(7001).k(CurrentPageChanged(6))
+        await { history() == listOf(Triple("1", 6, false)) }
 
         val again = reader()
         again.openChapter(0, 7, 7001L, "")
-        await { again.uiState.value.pageCount == 10 }
-        assertEquals(6, again.uiState.value.currentPage)
-        assertFalse(again.uiState.value.isChapterRead)
+        await { again.state.pageCount == 10 }
+        assertEquals(6, again.state.currentPage)
+        assertFalse(again.state.isChapterRead)
 
-        again.changePage(9)
+        again.handler(7001).k(CurrentPageChanged(9))
+        assertTrue(again.state.isChapterRead)
         await { lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 7) { it.r(0) } == listOf("1") }
-        await { lib.query("SELECT is_completed FROM reading_history WHERE comic_directory_fk = ?", 7) { it.getLong(0) } == listOf(1L) }
-        assertTrue(again.uiState.value.isChapterRead)
+        await { history() == listOf(Triple("1", 9, true)) }
     }
 
     @Test
     fun missingPageOrChapterFails() {
         val vm = reader()
         vm.openChapter(0, 7, null, "42")
-        await { !vm.uiState.value.isLoading }
-        assertNull(vm.uiState.value.currentChapter)
+        await { !vm.state.isLoading }
+        assertNull(vm.state.currentChapter)
         val path = lib.cbz("x.cbz", 1).path
         try {
             lib.reader.readPage(path, "nope.png")
