@@ -1,0 +1,12 @@
+package app.theme;
+
+/** Spacing steps (dp). */
+public final class Spacing {
+    public static final float tiny = 2F;
+    public static final float small = 8F;
+    public static final float medium = 12F;
+    public static final float large = 16F;
+
+    private Spacing() {
+    }
+}
