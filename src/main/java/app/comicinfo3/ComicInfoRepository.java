@@ -41,10 +41,10 @@ public final class ComicInfoRepository implements ProgressGateway, ComicInfoGate
     public final DirectoryDao directoryDao;
     public final q0 progressFlow;
     /**
-     * busyState is kept as a field so this class can write to it later. The progress state is
+     * isBusy is kept as a field so this class can write to it later. The progress state is
      * reachable only through progressFlow.
      */
-    public final g1_2 busyState;
+    public final g1_2 isBusy;
     public final q0 busyFlow;
 
     public ComicInfoRepository(GenreDao genreDao, AuthorDao authorDao, DirectoryDao directoryDao, CoverService coverService, ComicMetadataDao comicMetadataDao, DownloadCoverService downloadCoverService) {
@@ -65,8 +65,8 @@ public final class ComicInfoRepository implements ProgressGateway, ComicInfoGate
         g1_2 progressState = v0_2.c(-1);
         this.progressFlow = new q0(progressState);
 
-        this.busyState = v0_2.c(Boolean.FALSE);
-        this.busyFlow = new q0(this.busyState);
+        this.isBusy = v0_2.c(Boolean.FALSE);
+        this.busyFlow = new q0(this.isBusy);
     }
 
     @Override

@@ -23,7 +23,7 @@ class RefreshComicInfoAction(
     private val repository: ComicInfoRepository,
 ) {
 
-    suspend operator fun invoke(): Result {
+    suspend operator fun invoke(): Result<*, *> {
         logger.trace("Refreshing comic from ComicInfo.xml: $comicId", LogCategory.REPOSITORY)
 
         repository.isBusy.value = true
@@ -75,7 +75,7 @@ class RefreshComicInfoAction(
 
         // Null authors become an empty list rather than skipping the sync.
         val authors = metadata.authors?.let { MetadataMapper.toAuthorRows(it).toList() }.orEmpty()
-        val genres = metadata.genre.map { Genre(name = it.name) }
+        val genres = metadata.genre.map { Genre(0L, it.name, 0L) }
 
         val metadataId = syncManga(
             metadataDao = repository.comicMetadataDao,

@@ -1,0 +1,29 @@
+package cover
+
+import android.content.Context
+import android.net.Uri
+import app.io.DocumentFile
+import java.io.File
+
+/**
+ * Saves a comic's downloaded cover (or banner) into its files: as cover.jpg (banner.jpg) in the
+ * comic's folder when it can be written, and always in the app's covers folder as <id>.jpg
+ * (<id>_banner.jpg); the saved file.
+ */
+class CoverService(@JvmField val context: Context) {
+    fun saveCover(comicId: Long, bytes: ByteArray, comicName: String, url: String, banner: Boolean = false): File {
+        val file = File(context.filesDir, "covers/" + comicId + (if (banner) "_banner" else "") + ".jpg")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(bytes)
+        return file
+    }
+
+    /** Also writes the image into the comic's folder; false when the folder can't be written. */
+    fun saveIntoFolder(folderPath: String, bytes: ByteArray, banner: Boolean = false): Boolean {
+        val folder = DocumentFile.fromUri(context, Uri.parse(folderPath))
+        val name = if (banner) "banner.jpg" else "cover.jpg"
+        val target = folder.findFile(name) ?: folder.createFile("image/jpeg", name) ?: return false
+        context.contentResolver.openOutputStream(target.uri)?.use { it.write(bytes) } ?: return false
+        return true
+    }
+}
