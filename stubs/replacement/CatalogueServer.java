@@ -21,6 +21,7 @@ public abstract class CatalogueServer implements AutoCloseable {
     static final com.squareup.moshi.JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
     private final HttpServer server;
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The requests served, as "METHOD path?query", for runs that want to see them. */
     public final List<String> requests = new ArrayList<>();
 
@@ -36,7 +37,12 @@ public abstract class CatalogueServer implements AutoCloseable {
                 synchronized (requests) {
                     requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + (query == null ? "" : "?" + query));
                 }
-                handle(exchange, exchange.getRequestURI().getPath(), params(query));
+                byte[] file;
+                synchronized (files) {
+                    file = files.get(exchange.getRequestURI().getPath());
+                }
+                if (file != null && "GET".equals(exchange.getRequestMethod())) send(exchange, 200, "image/jpeg", file);
+                else handle(exchange, exchange.getRequestURI().getPath(), params(query));
             } catch (RuntimeException e) {
                 send(exchange, 500, "application/json", ("{\"errors\":[{\"message\":\"" + e + "\"}]}").getBytes(StandardCharsets.UTF_8));
             } finally {
@@ -44,6 +50,13 @@ public abstract class CatalogueServer implements AutoCloseable {
             }
         });
         server.start();
+    }
+
+    /** Serves a file (an image the catalogue links to) at the path, e.g. /covers/a.jpg. */
+    public void addFile(String path, byte[] bytes) {
+        synchronized (files) {
+            files.put(path, bytes);
+        }
     }
 
     /** The base address, e.g. http://127.0.0.1:40123 (no trailing slash). */

@@ -1,0 +1,51 @@
+package br.welvonor.comic.worker.sync
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import app.result.Success
+import app.sync.SyncSource
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import sync.SyncCoordinator
+import sync.SyncMode
+import worker.WorkerContinuation
+
+/**
+ * Background metadata sync: input "source" (a SyncSource name), "mode" (a SyncMode name,
+ * INCREMENTAL by default) and "comic_id" (-1 or absent for the whole library). Succeeds with
+ * the outcome under "result"; a failed sync fails the work with its error under "error".
+ */
+class MetadataSyncWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    private val syncCoordinator: SyncCoordinator,
+) : CoroutineWorker(context, workerParams) {
+
+    override suspend fun doWork(): Result {
+        val source = SyncSource.valueOf(inputData.getString(KEY_SOURCE) ?: return Result.failure())
+        val mode = SyncMode.valueOf(inputData.getString(KEY_MODE) ?: SyncMode.INCREMENTAL.name)
+        val comicId = inputData.getLong(KEY_COMIC_ID, -1L)
+        setProgress(Data.Builder().putInt("progress", 0).build())
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            syncCoordinator.sync(source, mode, comicId, WorkerContinuation(cont))
+        }
+        setProgress(Data.Builder().putInt("progress", 8).build())
+        return if (outcome is Success<*>) {
+            Result.success(Data.Builder().putString("result", outcome.value.toString()).build())
+        } else {
+            Result.failure(Data.Builder().putString("error", outcome.toString()).build())
+        }
+    }
+
+    companion object {
+        const val KEY_SOURCE = "source"
+        const val KEY_MODE = "mode"
+        const val KEY_COMIC_ID = "comic_id"
+
+        /** The unique work name of a sync from [source] (one comic or all). */
+        @JvmStatic
+        fun workName(source: SyncSource, comicId: Long?): String =
+            "metadata_sync_" + source.id + (if (comicId == null || comicId == -1L) "" else "_$comicId")
+    }
+}

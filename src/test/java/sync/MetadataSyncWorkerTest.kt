@@ -1,0 +1,102 @@
+package sync
+
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import app.archive.ComicDirectory
+import app.db.b8_2
+import app.remote.AnilistMetadataSource
+import app.result.ErrorResult
+import app.result.Success
+import app.sync.SyncSource
+import br.welvonor.comic.local.database.WelvonorDatabase
+import br.welvonor.comic.worker.sync.MetadataSyncWorker
+import com.apollographql.apollo.ApolloClient
+import cover.CoverService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import remote.SyncSources
+import replacement.AniListServer
+import source.DownloadCoverService
+import usecase.ComicMetadataSync
+import usecase.SyncComicMetadataUseCase
+import java.io.File
+
+/** Jobs 22 and 23: a background metadata sync of one comic from AniList, its cover saved into its files. */
+@RunWith(RobolectricTestRunner::class)
+class MetadataSyncWorkerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val db = b8_2.a(app, WelvonorDatabase::class.java, "welvonor_database").b() as WelvonorDatabase
+    private val server = AniListServer()
+
+    init {
+        server.addFile("/covers/aoi.jpg", "JPEG".toByteArray())
+    }
+
+    @After
+    fun close() {
+        db.close()
+        server.close()
+    }
+
+    @Test
+    fun syncsOneComicInTheBackgroundAndSavesItsCover() = runBlocking {
+        server.addMedia(app.remote.AnilistMetadataSourceTest.MEDIA.replace("COVER", server.baseUrl() + "/covers"))
+        val folder = File(app.filesDir, "library/Blue Harbor").apply { mkdirs() }
+        val comicId = db.seriesDao().insert(ComicDirectory(0L, "Blue Harbor", android.net.Uri.fromFile(folder).toString(), null, null, 0L, null, true, false))
+        val lonely = db.seriesDao().insert(ComicDirectory(0L, "Unknown Sea", "file:///nowhere", null, null, 0L, null, true, false))
+
+        System.setProperty("welvonor.anilist", server.baseUrl())
+        val anilist = AnilistMetadataSource(ApolloClient.Builder().serverUrl(app.api.ApiEndpoints.anilist()).build())
+        val covers = CoverService(app)
+        val anilistSync = ComicMetadataSync(
+            SyncSource.ANILIST, db.seriesDao(), db.comicMetadataDao(), db.authorDao(), db.genreDao(),
+            find = { dir, _ -> anilist.search(dir.name) },
+            cover = { dir, dto ->
+                val bytes = DownloadCoverService().invoke(dto.cover!!.url)
+                if (bytes is Success) {
+                    covers.saveCover(dir.id, bytes.value, dir.name, dto.cover!!.url)
+                    covers.saveIntoFolder(dir.path, bytes.value)
+                }
+            },
+        )
+        val all = SyncSources({ listOf(comicId, lonely) }, { db.comicMetadataDao().getMetadata(it) != null }, anilistSync)
+        val coordinator = SyncCoordinator(SyncComicMetadataUseCase(anilistSync, anilistSync, anilistSync), all, all, all)
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
+            override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
+                MetadataSyncWorker(appContext, workerParameters, coordinator)
+        }).build())
+
+        val request = OneTimeWorkRequest.Builder(MetadataSyncWorker::class.java)
+            .setInputData(Data.Builder().putString(MetadataSyncWorker.KEY_SOURCE, "ANILIST").putLong(MetadataSyncWorker.KEY_COMIC_ID, comicId).build())
+            .build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueueUniqueWork(MetadataSyncWorker.workName(SyncSource.ANILIST, comicId), ExistingWorkPolicy.KEEP, request)
+        val info = withTimeout(20_000) { workManager.getWorkInfoByIdFlow(request.id).first { it != null && it.state.isFinished } }!!
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals("Blue Harbor", db.comicMetadataDao().getMetadata(comicId)?.title)
+        assertEquals("anilist", db.comicMetadataDao().getMetadata(comicId)?.syncSource)
+        assertTrue(File(app.filesDir, "covers/$comicId.jpg").readText() == "JPEG")
+        assertTrue(File(folder, "cover.jpg").exists())
+
+        // The comic with no match on AniList: the source's own not-found message, nothing stored.
+        val none = anilistSync.syncComic(lonely, null) as ErrorResult<*>
+        assertEquals(app.getString(br.welvonor.comic.R.string.error_metadata_not_found, "anilist", "Unknown Sea"), (none.error as app.sync.error.MetadataNotFound).uiMessage.resolve(app))
+        assertEquals(null, db.comicMetadataDao().getMetadata(lonely))
+    }
+}
