@@ -1,10 +1,10 @@
 package app.ui.dimens;
 
-/** The spacing steps of the layouts, in dp. */
+/** Spacing steps (dp). */
 public final class Spacing {
-    public static final float small = 8f;
-    public static final float medium = 12f;
-    public static final float large = 16f;
+    public static final float small = 8F;
+    public static final float medium = 12F;
+    public static final float large = 16F;
 
     private Spacing() {
     }
