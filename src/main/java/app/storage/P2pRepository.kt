@@ -19,11 +19,12 @@ import app.p2pservice.SyncMode
 import app.sync2.PairedPeer
 import app.sync2.PendingConnect
 import app.sync2.RelaySettingsUiState
-import app.sync2.copy
 import br.welvonor.comic.service.P2pSyncForegroundService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import p2p.FfiNetworkMode
@@ -157,11 +158,13 @@ class P2pRepository(
         comics.forEach { nodeHolder.node().browseCover(addr, it.comicName, null) }
     }
 
-    /** Keeps the relay choices and restarts the node with them. */
-    suspend fun applyRelaySettings(settings: RelaySettingsUiState, restart: Boolean) {
-        val ffi = FfiRelaySettings(settings.useWelvonorRelay, settings.useIrohPublicNetwork, settings.customRelayUrls.map { it.toString() })
+    private val relayLock = Mutex()
+
+    /** Applies the kept relay choices (the latest, when several changes come at once), or restarts the node with them. */
+    suspend fun applyRelaySettings(restart: Boolean) = relayLock.withLock {
+        val settings = relaySettings.value
+        val ffi = FfiRelaySettings(settings.useWelvonorRelay, settings.useIrohPublicNetwork, settings.customRelayUrls)
         if (restart) nodeHolder.node().restart(ffi) else nodeHolder.node().applyRelaySettings(ffi)
-        relaySettings.value = settings.copy(restarting = false, restartError = false)
         refresh()
     }
 

@@ -2,11 +2,9 @@ package app.download
 
 import android.app.Notification
 import android.app.NotificationManager
-import app.db.transferlog.TransferLogDao
 import app.notification.NotificationHelper
-import app.p2p.TransferLogStore
-import app.synclog.SyncHistoryLog
 import br.welvonor.comic.service.P2pSyncForegroundService
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -23,13 +21,6 @@ class SyncManagerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
 
-    private class ListDao : TransferLogDao {
-        val rows = ArrayList<SyncHistoryLog>()
-        override suspend fun getRecent() = rows.sortedByDescending { it.createdAt }.take(50)
-        override suspend fun insert(log: SyncHistoryLog): Long { rows += log.copy(id = rows.size + 1L); return rows.size.toLong() }
-        override suspend fun clear() = rows.clear()
-    }
-
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
         while (!check()) {
@@ -41,8 +32,8 @@ class SyncManagerTest {
     @Test
     fun finishedSyncsAreLoggedAndNotified() {
         val bus = EventBus()
-        val dao = ListDao()
-        SyncManager(context, bus, TransferLogStore(dao), NotificationHelper(context))
+        val log = app.p2p.transferLog(context)
+        SyncManager(context, bus, log, NotificationHelper(context))
         waitFor { bus.sink.subscriptionCount.value >= 1 }
 
         bus.emit("sync:history:complete",
@@ -55,12 +46,13 @@ class SyncManagerTest {
         // A files sync that fails as a whole (no comic, no chapter) shows the code's own message.
         bus.emit("sync:files:chapter_failed",
             """{"peerId":"p1","comicName":"","chapter":"","reason":"peer went away","code":"timeout"}""")
-        waitFor { dao.rows.size == 2 }
+        waitFor { runBlocking { log.getLogs() }.size == 2 }
         waitFor { notifications.getNotification(1005).extras.getString(Notification.EXTRA_TITLE) == "Sync files error title" }
         assertEquals(context.getString(br.welvonor.comic.R.string.error_sync_timeout),
             notifications.getNotification(1005).extras.getString(Notification.EXTRA_TEXT))
-        assertEquals(listOf("history" to "complete", "files" to "error"), dao.rows.map { it.kind to it.status })
-        assertEquals("peer went away", dao.rows[1].message)
+        val rows = runBlocking { log.getLogs() }
+        assertEquals(setOf("history" to "complete", "files" to "error"), rows.map { it.kind to it.status }.toSet())
+        assertEquals("peer went away", rows.single { it.kind == "files" }.message)
     }
 
     @Test

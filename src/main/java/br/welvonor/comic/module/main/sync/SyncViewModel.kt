@@ -440,16 +440,18 @@ class SyncViewModel(
             is RemoveCustomRelayUrl -> updateRelay { it.copy(customRelayUrls = it.customRelayUrls - command.url) }
             is SetIrohServicesTicket -> viewModelScope.launch(Dispatchers.IO) {
                 SyncCommandRunner(this@SyncViewModel).setIrohServicesTicket(command.ticket)
+                val hasTicket = p2pUseCase.nodeHolder.node().hasIrohServicesTicket()
+                p2pUseCase.relaySettings.update { it.copy(hasIrohServicesTicket = hasTicket) }
             }
             app.sync.RefreshSyncStatus -> viewModelScope.launch(Dispatchers.IO) { refreshStatus() }
             app.sync.DismissDialog -> _uiState.update { it.copy(trustedPeerId = null) }
             app.sync.RestartRelay -> {
                 // A restart request is ignored while one runs.
-                if (_uiState.value.relaySettings.restarting) return
-                _uiState.update { it.copy(relaySettings = it.relaySettings.copy(restarting = true, restartError = false)) }
+                if (p2pUseCase.relaySettings.value.restarting) return
+                p2pUseCase.relaySettings.update { it.copy(restarting = true, restartError = false) }
                 viewModelScope.launch(Dispatchers.IO) {
-                    val failed = runCatching { p2pUseCase.applyRelaySettings(_uiState.value.relaySettings, restart = true) }.isFailure
-                    _uiState.update { it.copy(relaySettings = it.relaySettings.copy(restarting = false, restartError = failed)) }
+                    val failed = runCatching { p2pUseCase.applyRelaySettings(restart = true) }.isFailure
+                    p2pUseCase.relaySettings.update { it.copy(restarting = false, restartError = failed) }
                     refreshStatus()
                 }
             }
@@ -457,11 +459,9 @@ class SyncViewModel(
         }
     }
 
-    /** Relay choices are kept at once and applied live; a restart takes them fully. */
+    /** Relay choices are kept by the repository at once and applied live; a restart takes them fully. */
     private fun updateRelay(change: (RelaySettingsUiState) -> RelaySettingsUiState) {
-        _uiState.update { it.copy(relaySettings = change(it.relaySettings)) }
-        viewModelScope.launch(Dispatchers.IO) {
-            runCatching { p2pUseCase.applyRelaySettings(_uiState.value.relaySettings, restart = false) }
-        }
+        p2pUseCase.relaySettings.update(change)
+        viewModelScope.launch(Dispatchers.IO) { runCatching { p2pUseCase.applyRelaySettings(restart = false) } }
     }
 }

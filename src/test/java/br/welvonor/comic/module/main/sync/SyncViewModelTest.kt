@@ -6,7 +6,6 @@ import android.os.Looper
 import android.util.Base64
 import app.download.EventBus
 import app.download.MobileDataSyncGate
-import app.p2p.ListTransferLogDao
 import app.p2p.TransferLogStore
 import app.p2pservice.P2pNodeHolder
 import app.storage.P2pRepository
@@ -98,7 +97,7 @@ class SyncViewModelTest {
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
         repository = P2pRepository(context, P2pNodeHolder(bus) { node }, MobileDataSyncGate(context))
-        viewModel = SyncViewModel(repository, bus, TransferLogStore(ListTransferLogDao()), context)
+        viewModel = SyncViewModel(repository, bus, app.p2p.transferLog(context), context)
         waitFor { viewModel.uiState.value.pairingCode != null && bus.sink.subscriptionCount.value >= 2 }
     }
 
@@ -204,8 +203,8 @@ class SyncViewModelTest {
     fun relaySettingsAreAppliedAndTheNodeRestarts() {
         viewModel.onAction(ToggleIrohPublicNetwork(true))
         viewModel.onAction(AddCustomRelayUrl(" https://relay.example.org "))
+        waitFor { viewModel.uiState.value.relaySettings.customRelayUrls == listOf("https://relay.example.org") }
         assertTrue(viewModel.uiState.value.relaySettings.useIrohPublicNetwork)
-        assertEquals(listOf("https://relay.example.org"), viewModel.uiState.value.relaySettings.customRelayUrls)
         waitFor { node.calls.any { it.startsWith("apply") && it.contains("https://relay.example.org") } }
 
         viewModel.onAction(RestartRelay)

@@ -1,10 +1,7 @@
 package br.welvonor.comic.module.main.transferlog
 
 import android.os.Looper
-import app.db.transferlog.TransferLogDao
-import app.p2p.TransferLogStore
 import app.sync2.SyncState
-import app.synclog.SyncHistoryLog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,26 +12,25 @@ import org.robolectric.Shadows.shadowOf
 /** Job 29: the transfer log shows finished syncs newest first, refreshes and clears. */
 @RunWith(RobolectricTestRunner::class)
 class TransferLogViewModelTest {
-    private class ListDao : TransferLogDao {
-        val rows = ArrayList<SyncHistoryLog>()
-        override suspend fun getRecent() = rows.sortedWith(compareByDescending<SyncHistoryLog> { it.createdAt }.thenByDescending { it.id }).take(50)
-        override suspend fun insert(log: SyncHistoryLog): Long { rows += log.copy(id = rows.size + 1L); return rows.size.toLong() }
-        override suspend fun clear() = rows.clear()
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun showsRefreshesAndClearsTheLog() = runBlocking {
-        val store = TransferLogStore(ListDao())
+        val store = app.p2p.transferLog(org.robolectric.RuntimeEnvironment.getApplication())
         store.record("p1", "history", "complete", null)
         val viewModel = TransferLogViewModel(store)
-        idle()
-        assertEquals(listOf("history"), viewModel.uiState.value.entries.map { it.kind })
+        waitFor { viewModel.uiState.value.entries.map { it.kind } == listOf("history") }
 
         store.record("p1", "files", "error", "peer went away")
         viewModel.refresh()
-        idle()
+        waitFor { viewModel.uiState.value.entries.size == 2 }
         val newest = viewModel.uiState.value.entries.first()
         assertEquals("files", newest.kind)
         assertEquals(SyncState.ERROR, newest.state)
@@ -42,7 +38,7 @@ class TransferLogViewModelTest {
         assertEquals(SyncState.SUCCESS, viewModel.uiState.value.entries[1].state)
 
         viewModel.clear()
-        idle()
+        waitFor { viewModel.uiState.value.entries.isEmpty() }
         assertEquals(0, viewModel.uiState.value.entries.size)
         assertEquals(0, store.getLogs().size)
     }

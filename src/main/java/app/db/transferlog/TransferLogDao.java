@@ -1,0 +1,5 @@
+package app.db.transferlog;
+
+/** The rows of sync_history_log, the transfer log. */
+public interface TransferLogDao {
+}
