@@ -6,13 +6,14 @@ import aj.v0_2;
 
 import android.content.Context;
 
+import app.api.ApiEndpoints;
 import app.api.MangadexApi;
 import app.api.MangadexUploadsApi;
 import app.archive.ArchiveFormatRegistry;
 import app.archive.ArchiveFormatService;
 import app.archive.io.ArchiveReader;
 import app.archive.io.ArchiveWriter;
-import app.category.CategoryDao;
+import app.database.category.CategoryDao;
 import app.chapter.ChapterFileReader;
 import app.chapter.imports.ChapterImporter;
 import app.chapter.imports.ImportNotifier;
@@ -29,7 +30,6 @@ import app.core.context.AppContextHolder;
 import app.cover.BannerDownloader;
 import app.cover.CoverDownloader;
 import app.db.chapter.ComicDatabase;
-import app.dao.FileDao;
 import app.database.callback.DatabaseCallback;
 import app.database.migration.Migrations;
 import app.db.coroutine.MangaDexComicSource;
@@ -41,7 +41,6 @@ import app.download.MobileDataSyncGate;
 import app.download.SecureStore;
 import app.download.SyncFileProvider;
 import app.download.SyncManager;
-import app.files.FileCache;
 import storage.FileRepository;
 import app.storage3.FileSystemAccessManager;
 import app.history.HistoryRepository;
@@ -51,8 +50,8 @@ import app.library.LibraryImporter;
 import app.library.LibraryIndex;
 import app.library.LibraryScanner;
 import app.mangadex.ComicMetadataStore;
-import app.metadata.dao.MetadataDao;
-import app.metadata.dao.MetadataLinkDao;
+import app.database.extra.GenreDao;
+import app.database.remote.ComicCategoryDao;
 import app.metadata.index.MetadataIndex;
 import app.metadata.sync.ComicMetadataSyncer;
 import app.notification.NotificationHelper;
@@ -73,9 +72,11 @@ import app.remote.AnilistMetadataSource;
 import app.remote.CoverImageFetcher;
 import app.remote.CoverImageSource;
 import app.documents.DocumentVolumeScanner;
-import app.source.dao.SourceLinkDao;
-import app.source.dao.SourceMappingDao;
-import app.source.info.MangaInfoMapper;
+import app.database.query.MangaSyncKt;
+import app.database.remote.AnilistDao;
+import app.db.chapter.ChapterDao;
+import app.source.ComicSource;
+import app.source.SearchSource;
 import app.source.info.MangaInfoService;
 import app.startup.StartupTask;
 import app.work.WorkObserver;
@@ -130,7 +131,7 @@ public final class BindingProvider implements mg.c_2 {
             case 1:
                 ComicDatabase comicDatabase = component.comicDatabase();
                 DocumentVolumeScanner scanner = (DocumentVolumeScanner) component.documentVolumeScannerProvider.get();
-                FileCache fileCache = (FileCache) component.fileCacheProvider.get();
+                storage.TemplateMatcher fileCache = (storage.TemplateMatcher) component.fileCacheProvider.get();
                 FileRepository comicRepository = (FileRepository) component.fileRepositoryProvider.get();
                 Context context = component.applicationContextModule.a;
                 ComicRepository repository = new ComicRepository(comicDatabase, scanner, fileCache, comicRepository, context);
@@ -152,16 +153,16 @@ public final class BindingProvider implements mg.c_2 {
                 return (WelvonorDatabase) builder.b();
             case 3:
                 Context context3 = component.applicationContextModule.a;
-                FileCache source = (FileCache) component.fileCacheProvider.get();
+                storage.TemplateMatcher source = (storage.TemplateMatcher) component.fileCacheProvider.get();
                 return new DocumentVolumeScanner(context3, source);
             case 4:
-                return new FileCache();
+                return new storage.TemplateMatcher();
             case 5:
                 // The file repository's DAO comes from whatever welvonorDatabaseProvider returns.
                 // Cases 14, 24 and 44 fetch their DAOs the same way.
                 Object obj = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj);
-                FileDao fileDao = ((WelvonorDatabase) obj).fileDao();
+                ChapterDao fileDao = ((WelvonorDatabase) obj).getChapterDao();
                 je.l_2.a(fileDao);
                 return new FileRepository(fileDao);
             case 6:
@@ -175,7 +176,7 @@ public final class BindingProvider implements mg.c_2 {
             case 9:
                 return new ImportScanner(component.pageDao(), component.applicationContextModule.a);
             case 10:
-                return new ChapterImporter(component.chapterDao(), component.readingHistoryDao(), (ImportQueue) component.importQueueProvider.get(), (ImportNotifier) component.importNotifierProvider.get());
+                return new ChapterImporter(component.applicationContextModule.a);
             case 11:
                 return new ImportNotifier(component.applicationContextModule.a);
             case 12:
@@ -183,13 +184,13 @@ public final class BindingProvider implements mg.c_2 {
             case 13:
                 return new FactoryHandle(this, 1);
             case 14:
-                MetadataDao metadataDao = component.metadataDao();
-                MetadataLinkDao metadataLinkDao = component.metadataLinkDao();
+                GenreDao metadataDao = component.metadataDao();
+                ComicCategoryDao metadataLinkDao = component.metadataLinkDao();
                 ComicDatabase comicDatabase2 = component.comicDatabase();
                 MetadataIndex metadataIndex = component.metadataIndex();
                 Object obj2 = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj2);
-                SourceLinkDao sourceLinkDao = ((WelvonorDatabase) obj2).sourceLinkDao();
+                MangaSyncKt sourceLinkDao = ((WelvonorDatabase) obj2).getMangadexDao();
                 je.l_2.a(sourceLinkDao);
                 // sourceLinkDao is read from the database directly, while the other DAOs come from
                 // component methods.
@@ -213,7 +214,7 @@ public final class BindingProvider implements mg.c_2 {
                 // Only the uploads base URL is set here. Unlike case 30, no HTTP client and no
                 // converter factory are added.
                 j6.i_2 retrofitBuilder = new j6.i_2(1);
-                retrofitBuilder.c("https://uploads.mangadex.org");
+                retrofitBuilder.c(ApiEndpoints.mangadexUploads());
                 return retrofitBuilder.d();
         }
         switch (i) {
@@ -238,26 +239,26 @@ public final class BindingProvider implements mg.c_2 {
                 clientBuilder.b.clear();
                 qg.m_2.t(clientBuilder.b, emptyList);
                 clientBuilder.h = jc.i_2.a;
-                // The GraphQL endpoint is fixed here and is not taken from configuration.
-                clientBuilder.i = "https://graphql.anilist.co";
+                // The GraphQL endpoint is the AniList address setting.
+                clientBuilder.i = ApiEndpoints.anilist();
                 clientBuilder.d.clear();
                 clientBuilder.d.addAll(emptyList2);
                 clientBuilder.f.clear();
                 clientBuilder.f.addAll(emptyList3);
                 return new ic.c_2(clientBuilder);
             case 24:
-                MetadataDao metadataDao = component.metadataDao();
-                MetadataLinkDao metadataLinkDao = component.metadataLinkDao();
+                GenreDao metadataDao = component.metadataDao();
+                ComicCategoryDao metadataLinkDao = component.metadataLinkDao();
                 ComicDatabase comicDatabase = component.comicDatabase();
                 CoverDownloader coverDownloader = (CoverDownloader) component.coverDownloaderProvider.get();
                 Object obj3 = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj3);
-                SourceMappingDao sourceMappingDao = ((WelvonorDatabase) obj3).sourceMappingDao();
+                AnilistDao sourceMappingDao = ((WelvonorDatabase) obj3).getAnilistDao();
                 je.l_2.a(sourceMappingDao);
-                ComicMetadataStore store = new ComicMetadataStore(metadataDao, metadataLinkDao, comicDatabase, coverDownloader, sourceMappingDao, component.metadataIndex(), (LibraryScanner) component.libraryScannerProvider.get(), component.applicationContextModule.a, (MangaInfoMapper) component.mangaInfoMapperProvider.get());
+                ComicMetadataStore store = new ComicMetadataStore(metadataDao, metadataLinkDao, comicDatabase, coverDownloader, sourceMappingDao, component.metadataIndex(), (LibraryScanner) component.libraryScannerProvider.get(), component.applicationContextModule.a, (SearchSource) component.mangaInfoMapperProvider.get());
                 // Like case 32, the info service is assigned after construction and is unset
                 // before this line.
-                store.mangadexSourceMangaInfoService = (MangaInfoService) component.mangadexSourceMangaInfoServiceProvider.get();
+                store.mangadexSourceMangaInfoService = (ComicSource) component.mangadexSourceMangaInfoServiceProvider.get();
                 return store;
             case 25:
                 return new LibraryScanner(component.applicationContextModule.a, (LibraryIndex) component.libraryIndexProvider.get(), component.comicDatabase(), component.metadataIndex());
@@ -266,7 +267,6 @@ public final class BindingProvider implements mg.c_2 {
             case 27:
                 return new MangaDexComicSource((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
             case 28:
-                Object obj4 = MangaDexSearchSource.SHARED;
                 return new MangaDexSearchSource(component.applicationContextModule.a, (MangadexApi) component.mangadexApiProvider.get());
             case 29:
                 v0_2 retrofit = (v0_2) component.apiRetrofitProvider.get();
@@ -277,10 +277,10 @@ public final class BindingProvider implements mg.c_2 {
             case 30:
                 w_2 okHttpClient = (w_2) component.okHttpClientProvider.get();
                 k_2.e("okHttpClient", okHttpClient);
-                // The base URL is fixed. The client comes from okHttpClientProvider, which is
-                // built in case 31.
+                // The base URL is the MangaDex API address setting. The client comes from
+                // okHttpClientProvider, which is built in case 31.
                 j6.i_2 retrofitBuilder = new j6.i_2(1);
-                retrofitBuilder.c("https://api.mangadex.org");
+                retrofitBuilder.c(ApiEndpoints.mangadexApi());
                 retrofitBuilder.e = okHttpClient;
                 cg.v_2 settings = new cg.v_2(0);
                 cg.y_2 serializer = new cg.y_2(settings);
@@ -301,12 +301,12 @@ public final class BindingProvider implements mg.c_2 {
                 httpBuilder.x = ei.g.b(30L, unit);
                 return new w_2(httpBuilder);
             case 32:
-                MetadataDao metadataDao2 = component.metadataDao();
-                MetadataLinkDao metadataLinkDao2 = component.metadataLinkDao();
+                GenreDao metadataDao2 = component.metadataDao();
+                ComicCategoryDao metadataLinkDao2 = component.metadataLinkDao();
                 ComicDatabase comicDatabase2 = component.comicDatabase();
                 CoverDownloader coverDownloader2 = (CoverDownloader) component.coverDownloaderProvider.get();
                 MetadataIndex metadataIndex = component.metadataIndex();
-                ComicInfoMetadataStore comicInfoStore = new ComicInfoMetadataStore(metadataDao2, metadataLinkDao2, comicDatabase2, coverDownloader2, metadataIndex, (MangaInfoMapper) component.mangaInfoMapperProvider.get());
+                ComicInfoMetadataStore comicInfoStore = new ComicInfoMetadataStore(metadataDao2, metadataLinkDao2, comicDatabase2, coverDownloader2, metadataIndex, (SearchSource) component.mangaInfoMapperProvider.get());
                 comicInfoStore.comicInfoSourceService = (MangaInfoService) component.comicInfoSourceServiceProvider.get();
                 return comicInfoStore;
             case 33:
@@ -341,7 +341,7 @@ public final class BindingProvider implements mg.c_2 {
             case 44:
                 Object obj5 = component.welvonorDatabaseProvider.get();
                 k_2.e("db", (WelvonorDatabase) obj5);
-                CategoryDao categoryDao = ((WelvonorDatabase) obj5).categoryDao();
+                CategoryDao categoryDao = ((WelvonorDatabase) obj5).getVolumeDao();
                 je.l_2.a(categoryDao);
                 return new CategoryRepository(categoryDao);
             case 45:
