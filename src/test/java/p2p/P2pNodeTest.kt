@@ -10,6 +10,9 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import app.download.SecureStore
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.LinkedBlockingQueue
@@ -89,7 +92,7 @@ class P2pNodeTest {
         override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) = "/covers/$peerId/$comicName"
     }
 
-    inner class Device(name: String, val store: Store = Store(), legacy: File? = null) {
+    inner class Device(name: String, val store: SecureBlobStore = Store(), legacy: File? = null) {
         val events = Events()
         val history = History()
         val files = Files()
@@ -143,11 +146,27 @@ class P2pNodeTest {
         File(legacy, "secret.key").writeBytes(ByteArray(32) { it.toByte() })
         val first = Device("Phone", legacy = legacy)
         val id = first.node.getLocalId()
-        assertNotNull(first.store.blobs["node_secret_key"])
+        assertNotNull((first.store as Store).blobs["node_secret_key"])
         assertTrue(!File(legacy, "secret.key").exists())
         first.node.destroy()
         assertEquals(id, Device("Phone", first.store).node.getLocalId())
         assertTrue(id != Device("Other").node.getLocalId())
+    }
+
+    @Test
+    fun nodeKeyIsSealedInTheAppSecureStore() {
+        val context = RuntimeEnvironment.getApplication()
+        val first = Device("Phone", SecureStore(context))
+        val id = first.node.getLocalId()
+        first.node.destroy()
+        val sealed = context.getSharedPreferences("p2p_secure_store", Context.MODE_PRIVATE).getString("node_secret_key", null)!!
+        assertEquals(32, SecureStore(context).loadBlob("node_secret_key")!!.size)
+        assertTrue(sealed.length > 44)
+        val again = Device("Phone", SecureStore(context))
+        assertEquals(id, again.node.getLocalId())
+        again.node.destroy()
+        SecureStore(context).clearBlob("node_secret_key")
+        assertTrue(id != Device("Phone", SecureStore(context)).node.getLocalId())
     }
 
     @Test

@@ -9,31 +9,31 @@ import java.io.File;
 
 import app.callback.ActionCallback;
 import app.db.CoroutineUtils;
-import app.download.AppColorsKey;
-import app.download.CoverFileRepository;
-import app.download.DownloadManager;
-import app.download.ReadingDataSources;
 import app.files.FileUtils;
 import app.result.Failure;
 
+import p2p.CoverBrowseProvider;
 import p2p.FfiRelaySettings;
+import p2p.FileSyncProvider;
+import p2p.HistorySyncProvider;
 import p2p.P2pNode;
+import p2p.SecureBlobStore;
 
 /**
  * Each invoke builds a new P2pNode, with storage under the app files directory in the "p2p" and
  * "blobs" subdirectories.
  */
 public final class P2pNodeFactory implements ActionCallback {
-    public final AppColorsKey appColorsKey;
-    public final CoverFileRepository coverFileRepository;
-    public final ReadingDataSources readingDataSources;
-    public final DownloadManager downloadManager;
+    public final SecureBlobStore appColorsKey;
+    public final CoverBrowseProvider coverFileRepository;
+    public final HistorySyncProvider readingDataSources;
+    public final FileSyncProvider downloadManager;
     public final Context context;
     public final RelaySettings relaySettings;
     public final String deviceName;
     public final P2pNodeHolder holder;
 
-    public P2pNodeFactory(Context context, P2pNodeHolder holder, RelaySettings relaySettings, String deviceName, AppColorsKey appColorsKey, ReadingDataSources readingDataSources, DownloadManager downloadManager, CoverFileRepository coverFileRepository) {
+    public P2pNodeFactory(Context context, P2pNodeHolder holder, RelaySettings relaySettings, String deviceName, SecureBlobStore appColorsKey, HistorySyncProvider readingDataSources, FileSyncProvider downloadManager, CoverBrowseProvider coverFileRepository) {
         this.context = context;
         this.holder = holder;
         this.relaySettings = relaySettings;
