@@ -183,7 +183,7 @@ static void fail(RustCallStatus *st, const char *fmt, ...) {
     set_error(st, 2, rb_str(msg ? msg : "failure"));
     free(msg);
 }
-/* After a call into Kotlin: 0 on success, else 1 with the message in *err (if given). */
+/* After a call into Kotlin: 0 on success, else 1 with the message in *err (if given); clears st. */
 static int failed(RustCallStatus *st, char **err) {
     if (st->code == 0) return 0;
     if (err) {
@@ -196,6 +196,7 @@ static int failed(RustCallStatus *st, char **err) {
         }
     }
     free(st->error_buf.data);
+    memset(st, 0, sizeof *st); /* ready for the next call */
     return 1;
 }
 

@@ -62,6 +62,7 @@ class P2pNodeTest {
         private val reads = HashMap<Long, java.io.ByteArrayInputStream>()
         private val writes = HashMap<Long, Triple<Pair<String, String>, String, java.io.ByteArrayOutputStream>>()
         private var next = 1L
+        var failReads = false
         fun sum(b: ByteArray) = MessageDigest.getInstance("SHA-256").digest(b).joinToString("") { "%02x".format(it) }
         override fun getFileManifest() = chapters.map { (k, v) -> FfiFileManifestEntry(k.first, k.second, k.second + ".cbz", sum(v), v.size.toULong()) }
         override fun getExtrasManifest() = emptyList<FfiExtraManifestEntry>()
@@ -71,7 +72,8 @@ class P2pNodeTest {
             return next++
         }
         override fun openExtraForRead(comicName: String, kind: String): Long = throw java.io.FileNotFoundException(kind)
-        override fun readChapterChunk(handle: Long, chunkSize: UInt) = reads.getValue(handle).readNBytes(chunkSize.toInt())
+        override fun readChapterChunk(handle: Long, chunkSize: UInt): ByteArray =
+            if (failReads) throw java.io.IOException("disk gone") else reads.getValue(handle).readNBytes(chunkSize.toInt())
         override fun closeReadHandle(handle: Long) { reads.remove(handle) }
         override fun beginChapterWrite(comicName: String, chapter: String, fileName: String, expectedChecksum: String, sizeBytes: ULong): Long {
             writes[next] = Triple(comicName to chapter, expectedChecksum, java.io.ByteArrayOutputStream())
@@ -124,6 +126,24 @@ class P2pNodeTest {
 
         b.node.browseLibrary(a.node.getLocalAddr())
         assertTrue(b.events.await("browse:library:result").contains("\"comicName\":\"Comic\""))
+        a.node.destroy()
+        b.node.destroy()
+    }
+
+    @Test
+    fun failuresOnTheOtherSideReachTheEvents() {
+        val a = Device("Phone")
+        val b = Device("Tablet")
+        a.node.connect(b.node.getLocalAddr(), "pair".toByteArray())
+        a.node.syncHistoryEntry(b.node.getLocalAddr(), "Missing", emptyList())
+        assertTrue(a.events.await("sync:history-entry:error").contains("\"code\":\"comic_not_found\""))
+
+        a.files.chapters["Comic" to "Ch 2"] = ByteArray(10)
+        a.files.failReads = true
+        a.node.syncComic(b.node.getLocalAddr(), "Comic", FfiSyncDirection.PUSH, emptyList())
+        assertTrue(a.events.await("sync:files:chapter_failed").contains("disk gone"))
+        assertTrue(a.events.await("sync:files:complete").contains("\"failedCount\":1"))
+        assertTrue(b.files.chapters.isEmpty())
         a.node.destroy()
         b.node.destroy()
     }
