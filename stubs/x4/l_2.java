@@ -19,6 +19,7 @@ public class l_2 {
     public l_2(String route, Object content) {
         this.route = route;
         this.content = content;
+        this.f = new Label(route);
         StringBuilder regex = new StringBuilder();
         Matcher m = Pattern.compile("\\{([^}]+)\\}").matcher(route);
         int last = 0;
@@ -41,4 +42,15 @@ public class l_2 {
         }
         return args;
     }
+
+    /** The destination's label holder: e is the label, the route here. */
+    public static final class Label {
+        public final Object e;
+
+        Label(Object e) {
+            this.e = e;
+        }
+    }
+
+    public final Label f;
 }

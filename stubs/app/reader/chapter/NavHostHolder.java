@@ -10,4 +10,9 @@ public class NavHostHolder extends p_2 {
         super(context);
         this.context = context;
     }
+
+    /** navigate(route, builder): the options block gets a NavigationBuilder. */
+    public void update(String route, Object builder) {
+        a(route, builder);
+    }
 }

@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
                 boolean invalid = composer.f(label) | composer.f(route) | composer.h(navController);
                 Object onClick = composer.P();
                 if (invalid || onClick == androidx.compose.runtime.l_2.a) {
-                    onClick = new PreferenceAction(label, route, navController, 0);
+                    onClick = new PreferenceAction(label, route, (app.reader.chapter.NavHostHolder) navController, 0);
                     composer.m0(onClick);
                 }
                 m1.q_2 tabModifier = v.c_2.A(p.n_2.l(tabBackground, false, null, (dh.a_2) onClick, 15), 16, 14);
