@@ -1,9 +1,3 @@
-// Stand-in for dev.chrisbanes.haze.HazeDefaults under its obfuscated name: a = the default blur
-// radius in dp.
-package ng;
-
-public final class d_2 {
-    public static final float a = 20f;
 // Stand-in for Haze's HazeDefaults under its obfuscated name: a is the default blur radius (dp).
 package ng;
 

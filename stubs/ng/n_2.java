@@ -1,12 +1,3 @@
-// Stand-in for dev.chrisbanes.haze.HazeState under its obfuscated name: b = whether the blur is
-// on (a state the composables read), set from the constructor's value.
-package ng;
-
-public final class n_2 {
-    public final androidx.compose.runtime.b1_2 b;
-
-    public n_2(boolean blurEnabled) {
-        this.b = androidx.compose.runtime.r_2.C(blurEnabled);
 // Stand-in for the Haze library's HazeState (dev.chrisbanes.haze) under its obfuscated name: the
 // blur source's state. Nothing is blurred here; b holds whether blur is enabled.
 package ng;
