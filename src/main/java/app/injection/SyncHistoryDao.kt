@@ -7,8 +7,4 @@ import kotlinx.coroutines.flow.Flow
 interface SyncHistoryDao : app.db.transferlog.TransferLogDao {
     /** The entries, newest first, again after each change. */
     fun observeLog(): Flow<List<SyncHistoryLog>>
-
-    suspend fun insert(entry: SyncHistoryLog): Long
-
-    suspend fun clear()
 }
