@@ -39,6 +39,9 @@ interface HistoryRepository {
         (this as ReadingHistoryRepository).historyDao.insertChapterRead(ChapterRead(comicId, chapterSort, chapterArchiveId, System.currentTimeMillis()))
     }
 
+    /** Marks the comic's chapter (by its chapter_sort) unread. */
+    suspend fun unmarkChapterRead(comicDirectoryFk: Long, archiveName: String): Any?
+
     /** Forgets where reading stopped in the comic (its read chapters stay). */
     suspend fun clearHistory(comicId: Long) {
         (this as ReadingHistoryRepository).historyDao.deleteHistory(comicId)
