@@ -1,15 +1,140 @@
 package br.welvonor.comic.module.reader
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.comic.chapter.ReaderStore
 import app.comic.data.ChapterRepository
 import app.reader.ReaderPageUseCase
+import app.reader.internal.ReaderStateCollector
+import app.theme.model.ReadingMode
+import br.welvonor.comic.dto.archive.ChapterFileDto
+import br.welvonor.comic.dto.history.ReadingHistoryDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import reader.state.ReaderUiState
 
-/** The chapter being read: its pages, the position in it, and the chapters around it. */
+/**
+ * The chapter being read: its pages, the position in it, and the chapters around it. The reader's
+ * events (app.reader.internal.ReaderActionHandler) write the state; each page reached is sent on
+ * progressEvents and saved in the reading history.
+ */
 class ReaderViewModel(
     @JvmField val pageProvider: ReaderPageUseCase,
     @JvmField val context: Context,
     @JvmField val chapterRepository: ChapterRepository,
     @JvmField val readerStore: ReaderStore,
-) : ViewModel()
+) : ViewModel() {
+
+    private val prefs = context.getSharedPreferences("reader_settings", Context.MODE_PRIVATE)
+    private val readingModes = MutableStateFlow(
+        ReadingMode.entries.firstOrNull { it.key == prefs.getString(KEY_MODE, null) } ?: ReadingMode.HORIZONTAL
+    )
+
+    @JvmField
+    val mutableUiState = xh.g1_2(ReaderUiState(null, 0, 0, true, null, null, true, false, readingModes.value))
+
+    @JvmField
+    val uiState = xh.q0(mutableUiState)
+
+    /** (comic id, chapter sort, page) of each page turned to, saved in order. */
+    @JvmField
+    val progressEvents = wh.u_2(Channel.UNLIMITED)
+
+    val state: ReaderUiState get() = mutableUiState.value as ReaderUiState
+
+    init {
+        viewModelScope.launch { readingModes.collect(ReaderStateCollector(this@ReaderViewModel, 0)) }
+        viewModelScope.launch { progressEvents.consumeAsFlow().collect(ReaderStateCollector(this@ReaderViewModel, 1)) }
+    }
+
+    /**
+     * Opens the chapter of the comic with this id, or else with this sort. Page 0 (the default of
+     * the intent) resumes at the page saved in the reading history when it is for the same chapter
+     * and that chapter was not finished.
+     */
+    fun openChapter(page: Int, comicId: Long, chapterId: Long?, chapterSort: String) {
+        viewModelScope.launch {
+            val chapters = chapterRepository.observeChapters(comicId, "NUMBER", true).first().items
+            val chapter = chapters.firstOrNull { chapterId != null && it.id == chapterId }
+                ?: chapters.firstOrNull { it.chapterSort == chapterSort }
+            if (chapter == null) {
+                mutableUiState.value = ReaderUiState.copy(state, null, 0, 0, false, null, null, false, false, null, 0x1f6)
+            } else {
+                load(comicId, chapter, page, chapters)
+            }
+        }
+    }
+
+    /** Opens the chapter handed over by the intent (extra PAGE). */
+    fun openChapterFile(comicId: Long, chapter: ChapterFileDto, page: Int) {
+        viewModelScope.launch {
+            load(comicId, chapter, page, chapterRepository.observeChapters(comicId, "NUMBER", true).first().items)
+        }
+    }
+
+    private suspend fun load(comicId: Long, chapter: ChapterFileDto, page: Int, chapters: List<ChapterFileDto>) {
+        mutableUiState.value = ReaderUiState.copy(state, chapter, 0, 0, true, null, null, false, false, null, 0x140)
+        val names = withContext(Dispatchers.IO) { runCatching { pageProvider.pages(chapter.path) }.getOrDefault(emptyList()) }
+        val history = readerStore.readOps.history(comicId)
+        val start = when {
+            page > 0 -> page
+            history != null && history.chapterSort == chapter.chapterSort && !history.isCompleted -> history.lastPage
+            else -> 0
+        }.coerceIn(0, maxOf(names.size - 1, 0))
+        val index = chapters.indexOfFirst { it.id == chapter.id }
+        val read = chapter.chapterSort in readerStore.statusOps.observeReadSorts(comicId).first()
+        mutableUiState.value = ReaderUiState.copy(
+            state, chapter, names.size, start, false,
+            chapters.getOrNull(index - 1)?.id, chapters.getOrNull(index + 1)?.id, false, read, null, 0x140,
+        )
+        progressEvents.m(pg.n_2(comicId, chapter.chapterSort, start))
+    }
+
+    /** The page's bitmap, decoded from the chapter file; null when it is not an image. */
+    suspend fun loadPage(index: Int): Bitmap? =
+        withContext(Dispatchers.IO) { runCatching { pageProvider.decode(index) }.getOrNull() }
+
+    /** The page shown now (a page that became visible while scrolling). */
+    fun updatePosition(page: Int, comicId: Long, chapterId: Long?, chapterSort: String) {
+        if (state.currentChapter?.let { it.id == chapterId || it.chapterSort == chapterSort } != false) {
+            mutableUiState.value = ReaderUiState.copy(state, null, 0, page, false, null, null, false, false, null, 0x1fb)
+        }
+    }
+
+    /** The last page of the chapter was reached: it is marked read and the history completed. */
+    suspend fun finishChapter(comicId: Long, chapterSort: String, page: Int) {
+        readerStore.statusOps.setRead(comicId, mapOf(chapterSort to state.currentChapter?.id), true)
+        saveProgress(this, comicId, chapterSort, page)
+    }
+
+    /** Sets the layout (horizontal, vertical, webtoon) and keeps it for the next chapters. */
+    fun updateReadingMode(mode: ReadingMode) {
+        prefs.edit().putString(KEY_MODE, mode.key).apply()
+        readingModes.value = mode
+    }
+
+    companion object {
+        private const val KEY_MODE = "reading_mode"
+
+        /** Saves the page reached in the comic's reading history; the last page completes it. */
+        @JvmStatic
+        suspend fun saveProgress(viewModel: ReaderViewModel, comicId: Long, chapterSort: String?, page: Int) {
+            val state = viewModel.state
+            val chapter = state.currentChapter
+            val sort = chapterSort ?: chapter?.chapterSort ?: return
+            viewModel.readerStore.readOps.saveHistory(
+                ReadingHistoryDto(
+                    comicId, chapter?.takeIf { it.chapterSort == sort }?.id, page, System.currentTimeMillis(),
+                    state.pageCount > 0 && page >= state.pageCount - 1, sort,
+                )
+            )
+        }
+    }
+}
