@@ -3,10 +3,7 @@ package app.download
 import app.archive.ChapterArchive
 import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
-import app.database.ChapterArchiveQuery
-import app.db.ActionRunner
 import app.db.chapter.ComicDirectoryRepository
-import app.db.chapter.VolumeArchiveDao
 
 class OpenDownloadStreamJob(
     private val manager: DownloadManager,
@@ -31,8 +28,7 @@ class OpenDownloadStreamJob(
         // record fails.
         val directory = (manager.database as ComicDirectoryRepository)
             .findDirectoryByPath(comicId) ?: return -1L
-        val query = ChapterArchiveQuery(directory.id, kind, 1)
-        val archive = ActionRunner.run(query, (manager.chapterArchiveDao as VolumeArchiveDao).database, true, false) as ChapterArchive?
+        val archive: ChapterArchive? = manager.chapterArchiveDao.findByComicTitle(directory.id, kind)
         if (archive == null) {
             return -1L
         }

@@ -1,6 +1,5 @@
 package app.download
 
-import app.db.DatabaseHelper
 import kotlinx.coroutines.flow.first
 import p2p.FfiChapterReadEntry
 import p2p.FfiReadingProgressEntry
@@ -13,10 +12,7 @@ import p2p.FfiReadingProgressEntry
 internal suspend fun ReadingDataSources.readChapterReads(): List<FfiChapterReadEntry> {
   // Built once per call; if ids repeat, associate keeps the last path.
   val dirs = comicDatabase.observeDirectories().first().associate { it.id to it.path }
-  // first() takes one snapshot of the chapter_read table instead of following later changes.
-  val rows = DatabaseHelper.observe(readingHistoryDao.database, false, arrayOf("chapter_read")) {
-    readingHistoryDao.getChapterReads()
-  }.first()
+  val rows = readingHistoryDao.getChapterReads()
   val byDir = rows.mapNotNull { row ->
     dirs[row.comicDirectoryFk]?.let { path ->
       FfiChapterReadEntry(path, row.chapterSort, row.createdAt)
@@ -27,10 +23,7 @@ internal suspend fun ReadingDataSources.readChapterReads(): List<FfiChapterReadE
 
 internal suspend fun ReadingDataSources.readReadingProgress(): List<FfiReadingProgressEntry> {
   val dirs = comicDatabase.observeDirectories().first().associate { it.id to it.path }
-  // Same single-snapshot read as readChapterReads, here over reading_history.
-  val rows = DatabaseHelper.observe(readingHistoryDao.database, false, arrayOf("reading_history")) {
-    readingHistoryDao.getAllReadingHistory()
-  }.first()
+  val rows = readingHistoryDao.getAllReadingHistory()
   val byDir = rows.mapNotNull { row ->
     dirs[row.comicDirectoryFk]?.let { path ->
       FfiReadingProgressEntry(

@@ -1,0 +1,131 @@
+package app.download
+
+import android.os.Looper
+import android.provider.DocumentsContract
+import app.archive.ChapterArchive
+import app.archive.ComicDirectory
+import app.db.chapter.ComicDirectoryRepository
+import app.p2p.TransferLogStore
+import app.p2p.openDatabase
+import app.p2pservice.P2pNodeHolder
+import app.storage.P2pRepository
+import app.sync.ConfirmPairing
+import app.sync2.BrowseLibrary
+import app.sync2.ProposeConnect
+import app.sync2.SyncComic
+import app.p2pservice.SyncMode
+import br.welvonor.comic.module.main.sync.SyncViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import p2p.CoverBrowseProvider
+import p2p.FfiCoverEntry
+import p2p.FfiRelaySettings
+import p2p.P2pNode
+import p2p.SecureBlobStore
+import java.io.File
+
+/** Jobs 27 and 28: two libraries in two folders; browse the peer's library, pull a comic, push a chapter. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryFilesSyncTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private val context = RuntimeEnvironment.getApplication()
+    private val devices = ArrayList<Device>()
+
+    private class Keys : SecureBlobStore {
+        val blobs = HashMap<String, ByteArray>()
+        override fun saveBlob(key: String, value: ByteArray) { blobs[key] = value }
+        override fun loadBlob(key: String): ByteArray? = blobs[key]
+        override fun clearBlob(key: String) { blobs.remove(key) }
+    }
+
+    private class Covers(val dir: File) : CoverBrowseProvider {
+        override fun getLocalCover(comicName: String) = FfiCoverEntry(4L, byteArrayOf(7, 7))
+        override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) =
+            File(dir, "$comicName.jpg").apply { writeBytes(bytes) }.path
+    }
+
+    inner class Device(name: String) {
+        val root: File = tmp.newFolder(name)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", root.path)
+        val db = openDatabase(context, "files_$name")
+        val files = DownloadManager(context, db.seriesDao(), db.chapterDao()) { tree }
+        val bus = EventBus()
+        val holder = P2pNodeHolder(bus) { h ->
+            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0", Keys(),
+                ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), files, Covers(tmp.newFolder()))
+        }
+        val repository = P2pRepository(context, holder, null)
+        val viewModel = SyncViewModel(repository, bus, TransferLogStore(db.transferLogDao()), context)
+        val id get() = holder.node().getLocalId()
+
+        fun addChapter(comic: String, file: String, bytes: ByteArray) = runBlocking {
+            val folder = File(root, comic).apply { mkdirs() }
+            File(folder, file).writeBytes(bytes)
+            val dirUri = DocumentsContract.buildDocumentUriUsingTree(tree, folder.path).toString()
+            val dir = db.seriesDao().findDirectoryByPath(dirUri)?.id
+                ?: db.seriesDao().insert(ComicDirectory(0L, comic, dirUri, null, null, 1L, null, true, false))
+            val fileUri = DocumentsContract.buildDocumentUriUsingTree(tree, File(folder, file).path).toString()
+            db.chapterDao().insert(ChapterArchive(0L, file.substringBeforeLast('.'), fileUri, file.substringBeforeLast('.'), false, null, dir, null, 1L))
+        }
+
+        fun chapters(comic: String) = runBlocking {
+            val dir = ComicDirectoryRepository(db.seriesDao()).findDirectoryByPath(comic) ?: return@runBlocking emptyList()
+            db.chapterDao().getChapters(dir.id).map { it.chapter }.sorted()
+        }
+
+        init { devices += this }
+    }
+
+    @After
+    fun close() = devices.forEach { (it.holder.node() as P2pNode).destroy(); it.db.close() }
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun browseThePeersLibraryPullAComicAndPushAChapter() {
+        val phone = Device("Phone")
+        val tablet = Device("Tablet")
+        val first = ByteArray(200_000) { (it % 253).toByte() }
+        phone.addChapter("One", "Ch 1.cbz", first)
+        waitFor { phone.viewModel.uiState.value.pairingCode != null }
+        tablet.viewModel.onAction(ProposeConnect(phone.viewModel.uiState.value.pairingCode))
+        tablet.viewModel.onAction(ConfirmPairing)
+        waitFor { tablet.viewModel.uiState.value.pairedPeers.isNotEmpty() }
+
+        tablet.viewModel.onAction(BrowseLibrary(phone.id))
+        waitFor { tablet.viewModel.uiState.value.remoteLibraryLoaded }
+        assertEquals("One" to 1, tablet.viewModel.uiState.value.remoteLibrary.single().let { it.comicName to it.chapterCount })
+        waitFor { tablet.viewModel.uiState.value.remoteCoverPaths.containsKey("${phone.id}/One") }
+
+        tablet.viewModel.onAction(SyncComic(phone.id, "One"))
+        waitFor { File(tablet.root, "One/Ch 1.cbz").exists() }
+        assertArrayEquals(first, File(tablet.root, "One/Ch 1.cbz").readBytes())
+        waitFor { tablet.chapters("One") == listOf("Ch 1") }
+
+        // A chapter pushed from the phone lands in the tablet's copy of the comic.
+        val second = ByteArray(5_000) { 3 }
+        phone.addChapter("One", "Ch 2.cbz", second)
+        val tabletPeer = phone.repository.peers().single()
+        assertEquals(true, phone.repository.syncWith(tabletPeer, "One", SyncMode.PUSH, listOf("Ch 2")))
+        waitFor { tablet.chapters("One") == listOf("Ch 1", "Ch 2") }
+        assertArrayEquals(second, File(tablet.root, "One/Ch 2.cbz").readBytes())
+        assertEquals(1, runBlocking { tablet.db.seriesDao().observeDirectories().first() }.size)
+    }
+}
