@@ -671,7 +671,9 @@ static Job *queue_head, *queue_tail;
 static int worker_started;
 
 static void device_info(Node *to, Node *about, const char *name) {
+    pthread_mutex_lock(&G); /* the name may be renamed meanwhile */
     char *n = jstr(about->name), *v = jstr(about->version);
+    pthread_mutex_unlock(&G);
     emit(to, about->id, name, "\"deviceName\":%s,\"deviceVersion\":%s", n, v);
     free(n); free(v);
 }
