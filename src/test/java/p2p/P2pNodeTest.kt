@@ -187,6 +187,15 @@ class P2pNodeTest {
         again.node.destroy()
         SecureStore(context).clearBlob("node_secret_key")
         assertTrue(id != Device("Phone", SecureStore(context)).node.getLocalId())
+
+        // A blob that no longer opens stops the node rather than giving it a new identity.
+        context.getSharedPreferences("p2p_secure_store", Context.MODE_PRIVATE).edit().putString("node_secret_key", sealed.reversed()).commit()
+        try {
+            Device("Phone", SecureStore(context))
+            fail()
+        } catch (e: InternalException) {
+            assertTrue(e.message!!.startsWith("secure store"))
+        }
     }
 
     @Test
