@@ -5,7 +5,8 @@ import java.util.regex.Pattern
 /**
  * Turns a file-name template into a regex. Macros: {chapter} and {volume} are the number (group 1),
  * {decimal} an optional ".5" or ",5" fraction (group 2), {extension} a comic file extension,
- * {title} and "*" any text; every other character stands for itself.
+ * {title}, "*" and ".*" any text; every other character stands for itself. A template matches a
+ * whole name ("{chapter}{decimal}.*.{extension}" matches "12.5 end.cbz").
  */
 object TemplateParser {
     /** The macros a template may use. */
@@ -36,6 +37,11 @@ object TemplateParser {
                     val name = template.substring(i + 1, close)
                     out.append(MACROS[name] ?: throw IllegalArgumentException("Unknown macro {$name}"))
                     i = close + 1
+                    continue
+                }
+                c == '.' && template.getOrNull(i + 1) == '*' -> {
+                    out.append(".*?")
+                    i += 2
                     continue
                 }
                 c == '*' -> out.append(".*?")
