@@ -1,7 +1,7 @@
 package app.download
 
 import android.os.Looper
-import android.provider.DocumentsContract
+import android.net.Uri
 import app.archive.ChapterArchive
 import app.archive.ComicDirectory
 import app.db.chapter.ComicDirectoryRepository
@@ -56,7 +56,7 @@ class LibraryFilesSyncTest {
 
     inner class Device(name: String) {
         val root: File = tmp.newFolder(name)
-        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", root.path)
+        val tree: Uri = Uri.fromFile(root)
         val db = openDatabase(context, "files_$name")
         val files = DownloadManager(context, db.seriesDao(), db.chapterDao()) { tree }
         val bus = EventBus()
@@ -71,10 +71,10 @@ class LibraryFilesSyncTest {
         fun addChapter(comic: String, file: String, bytes: ByteArray) = runBlocking {
             val folder = File(root, comic).apply { mkdirs() }
             File(folder, file).writeBytes(bytes)
-            val dirUri = DocumentsContract.buildDocumentUriUsingTree(tree, folder.path).toString()
+            val dirUri = Uri.fromFile(folder).toString()
             val dir = db.seriesDao().findDirectoryByPath(dirUri)?.id
                 ?: db.seriesDao().insert(ComicDirectory(0L, comic, dirUri, null, null, 1L, null, true, false))
-            val fileUri = DocumentsContract.buildDocumentUriUsingTree(tree, File(folder, file).path).toString()
+            val fileUri = Uri.fromFile(File(folder, file)).toString()
             db.chapterDao().insert(ChapterArchive(0L, file.substringBeforeLast('.'), fileUri, file.substringBeforeLast('.'), false, null, dir, null, 1L))
         }
 
