@@ -38,7 +38,7 @@ import app.download.CoverFileRepository;
 import app.download.EventBus;
 import app.download.ReadingDataSources;
 import app.download.MobileDataSyncGate;
-import app.download.AppColorsKey;
+import app.download.SecureStore;
 import app.download.DownloadManager;
 import app.download.SyncManager;
 import storage.FileRepository;
@@ -75,6 +75,7 @@ import app.documents.DocumentVolumeScanner;
 import app.database.query.MangaSyncKt;
 import app.database.remote.AnilistDao;
 import app.db.chapter.ChapterDao;
+import app.db.chapter.ComicDirectoryRepository;
 import app.source.ComicSource;
 import app.source.SearchSource;
 import app.source.info.MangaInfoService;
@@ -370,7 +371,7 @@ public final class BindingProvider implements mg.c_2 {
             case 54:
                 Context context5 = component.applicationContextModule.a;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
-                AppColorsKey secureStore = (AppColorsKey) component.secureStoreProvider.get();
+                SecureStore secureStore = (SecureStore) component.secureStoreProvider.get();
                 ReadingDataSources historyProvider = (ReadingDataSources) component.historyProviderProvider.get();
                 DownloadManager fileProvider = (DownloadManager) component.syncFileProviderProvider.get();
                 CoverFileRepository coverProvider = (CoverFileRepository) component.coverProviderProvider.get();
@@ -393,13 +394,13 @@ public final class BindingProvider implements mg.c_2 {
             case 55:
                 return new EventBus();
             case 56:
-                return new AppColorsKey(component.applicationContextModule.a);
+                return new SecureStore(component.applicationContextModule.a);
             case 57:
-                return new ReadingDataSources(component.comicDatabase(), component.readingHistoryDao());
+                return new ReadingDataSources(new ComicDirectoryRepository(component.comicDatabase()), component.readingHistoryDao());
             case 58:
-                return new DownloadManager(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get(), (ProgressGateway) component.progressGatewayProvider.get());
+                return new DownloadManager(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get());
             case 59:
-                return new SharedLibraryIndex(component.comicDatabase(), component.chapterDao());
+                return new SharedLibraryIndex(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao());
             case 60:
                 return new CoverFileRepository(component.applicationContextModule.a, component.comicDatabase());
             case 61:

@@ -2,7 +2,7 @@ package app.p2pservice
 
 import android.content.Context
 import app.comic.ui2.LambdaAdapter
-import app.download.AppColorsKey
+import app.download.SecureStore
 import app.download.CoverFileRepository
 import app.download.DownloadManager
 import app.download.EventBus
@@ -18,7 +18,7 @@ class P2pService(
     context: Context,
     relaySettings: RelaySettings,
     deviceName: String?,
-    secureStore: AppColorsKey,
+    secureStore: SecureStore,
     historyProvider: ReadingDataSources,
     fileProvider: DownloadManager,
     coverProvider: CoverFileRepository,
