@@ -305,7 +305,7 @@ public final class TutorialContent implements dh.f_2 {
                     // This case masks with 0x13 and compares to 18 (16 plus 2). So mask 18 makes
                     // the second argument false, while 20 (16 plus 4) gives 16 and leaves it true.
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                        SnackbarVisuals visuals = snackbarData.a;
+                        SnackbarVisuals visuals = (SnackbarVisuals) snackbarData.a;
                         String message = visuals.message;
                         ErrorLevel level = visuals.variant;
                         // A null variant is rendered as ErrorLevel.Error. The branch is picked by
@@ -352,7 +352,7 @@ public final class TutorialContent implements dh.f_2 {
                         intValue |= !composer.f(snackbarData) ? 2 : stableFlag;
                     }
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                        SnackbarVisuals visuals = snackbarData.a;
+                        SnackbarVisuals visuals = (SnackbarVisuals) snackbarData.a;
                         String message = visuals.message;
                         ErrorLevel level = visuals.variant;
                         int ordinal = (level == null ? ErrorLevel.Error : level).ordinal();

@@ -11,10 +11,8 @@ import app.db.chapter.VolumeDao;
 import app.db.transferlog.TransferLogDao;
 import app.inject.Providers;
 import app.library.SyncStatusUseCase;
-import app.ops.LibraryRepository;
 import app.ops.ReadOps;
 import app.ops.StatusOps;
-import app.ops.SyncStatusOps;
 import app.metadata.index.MetadataIndex;
 import app.p2p.TransferLogStore;
 
@@ -326,13 +324,13 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
     }
 
     /**
-     * The object behind syncStatusRepositoryProvider is cast to LibraryRepository and
-     * SyncStatusOps here, and to DirectoryOps in ViewModelFactory, so it must implement all three.
-     * The constructor takes syncStatus first, the reverse of the order the locals are read.
+     * The comic repository behind syncStatusRepositoryProvider is both the repository and the
+     * status source. The constructor takes syncStatus first, the reverse of the order the locals
+     * are read.
      */
     public final SyncStatusUseCase provideLibraryStore() {
-        LibraryRepository repository = (LibraryRepository) this.syncStatusRepositoryProvider.get();
-        SyncStatusOps syncStatus = (SyncStatusOps) this.syncStatusRepositoryProvider.get();
+        Object repository = this.syncStatusRepositoryProvider.get();
+        Object syncStatus = this.syncStatusRepositoryProvider.get();
         eh.k_2.e("repository", repository);
         eh.k_2.e("syncStatus", syncStatus);
         return new SyncStatusUseCase(syncStatus, repository);
@@ -349,12 +347,11 @@ public final class AppComponent2 implements jg.c_2, jg.g, lg.a_2 {
 
     /**
      * Same shape as provideLibraryStore but drawn from syncStatusProvider, so the two use cases
-     * can wrap different objects. The object bound there must implement both LibraryRepository and
-     * SyncStatusOps.
+     * can wrap different objects: here the MangaDex metadata store is both.
      */
     public final SyncStatusUseCase provideSyncStore() {
-        LibraryRepository repository = (LibraryRepository) this.syncStatusProvider.get();
-        SyncStatusOps syncStatus = (SyncStatusOps) this.syncStatusProvider.get();
+        Object repository = this.syncStatusProvider.get();
+        Object syncStatus = this.syncStatusProvider.get();
         eh.k_2.e("repository", repository);
         eh.k_2.e("syncStatus", syncStatus);
         return new SyncStatusUseCase(syncStatus, repository);

@@ -17,14 +17,10 @@ import app.filesystem.FileSystemAccess;
 import app.home.ComicFileStore;
 import app.home.ReadingTimeStore;
 import app.home.VolumeFileStore;
-import app.library.DirectoryUseCase;
 import app.library.PageCountUseCase;
 import app.library.PageListUseCase;
-import app.library.PageUseCase;
 import app.library.SyncStatusUseCase;
 import app.network.MobileSyncManager;
-import app.network.SyncScope;
-import app.ops.DirectoryOps;
 import app.ops.PageOps;
 import app.ops.ReadOps;
 import app.ops.StatusOps;
@@ -32,13 +28,16 @@ import app.ops.VolumeOps;
 import app.p2p.ComicTransferUseCase;
 import app.p2p.HistoryTransferUseCase;
 import app.p2p.HomeTransferUseCase;
-import app.p2p.P2pService;
+import app.storage.P2pRepository;
+import app.download.EventBus;
+import app.sync.SyncScheduler;
+import storage.FileRepository;
+import template.AddTemplateUseCase;
+import template.ObserveTemplatesUseCase;
+import template.RemoveTemplateUseCase;
+import template.UpdateTemplateUseCase;
+import peer.SyncComicWithPeerUseCase;
 import app.p2p.RemoteLibraryUseCase;
-import app.pattern.FilePatternRepository;
-import app.pattern.usecase.PatternQueryUseCase;
-import app.pattern.usecase.PatternRemoveUseCase;
-import app.pattern.usecase.PatternResetUseCase;
-import app.pattern.usecase.PatternSaveUseCase;
 import app.progress.ProgressTracker;
 import app.reader.ReaderPageUseCase;
 import app.service.ComicService;
@@ -88,20 +87,16 @@ public final class ViewModelFactory implements mg.c_2 {
     public final Object get() {
         return switch (index) {
             case 0 -> new ChapterArchiveViewModel((ArchiveNavigator) appComponent.navigatorProvider.get(), (ArchiveCache) appComponent.cacheProvider.get(), (FileSystemAccess) appComponent.fileSystemProvider.get(), appComponent.provideReaderStore());
-            // Here syncStatusRepositoryProvider is cast to DirectoryOps. The same binding also
-            // serves LibraryRepository and SyncStatusOps through provideLibraryStore.
-            case 1 -> new ComicDirectoryViewModel((ProgressTracker) appComponent.homeRepositoryProvider.get(), (FileSystemAccess) appComponent.fileSystemProvider.get(), viewModelComponent.provideArchiveReader(),
-                    new DirectoryUseCase((ComicFileSource) appComponent.comicFileProvider.get(), (DirectoryOps) appComponent.syncStatusRepositoryProvider.get()),
-                    new PageUseCase((PageOps) appComponent.pageProvider.get()), appComponent.provideLibraryStore(), appComponent.provideReaderStore());
+            // The library's scans run as background work that the sync scheduler enqueues.
+            case 1 -> new ComicDirectoryViewModel(appComponent.androidContext.a, new SyncScheduler(appComponent.androidContext.a));
             case 2 -> new ComicMetadataViewModel((ProgressTracker) appComponent.homeRepositoryProvider.get(), viewModelComponent.provideArchiveReader(),
                     new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()), appComponent.provideSyncStore());
-            // Arguments must follow the ComicViewModel constructor order exactly. syncStore comes
-            // before libraryStore, and both are SyncStatusUseCase, so swapping them still
-            // compiles.
+            // Arguments must follow the ComicViewModel constructor order exactly: the chapters come
+            // from the chapter storage engine, the pages from the comic service.
             case 3 -> {
                 Context context = appComponent.androidContext.a;
                 VolumeRepository volumeRepository = (VolumeRepository) appComponent.volumeProvider.get();
-                ChapterRepository chapterRepository = (ChapterRepository) appComponent.chapterProvider.get();
+                ChapterRepository chapterRepository = (ChapterRepository) appComponent.readerPreferencesProvider.get();
                 SyncStatusUseCase syncStore = appComponent.provideSyncStore();
                 SyncStatusUseCase libraryStore = appComponent.provideLibraryStore();
                 // ReadOps and StatusOps both come from readerPreferencesProvider, the same source
@@ -114,20 +109,12 @@ public final class ViewModelFactory implements mg.c_2 {
                 // handed to ComicChapterStore.
                 VolumeOps volumeOps = (VolumeOps) appComponent.volumeOpsProvider.get();
                 eh.k_2.e("volumeOps", volumeOps);
-                yield new ComicViewModel(context, volumeRepository, chapterRepository, syncStore, libraryStore,
-                        comicChapterStore, readerStore, new VolumeStore(volumeOps), viewModelComponent.provideArchiveReader(),
-                        new ComicFileStore((ComicFileSource) appComponent.comicFileProvider.get()),
-                        new VolumeFileStore(appComponent.provideFileDao(), (ComicFileSource) appComponent.comicFileProvider.get()),
-                        (FileOps) appComponent.fileOpsProvider.get(), (P2pService) appComponent.p2pServiceProvider.get(),
-                        new RemoteLibraryUseCase((P2pService) appComponent.p2pServiceProvider.get()),
-                        new ComicTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()),
-                        (SyncScope) appComponent.scopeProvider.get());
+                yield new ComicViewModel(context, chapterRepository, readerStore, (ComicService) appComponent.comicServiceProvider.get());
             }
-            // All four pattern use cases cast fileScannerProvider to FilePatternRepository, so the
-            // object bound there must implement that type.
-            case 4 -> new FilePatternViewModel(new PatternQueryUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()),
-                    new PatternSaveUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()), new PatternRemoveUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()),
-                    new PatternResetUseCase((FilePatternRepository) appComponent.fileScannerProvider.get()));
+            // All four template use cases work on the file repository of fileScannerProvider.
+            case 4 -> new FilePatternViewModel(new AddTemplateUseCase((FileRepository) appComponent.fileScannerProvider.get()),
+                    new UpdateTemplateUseCase((FileRepository) appComponent.fileScannerProvider.get()), new RemoveTemplateUseCase((FileRepository) appComponent.fileScannerProvider.get()),
+                    new ObserveTemplatesUseCase((FileRepository) appComponent.fileScannerProvider.get(), (e5.x_2) appComponent.databaseProvider.get()));
             case 5 -> new FileSystemAccessViewModel((FileSystemAccess) appComponent.fileSystemProvider.get(), appComponent.androidContext.a);
             case 6 -> new GlobalProgressViewModel((ProgressTracker) appComponent.homeRepositoryProvider.get());
             // ChapterArchiveSource casts readerPreferencesProvider to ChapterStorageEngine, the
@@ -135,8 +122,8 @@ public final class ViewModelFactory implements mg.c_2 {
             case 7 -> new HistoryViewModel((ComicOps) appComponent.comicOpsProvider.get(), appComponent.provideSyncStore(),
                     appComponent.provideLibraryStore(), viewModelComponent.provideArchiveReader(),
                     new ChapterArchiveSource((ChapterStorageEngine) appComponent.readerPreferencesProvider.get()),
-                    (P2pService) appComponent.p2pServiceProvider.get(), new HistoryTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()),
-                    (SyncScope) appComponent.scopeProvider.get());
+                    (P2pRepository) appComponent.p2pServiceProvider.get(), new HistoryTransferUseCase((P2pRepository) appComponent.p2pServiceProvider.get()),
+                    (EventBus) appComponent.scopeProvider.get());
             // The context sits between ReadingTimeStore and the two SyncStatusUseCase values, with
             // sync store first, matching the HomeViewModel constructor order.
             case 8 -> new HomeViewModel((ArchiveCache) appComponent.cacheProvider.get(), (ComicOps) appComponent.comicOpsProvider.get(),
@@ -151,10 +138,10 @@ public final class ViewModelFactory implements mg.c_2 {
                     new HomeTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()));
             case 9 -> new MetadataSettingsViewModel(appComponent.androidContext.a);
             case 10 -> new MobileDataSyncViewModel((MobileSyncManager) appComponent.mobileSyncProvider.get(), appComponent.androidContext.a);
-            case 11 -> new P2pViewModel((P2pService) appComponent.p2pServiceProvider.get());
-            case 12 -> new ReaderViewModel(new ReaderPageUseCase((ComicService) appComponent.comicServiceProvider.get()), appComponent.androidContext.a, (ChapterRepository) appComponent.chapterProvider.get(), appComponent.provideReaderStore());
-            case 13 -> new RemoteLibraryViewModel((P2pService) appComponent.p2pServiceProvider.get(), (SyncScope) appComponent.scopeProvider.get(), new RemoteLibraryUseCase((P2pService) appComponent.p2pServiceProvider.get()));
-            case 14 -> new SyncViewModel((P2pService) appComponent.p2pServiceProvider.get(), (SyncScope) appComponent.scopeProvider.get(), appComponent.provideTransferLogStore(), appComponent.androidContext.a);
+            case 11 -> new P2pViewModel((P2pRepository) appComponent.p2pServiceProvider.get());
+            case 12 -> new ReaderViewModel(new ReaderPageUseCase((ComicService) appComponent.comicServiceProvider.get()), appComponent.androidContext.a, (ChapterRepository) appComponent.readerPreferencesProvider.get(), appComponent.provideReaderStore());
+            case 13 -> new RemoteLibraryViewModel((P2pRepository) appComponent.p2pServiceProvider.get(), (EventBus) appComponent.scopeProvider.get(), new SyncComicWithPeerUseCase((P2pRepository) appComponent.p2pServiceProvider.get()));
+            case 14 -> new SyncViewModel((P2pRepository) appComponent.p2pServiceProvider.get(), (EventBus) appComponent.scopeProvider.get(), appComponent.provideTransferLogStore(), appComponent.androidContext.a);
             // This is the only case that passes the context through je.a9_2.a instead of handing
             // it over directly.
             case 15 -> new ThemeViewModel(je.a9_2.a(appComponent.androidContext.a));

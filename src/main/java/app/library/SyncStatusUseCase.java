@@ -2,10 +2,10 @@ package app.library;
 
 /** The comics of one source of the library with their sync status. */
 public final class SyncStatusUseCase {
-    public final app.ops.SyncStatusOps syncStatus;
-    public final app.ops.LibraryRepository repository;
+    public final Object syncStatus;
+    public final Object repository;
 
-    public SyncStatusUseCase(app.ops.SyncStatusOps syncStatus, app.ops.LibraryRepository repository) {
+    public SyncStatusUseCase(Object syncStatus, Object repository) {
         this.syncStatus = syncStatus;
         this.repository = repository;
     }

@@ -13,7 +13,7 @@ import app.source.ComicSource;
 import app.source.SearchSource;
 
 /** The MangaDex metadata of the library's comics: searched, fetched and kept with their source links. */
-public final class ComicMetadataStore implements app.ops.LibraryRepository, app.ops.SyncStatusOps {
+public final class ComicMetadataStore {
     public final GenreDao metadataDao;
     public final ComicCategoryDao metadataLinkDao;
     public final ComicDatabase comicDatabase;

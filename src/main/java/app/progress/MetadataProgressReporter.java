@@ -1,7 +1,7 @@
 package app.progress;
 
 /** Reports the progress of metadata syncs to the global progress. */
-public final class MetadataProgressReporter implements app.comic.data.ChapterRepository {
+public final class MetadataProgressReporter {
     public final app.ops.GlobalProgress progress;
 
     public MetadataProgressReporter(app.ops.GlobalProgress progress) {

@@ -5,9 +5,9 @@ import app.comic.chapter.ChapterArchiveSource
 import app.comic.data.ComicOps
 import app.home.HomeRepository
 import app.library.SyncStatusUseCase
-import app.network.SyncScope
+import app.download.EventBus
 import app.p2p.HistoryTransferUseCase
-import app.p2p.P2pService
+import app.storage.P2pRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import ui.text.UiText
@@ -19,9 +19,9 @@ class HistoryViewModel(
     @JvmField val libraryStore: SyncStatusUseCase,
     @JvmField val homeRepository: HomeRepository,
     @JvmField val chapterArchiveSource: ChapterArchiveSource,
-    @JvmField val p2pUseCase: P2pService,
+    @JvmField val p2pUseCase: P2pRepository,
     @JvmField val historyTransferUseCase: HistoryTransferUseCase,
-    @JvmField val syncScope: SyncScope,
+    @JvmField val syncScope: EventBus,
 ) : ViewModel() {
     @JvmField
     val items = MutableStateFlow<List<Any>>(emptyList())

@@ -1,5 +1,0 @@
-package app.network;
-
-/** The scope that peer syncs run in. */
-public interface SyncScope {
-}

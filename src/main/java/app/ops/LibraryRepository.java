@@ -1,5 +1,0 @@
-package app.ops;
-
-/** The library's comics from one source. */
-public interface LibraryRepository {
-}

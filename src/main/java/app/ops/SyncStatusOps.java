@@ -1,5 +1,0 @@
-package app.ops;
-
-/** Sync status of the library from one source. */
-public interface SyncStatusOps {
-}
