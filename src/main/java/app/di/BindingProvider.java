@@ -55,7 +55,7 @@ import app.database.remote.ComicCategoryDao;
 import app.metadata.index.MetadataIndex;
 import app.metadata.sync.ComicMetadataSyncer;
 import app.notification.NotificationHelper;
-import app.ops.ComicDirectoryOps;
+import app.comic.domain.ComicDirectoryOperations;
 import app.ops.GlobalProgress;
 import app.ops.ProgressGateway;
 import app.storage.P2pRepository;
@@ -138,7 +138,7 @@ public final class BindingProvider implements mg.c_2 {
                 ComicRepository repository = new ComicRepository(comicDatabase, scanner, fileCache, comicRepository, context);
                 // comicDirectoryOps is set after the constructor runs. It stays unset until this
                 // line, so the constructor cannot use it.
-                repository.comicDirectoryOps = (ComicDirectoryOps) component.comicDirectoryOpsProvider.get();
+                repository.comicDirectoryOps = (ComicDirectoryOperations) component.comicDirectoryOpsProvider.get();
                 return repository;
             case 2:
                 Context context2 = component.applicationContextModule.a;
