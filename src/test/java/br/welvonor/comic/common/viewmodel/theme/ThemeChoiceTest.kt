@@ -2,7 +2,7 @@ package br.welvonor.comic.common.viewmodel.theme
 
 import android.app.Application
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.preferences.ThemePreferences
 import app.theme.model.ThemeData
 import kotlinx.coroutines.runBlocking
@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Job 35: the theme picked in the settings is the one a new start reads back. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoiceTest {
-    private val application = ApplicationProvider.getApplicationContext<Application>()
+    private val application = RuntimeEnvironment.getApplication()
 
     private fun themeOf(viewModel: ThemeViewModel, expected: ThemeData): ThemeData {
         repeat(100) {

@@ -1,7 +1,7 @@
 package br.welvonor.comic.module.main.tutorial
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Job 36: the tutorial shows on the first start only; finishing it is remembered. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialFirstRunTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = RuntimeEnvironment.getApplication()
 
     private fun <T> await(read: () -> T, expected: T): T {
         repeat(100) {
