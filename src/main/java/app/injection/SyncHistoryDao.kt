@@ -7,4 +7,11 @@ import kotlinx.coroutines.flow.Flow
 interface SyncHistoryDao : app.db.transferlog.TransferLogDao {
     /** The entries, newest first, again after each change. */
     fun observeLog(): Flow<List<SyncHistoryLog>>
+
+    /** The newest 50 entries. */
+    suspend fun getRecent(): List<SyncHistoryLog>
+
+    suspend fun insert(log: SyncHistoryLog): Long
+
+    suspend fun clear()
 }
