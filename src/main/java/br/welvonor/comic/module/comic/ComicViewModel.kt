@@ -23,18 +23,14 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -83,21 +79,14 @@ class ComicViewModel(
     /** The page shown of each volume in the volume-cover style. */
     private val volumePagesState = MutableStateFlow(emptyMap<Long, Int>())
 
-    private val refreshingState = MutableStateFlow(false)
-    val isRefreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
+    /** Refreshing, syncing with and sending to a peer run elsewhere (the folder scan, the P2P side). */
+    val isRefreshing: StateFlow<Boolean> = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = MutableStateFlow(false)
     val isSending: StateFlow<Boolean> = MutableStateFlow(false)
     val pairedPeers: StateFlow<List<Any>> = MutableStateFlow(emptyList())
 
     private val selectedChaptersState = MutableStateFlow(emptySet<String>())
     val selectedChapterIds: StateFlow<Set<String>> = selectedChaptersState.asStateFlow()
-
-    /**
-     * BUFFERED lets senders continue without waiting for the UI until the buffer fills.
-     * receiveAsFlow hands each signal to exactly one collector.
-     */
-    private val refreshChannel = Channel<Unit>(Channel.BUFFERED)
-    val refreshSignal: Flow<Unit> = refreshChannel.receiveAsFlow()
 
     /** Every chapter of the comic, in the chosen order; runs the query again on a new sort. */
     private val allChapters: StateFlow<ChapterPageDto?> =
@@ -233,15 +222,6 @@ class ComicViewModel(
                 }.getOrNull()
             } ?: return@launch
             chapterRepository.setVolumeCover(volumeId, Uri.fromFile(file).toString())
-        }
-    }
-
-    fun refresh() {
-        viewModelScope.launch {
-            refreshingState.value = true
-            allChapters.first()
-            refreshChannel.send(Unit)
-            refreshingState.value = false
         }
     }
 
