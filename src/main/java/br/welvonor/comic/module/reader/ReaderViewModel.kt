@@ -110,7 +110,7 @@ class ReaderViewModel(
 
     /** The last page of the chapter was reached: it is marked read and the history completed. */
     suspend fun finishChapter(comicId: Long, chapterSort: String, page: Int) {
-        readerStore.statusOps.setRead(comicId, mapOf(chapterSort to state.currentChapter?.id), true)
+        readerStore.statusOps.setRead(comicId, mapOf(chapterSort to state.currentChapter?.takeIf { it.chapterSort == chapterSort }?.id), true)
         saveProgress(this, comicId, chapterSort, page)
     }
 
