@@ -1,8 +1,8 @@
 package app.ui.dimens;
 
-/** Fixed sizes of the layouts, in dp. */
+/** The icon button size (dp). */
 public final class Sizes {
-    public static final float iconButton = 40f;
+    public static final float iconButton = 40F;
 
     private Sizes() {
     }

@@ -1,9 +1,12 @@
-// Stand-in for the string-concatenation helpers kotlin generates (StringBuilder appends) under the
-// name the generated code uses.
 package app.text;
 
+/** a + b + c + d: the schema check's "table.\n Expected:\n" + expected + "\n Found:\n" + found. */
 public final class StringBuilderUtils {
     private StringBuilderUtils() {
+    }
+
+    public static String concat(String a, Object b, String c, Object d) {
+        return a + b + c + d;
     }
 
     public static String concat(Object... parts) {
