@@ -11,6 +11,9 @@ public final class ComicInfo {
     public final String series;
     public final String writer;
     public final String genres;
+    /** The names ComicMappings reads series and genres under. */
+    public final String name;
+    public final String genre;
     public final String summary;
     public final Integer year;
     public final String number;
@@ -30,6 +33,8 @@ public final class ComicInfo {
         this.series = series;
         this.writer = writer;
         this.genres = genres;
+        this.name = series;
+        this.genre = genres;
         this.summary = summary;
         this.year = year;
         this.number = "";

@@ -24,6 +24,10 @@ class SettingsStore private constructor(context: Context) {
         suspend fun setSources(sources: Set<String>) {
             dataStore.edit { it[METADATA_SOURCES] = sources }
         }
+
+        suspend fun edit(transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
+            dataStore.edit(transform)
+        }
     }
 
     companion object {
