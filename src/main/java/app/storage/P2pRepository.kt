@@ -12,7 +12,9 @@ import app.download.HistoryErrorEvent
 import app.download.MobileDataSyncGate
 import app.download.PeerTrustedFirstTimeEvent
 import app.download.PeersChangedEvent
+import app.mapping.RelaySettingsStore
 import app.mapping.SettingsStore
+import app.sync2.copy
 import app.p2pservice.P2pNodeHolder
 import androidx.datastore.preferences.core.edit
 import app.p2pservice.SyncMode
@@ -159,6 +161,17 @@ class P2pRepository(
     }
 
     private val relayLock = Mutex()
+
+    /** Takes the relay choices kept in "relay_prefs" and applies them to the node. */
+    suspend fun loadRelaySettings() {
+        val kept = RelaySettingsStore.loadRelaySettings(context)
+        relaySettings.value = relaySettings.value.copy(
+            useWelvonorRelay = kept.useWelvonorRelay,
+            useIrohPublicNetwork = kept.useIrohPublicNetwork,
+            customRelayUrls = kept.customRelayUrls,
+        )
+        applyRelaySettings(restart = false)
+    }
 
     /** Applies the kept relay choices (the latest, when several changes come at once), or restarts the node with them. */
     suspend fun applyRelaySettings(restart: Boolean) = relayLock.withLock {

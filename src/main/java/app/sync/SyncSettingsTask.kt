@@ -1,9 +1,7 @@
 package app.sync
 
-import app.db.DataStoreHelper
-import app.mapping.BooleanSettingUpdate
+import androidx.datastore.preferences.core.edit
 import app.mapping.RelaySettingsStore
-import app.mapping.StringSettingUpdate
 import app.sync2.AddCustomRelayUrl
 import app.sync2.RemoveCustomRelayUrl
 import app.sync2.SyncCommand
@@ -16,32 +14,23 @@ class SyncSettingsTask(
     private val settings: SyncCommand,
 ) {
     suspend fun run() {
-        // All branches write the same relay settings store. The number picks the entry: 3 and 4
-        // mean different booleans or different string edits. Any other SyncCommand writes nothing.
+        // All branches write the same relay settings store. Any other SyncCommand writes nothing.
         when (settings) {
             is ToggleUseAppRelay ->
-                DataStoreHelper.edit(
-                    RelaySettingsStore.dataStore(viewModel.context),
-                    BooleanSettingUpdate(settings.value, null, 3),
-                )
+                RelaySettingsStore.getDataStore(viewModel.context).edit { it[RelaySettingsStore.useWelvonorRelayKey] = settings.value }
 
             is ToggleIrohPublicNetwork ->
-                DataStoreHelper.edit(
-                    RelaySettingsStore.dataStore(viewModel.context),
-                    BooleanSettingUpdate(settings.value, null, 4),
-                )
+                RelaySettingsStore.getDataStore(viewModel.context).edit { it[RelaySettingsStore.useIrohPublicNetworkKey] = settings.value }
 
             is AddCustomRelayUrl ->
-                DataStoreHelper.edit(
-                    RelaySettingsStore.dataStore(viewModel.context),
-                    StringSettingUpdate(3, settings.url, null),
-                )
+                RelaySettingsStore.getDataStore(viewModel.context).edit {
+                    it[RelaySettingsStore.customRelayUrlsKey] = (it[RelaySettingsStore.customRelayUrlsKey] ?: emptySet()) + settings.url
+                }
 
             is RemoveCustomRelayUrl ->
-                DataStoreHelper.edit(
-                    RelaySettingsStore.dataStore(viewModel.context),
-                    StringSettingUpdate(4, settings.url, null),
-                )
+                RelaySettingsStore.getDataStore(viewModel.context).edit {
+                    it[RelaySettingsStore.customRelayUrlsKey] = (it[RelaySettingsStore.customRelayUrlsKey] ?: emptySet()) - settings.url
+                }
 
             else -> Unit
         }

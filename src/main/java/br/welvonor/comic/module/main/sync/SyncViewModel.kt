@@ -68,7 +68,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
 class SyncViewModel(
-    val p2pUseCase: P2pRepository,
+    @JvmField val p2pUseCase: P2pRepository,
     val p2pEventBus: P2pEventBus,
     val syncHistoryLogUseCase: SetSyncHistoryEnabledAction,
     val context: Context
@@ -83,6 +83,7 @@ class SyncViewModel(
             null, emptyList(), false, null, null, emptyMap()
         )
     )
+    @JvmField
     val uiState: MutableStateFlow<SyncUiState> = _uiState
 
     // Ids for live transfer log entries; entries loaded from history use negated ids.
@@ -100,6 +101,7 @@ class SyncViewModel(
             p2pUseCase.relaySettings.collect { relay -> _uiState.update { it.copy(relaySettings = relay) } }
         }
         viewModelScope.launch { applyRelaySettings() }
+        viewModelScope.launch(Dispatchers.IO) { runCatching { p2pUseCase.loadRelaySettings() } }
         viewModelScope.launch(Dispatchers.IO) {
             // Build.MODEL sets the local device name shown in the UI.
             _uiState.update { it.copy(localDeviceName = Build.MODEL) }
@@ -434,10 +436,12 @@ class SyncViewModel(
                     app.sync.PeerSyncTask(this@SyncViewModel, command.comicName, command.peerId, key).pullFromPeer()
                 }
             }
-            is ToggleUseWelvonorRelay -> updateRelay { it.copy(useWelvonorRelay = command.value) }
-            is ToggleIrohPublicNetwork -> updateRelay { it.copy(useIrohPublicNetwork = command.value) }
-            is AddCustomRelayUrl -> updateRelay { it.copy(customRelayUrls = (it.customRelayUrls + command.url.trim()).distinct()) }
-            is RemoveCustomRelayUrl -> updateRelay { it.copy(customRelayUrls = it.customRelayUrls - command.url) }
+            is ToggleUseWelvonorRelay -> updateRelay(command) { it.copy(useWelvonorRelay = command.value) }
+            is ToggleIrohPublicNetwork -> updateRelay(command) { it.copy(useIrohPublicNetwork = command.value) }
+            is AddCustomRelayUrl -> updateRelay(AddCustomRelayUrl(command.url.trim())) {
+                it.copy(customRelayUrls = (it.customRelayUrls + command.url.trim()).distinct())
+            }
+            is RemoveCustomRelayUrl -> updateRelay(command) { it.copy(customRelayUrls = it.customRelayUrls - command.url) }
             is SetIrohServicesTicket -> viewModelScope.launch(Dispatchers.IO) {
                 SyncCommandRunner(this@SyncViewModel).setIrohServicesTicket(command.ticket)
                 val hasTicket = p2pUseCase.nodeHolder.node().hasIrohServicesTicket()
@@ -459,9 +463,12 @@ class SyncViewModel(
         }
     }
 
-    /** Relay choices are kept by the repository at once and applied live; a restart takes them fully. */
-    private fun updateRelay(change: (RelaySettingsUiState) -> RelaySettingsUiState) {
+    /** Relay choices are kept at once (and in "relay_prefs") and applied live; a restart takes them fully. */
+    private fun updateRelay(command: SyncCommand, change: (RelaySettingsUiState) -> RelaySettingsUiState) {
         p2pUseCase.relaySettings.update(change)
-        viewModelScope.launch(Dispatchers.IO) { runCatching { p2pUseCase.applyRelaySettings(restart = false) } }
+        viewModelScope.launch(Dispatchers.IO) {
+            app.sync.SyncSettingsTask(this@SyncViewModel, command).run()
+            runCatching { p2pUseCase.applyRelaySettings(restart = false) }
+        }
     }
 }

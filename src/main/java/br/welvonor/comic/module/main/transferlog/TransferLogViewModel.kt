@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 /** The transfer log of peer syncs: shown newest first, refreshed and cleared from its screen. */
 class TransferLogViewModel(@JvmField val store: TransferLogStore) : ViewModel() {
     private val _uiState = MutableStateFlow(TransferLogData(emptyList()))
+    @JvmField
     val uiState: StateFlow<TransferLogData> = _uiState
 
     init {

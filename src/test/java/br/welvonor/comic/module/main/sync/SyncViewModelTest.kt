@@ -6,7 +6,7 @@ import android.os.Looper
 import android.util.Base64
 import app.download.EventBus
 import app.download.MobileDataSyncGate
-import app.p2p.TransferLogStore
+import app.mapping.RelaySettingsStore
 import app.p2pservice.P2pNodeHolder
 import app.storage.P2pRepository
 import app.sync.ConfirmPairing
@@ -24,6 +24,7 @@ import app.sync2.SyncHistory
 import app.sync2.SyncState
 import app.sync2.ToggleIrohPublicNetwork
 import br.welvonor.comic.service.P2pSyncForegroundService
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -212,5 +213,12 @@ class SyncViewModelTest {
         assertEquals("restart FfiRelaySettings(useWelvonorRelay=true, useIrohPublicNetwork=true, customRelayUrls=[https://relay.example.org])",
             node.calls.last { it.startsWith("restart") })
         assertFalse(viewModel.uiState.value.relaySettings.restartError)
+
+        // The choices are kept: a new start of the app takes them back.
+        waitFor { runBlocking { RelaySettingsStore.loadRelaySettings(context) }.customRelayUrls == listOf("https://relay.example.org") }
+        val next = P2pRepository(context, P2pNodeHolder(EventBus()) { RecordingNode() }, null)
+        runBlocking { next.loadRelaySettings() }
+        assertTrue(next.relaySettings.value.useIrohPublicNetwork)
+        assertEquals(listOf("https://relay.example.org"), next.relaySettings.value.customRelayUrls)
     }
 }
