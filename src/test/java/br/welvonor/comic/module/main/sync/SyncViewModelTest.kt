@@ -25,6 +25,11 @@ import app.sync2.SyncState
 import app.sync2.ToggleIrohPublicNetwork
 import br.welvonor.comic.service.P2pSyncForegroundService
 import kotlinx.coroutines.runBlocking
+import app.util.NameFormatter
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,6 +134,11 @@ class SyncViewModelTest {
         val mine = JSONObject(String(Base64.decode(viewModel.uiState.value.pairingCode.removePrefix("welvonor1:"), Base64.NO_WRAP)))
         assertEquals("peerA", mine.getString("i"))
         assertEquals("devA", mine.getString("d"))
+        // ...and its QR image reads back as the same code.
+        val qr = NameFormatter.toQrBitmap(viewModel.uiState.value.pairingCode)
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        assertEquals(viewModel.uiState.value.pairingCode, read.text)
 
         viewModel.onAction(ProposeConnect("not a code"))
         assertEquals(ConnectError.INVALID_CODE, viewModel.uiState.value.connectError)
