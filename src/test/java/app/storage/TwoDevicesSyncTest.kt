@@ -1,6 +1,7 @@
 package app.storage
 
 import android.os.Looper
+import android.util.Base64
 import app.archive.ComicDirectory
 import app.db.chapter.ComicDirectoryRepository
 import app.download.EventBus
@@ -110,6 +111,11 @@ class TwoDevicesSyncTest {
         // A wrong code shows the code's own error.
         tablet.viewModel.onAction(ProposeConnect("welvonor1:bm90IGpzb24="))
         assertEquals(ConnectError.INVALID_CODE, tablet.viewModel.uiState.value.connectError)
+        // A well-formed code of a device that is not around fails to connect.
+        val absent = """{"i":"${"0".repeat(64)}","d":null,"a":""}"""
+        tablet.viewModel.onAction(ProposeConnect("welvonor1:" + Base64.encodeToString(absent.toByteArray(), Base64.NO_WRAP)))
+        tablet.viewModel.onAction(ConfirmPairing)
+        waitFor { tablet.viewModel.uiState.value.connectError == ConnectError.CONNECT_FAILED }
 
         tablet.viewModel.onAction(ProposeConnect(phone.viewModel.uiState.value.pairingCode))
         tablet.viewModel.onAction(ConfirmPairing)
@@ -117,6 +123,7 @@ class TwoDevicesSyncTest {
         waitFor { phone.viewModel.uiState.value.pairedPeers.any { it.peerId == tablet.id } }
         assertEquals(tablet.id, phone.viewModel.uiState.value.trustedPeerDialogPeerId)
         assertEquals("Phone", tablet.viewModel.uiState.value.pairedPeers.single().deviceName)
+        waitFor { !tablet.viewModel.uiState.value.connecting }
         assertEquals(null, tablet.viewModel.uiState.value.connectError)
 
         runBlocking {

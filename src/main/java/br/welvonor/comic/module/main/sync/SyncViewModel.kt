@@ -55,7 +55,9 @@ import android.util.Base64
 import org.json.JSONObject
 import app.util.AppLogger
 import app.logging.LogCategory
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -394,7 +396,10 @@ class SyncViewModel(
                 val pending = _uiState.value.pendingConnect ?: return
                 _uiState.update { it.copy(pendingConnect = null, connecting = true) }
                 viewModelScope.launch(Dispatchers.IO) {
-                    val failed = runCatching { p2pUseCase.pair(pending) }.isFailure
+                    // The peer has 15 s to confirm; the wait starts before the handshake so no event is missed.
+                    val confirmed = async(start = CoroutineStart.UNDISPATCHED) { app.sync.SyncCheckTask(this@SyncViewModel, pending).run() }
+                    val failed = runCatching { p2pUseCase.pair(pending) }.isFailure.also { if (it) confirmed.cancel() } ||
+                        confirmed.await() != true
                     _uiState.update {
                         it.copy(connecting = false, connectError = if (failed) ConnectError.CONNECT_FAILED else null)
                     }

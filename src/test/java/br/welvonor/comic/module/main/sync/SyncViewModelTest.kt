@@ -48,6 +48,7 @@ import p2p.FfiPairedPeer
 import p2p.FfiPeerAddr
 import p2p.FfiRelaySettings
 import p2p.FfiSyncDirection
+import p2p.P2pCallback
 import p2p.P2pNodeInterface
 
 /** Jobs 25, 26, 28 and 30 through the sync screen's view model, over a node that records its calls. */
@@ -60,13 +61,17 @@ class SyncViewModelTest {
         val calls = ArrayList<String>()
         val paired = ArrayList<FfiPairedPeer>()
         var name = "A"
+        var callback: P2pCallback? = null
         override fun applyRelaySettings(relaySettings: FfiRelaySettings) { calls += "apply $relaySettings" }
         override fun browseCover(peerAddr: FfiPeerAddr, comicName: String, knownVersion: Long?) { calls += "cover ${peerAddr.id} $comicName" }
         override fun browseLibrary(peerAddr: FfiPeerAddr) { calls += "browse ${peerAddr.id}" }
         override fun clearIrohServicesTicket() {}
         override fun connect(peerAddr: FfiPeerAddr, alpn: ByteArray) {
             calls += "connect ${peerAddr.id} ${String(alpn)}"
-            if (String(alpn) == P2pRepository.HANDSHAKE) paired += FfiPairedPeer(peerAddr.id, peerAddr.deviceId, peerAddr.addrs, "Tablet model")
+            if (String(alpn) == P2pRepository.HANDSHAKE) {
+                paired += FfiPairedPeer(peerAddr.id, peerAddr.deviceId, peerAddr.addrs, "Tablet model")
+                callback?.onEvent("peer:trusted_first_time", peerAddr.id)
+            }
         }
         override fun getConnectedPeers(): Map<String, List<ByteArray>> = emptyMap()
         override fun getConnectedPeersWithInfo(): List<FfiConnectedPeer> = emptyList()
@@ -102,7 +107,7 @@ class SyncViewModelTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
-        repository = P2pRepository(context, P2pNodeHolder(bus) { node }, MobileDataSyncGate(context))
+        repository = P2pRepository(context, P2pNodeHolder(bus) { h -> node.also { it.callback = h.callback } }, MobileDataSyncGate(context))
         viewModel = SyncViewModel(repository, bus, app.p2p.transferLog(context), context)
         waitFor { viewModel.uiState.value.pairingCode != null && bus.sink.subscriptionCount.value >= 2 }
     }
