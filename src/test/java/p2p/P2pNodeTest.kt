@@ -13,6 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import android.content.Context
 import app.download.SecureStore
+import app.download.EventBus
+import app.download.HistoryCompleteEvent
+import app.download.PeerTrustedFirstTimeEvent
+import app.p2pservice.P2pNodeHolder
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.LinkedBlockingQueue
@@ -127,6 +136,27 @@ class P2pNodeTest {
         b.node.browseLibrary(a.node.getLocalAddr())
         assertTrue(b.events.await("browse:library:result").contains("\"comicName\":\"Comic\""))
         a.node.destroy()
+        b.node.destroy()
+    }
+
+    @Test
+    fun eventsReachTheAppThroughTheNodeListener() = runBlocking {
+        val bus = EventBus()
+        val history = History()
+        val holder = P2pNodeHolder(bus) { h ->
+            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), "Phone", "1.0", Store(), history, Files(), Files())
+        }
+        val b = Device("Tablet")
+        b.history.progress.add(FfiReadingProgressEntry("Comic", "3", 5, true, 7L))
+        val trusted = async(start = CoroutineStart.UNDISPATCHED) { bus.events.first { it is PeerTrustedFirstTimeEvent } }
+        val synced = async(start = CoroutineStart.UNDISPATCHED) { bus.events.first { it is HistoryCompleteEvent } }
+        holder.node().connect(b.node.getLocalAddr(), "welvonor/sync-history/1".toByteArray())
+        withTimeout(10_000) {
+            assertEquals(b.node.getLocalId(), (trusted.await() as PeerTrustedFirstTimeEvent).peerId)
+            assertEquals(1, (synced.await() as HistoryCompleteEvent).progressApplied)
+        }
+        assertEquals("3", history.progress.single().chapterSort)
+        (holder.node() as P2pNode).destroy()
         b.node.destroy()
     }
 
