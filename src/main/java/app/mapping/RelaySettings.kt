@@ -1,6 +1,6 @@
 package app.mapping
 
-/** The relay choices as kept in "relay_prefs"; the Iroh services ticket is kept by the node itself. */
+/** The relay choices kept in the "relay_prefs" store, as RelaySettingsStore reads them. */
 data class RelaySettings(
     val useWelvonorRelay: Boolean,
     val useIrohPublicNetwork: Boolean,
