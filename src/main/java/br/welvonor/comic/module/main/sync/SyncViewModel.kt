@@ -55,7 +55,9 @@ import android.util.Base64
 import org.json.JSONObject
 import app.util.AppLogger
 import app.logging.LogCategory
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -68,7 +70,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 
 class SyncViewModel(
-    val p2pUseCase: P2pRepository,
+    @JvmField val p2pUseCase: P2pRepository,
     val p2pEventBus: P2pEventBus,
     val syncHistoryLogUseCase: SetSyncHistoryEnabledAction,
     val context: Context
@@ -83,6 +85,7 @@ class SyncViewModel(
             null, emptyList(), false, null, null, emptyMap()
         )
     )
+    @JvmField
     val uiState: MutableStateFlow<SyncUiState> = _uiState
 
     // Ids for live transfer log entries; entries loaded from history use negated ids.
@@ -100,6 +103,7 @@ class SyncViewModel(
             p2pUseCase.relaySettings.collect { relay -> _uiState.update { it.copy(relaySettings = relay) } }
         }
         viewModelScope.launch { applyRelaySettings() }
+        viewModelScope.launch(Dispatchers.IO) { runCatching { p2pUseCase.loadRelaySettings() } }
         viewModelScope.launch(Dispatchers.IO) {
             // Build.MODEL sets the local device name shown in the UI.
             _uiState.update { it.copy(localDeviceName = Build.MODEL) }
@@ -392,7 +396,10 @@ class SyncViewModel(
                 val pending = _uiState.value.pendingConnect ?: return
                 _uiState.update { it.copy(pendingConnect = null, connecting = true) }
                 viewModelScope.launch(Dispatchers.IO) {
-                    val failed = runCatching { p2pUseCase.pair(pending) }.isFailure
+                    // The peer has 15 s to confirm; the wait starts before the handshake so no event is missed.
+                    val confirmed = async(start = CoroutineStart.UNDISPATCHED) { app.sync.SyncCheckTask(this@SyncViewModel, pending).run() }
+                    val failed = runCatching { p2pUseCase.pair(pending) }.isFailure.also { if (it) confirmed.cancel() } ||
+                        confirmed.await() != true
                     _uiState.update {
                         it.copy(connecting = false, connectError = if (failed) ConnectError.CONNECT_FAILED else null)
                     }
@@ -434,10 +441,12 @@ class SyncViewModel(
                     app.sync.PeerSyncTask(this@SyncViewModel, command.comicName, command.peerId, key).pullFromPeer()
                 }
             }
-            is ToggleUseWelvonorRelay -> updateRelay { it.copy(useWelvonorRelay = command.value) }
-            is ToggleIrohPublicNetwork -> updateRelay { it.copy(useIrohPublicNetwork = command.value) }
-            is AddCustomRelayUrl -> updateRelay { it.copy(customRelayUrls = (it.customRelayUrls + command.url.trim()).distinct()) }
-            is RemoveCustomRelayUrl -> updateRelay { it.copy(customRelayUrls = it.customRelayUrls - command.url) }
+            is ToggleUseWelvonorRelay -> updateRelay(command) { it.copy(useWelvonorRelay = command.value) }
+            is ToggleIrohPublicNetwork -> updateRelay(command) { it.copy(useIrohPublicNetwork = command.value) }
+            is AddCustomRelayUrl -> updateRelay(AddCustomRelayUrl(command.url.trim())) {
+                it.copy(customRelayUrls = (it.customRelayUrls + command.url.trim()).distinct())
+            }
+            is RemoveCustomRelayUrl -> updateRelay(command) { it.copy(customRelayUrls = it.customRelayUrls - command.url) }
             is SetIrohServicesTicket -> viewModelScope.launch(Dispatchers.IO) {
                 SyncCommandRunner(this@SyncViewModel).setIrohServicesTicket(command.ticket)
                 val hasTicket = p2pUseCase.nodeHolder.node().hasIrohServicesTicket()
@@ -459,9 +468,12 @@ class SyncViewModel(
         }
     }
 
-    /** Relay choices are kept by the repository at once and applied live; a restart takes them fully. */
-    private fun updateRelay(change: (RelaySettingsUiState) -> RelaySettingsUiState) {
+    /** Relay choices are kept at once (and in "relay_prefs") and applied live; a restart takes them fully. */
+    private fun updateRelay(command: SyncCommand, change: (RelaySettingsUiState) -> RelaySettingsUiState) {
         p2pUseCase.relaySettings.update(change)
-        viewModelScope.launch(Dispatchers.IO) { runCatching { p2pUseCase.applyRelaySettings(restart = false) } }
+        viewModelScope.launch(Dispatchers.IO) {
+            app.sync.SyncSettingsTask(this@SyncViewModel, command).run()
+            runCatching { p2pUseCase.applyRelaySettings(restart = false) }
+        }
     }
 }
