@@ -7,6 +7,8 @@ import app.archive.ComicDirectory
 import app.comic.sync.ChapterStorageEngine
 import app.comic.sync.HierarchicalSyncTask
 import app.comic.sync.comicDirectoryRepository
+import app.comic.sync.fileRepository
+import app.sort.ArchiveType
 import app.comic.sync.listChildren
 import app.db.ErrorReporter
 import app.logging.LogCategory
@@ -47,7 +49,8 @@ class SyncLibraryUseCase(private val context: Context, private val engine: Chapt
 
         if (mode == SyncMode.REBUILD) directories.observeDirectories().first().forEach { directories.delete(it) }
         val found = ArrayList<Pair<DocumentEntry, Long>>()
-        findComics(root, rootId, 0, found)
+        val volumePatterns = engine.fileRepository().fetchAll().filter { it.type == ArchiveType.VOLUME }.map { it.pattern }
+        findComics(root, rootId, 0, volumePatterns, found)
 
         val stored = directories.observeDirectories().first().associateBy { it.path }
         val paths = HashSet<String>()
@@ -79,20 +82,28 @@ class SyncLibraryUseCase(private val context: Context, private val engine: Chapt
         return result
     }
 
-    /** Collects the comic folders under [documentId] with the newest date of the folder and its volume folders. */
-    private fun findComics(root: Uri, documentId: String, depth: Int, out: MutableList<Pair<DocumentEntry, Long>>) {
+    /**
+     * Collects the comic folders under [documentId] with the newest date of the folder and its
+     * volume folders. A volume folder is one named by a volume template, or with "Vol" or "V0" in
+     * its name (as the volume scanner reads them); any other folder is looked into.
+     */
+    private fun findComics(root: Uri, documentId: String, depth: Int, volumePatterns: List<String>, out: MutableList<Pair<DocumentEntry, Long>>) {
         val children = engine.listChildren(root, root, documentId)
         for (folder in children.filter { it.mimeType == DocumentsContract.Document.MIME_TYPE_DIR }) {
             val inside = engine.listChildren(root, root, folder.documentId)
             val subfolders = inside.filter { it.mimeType == DocumentsContract.Document.MIME_TYPE_DIR }
             val hasChapters = inside.any { isChapter(it) } ||
-                subfolders.any { sub -> engine.listChildren(root, root, sub.documentId).any { isChapter(it) } }
+                subfolders.any { sub -> isVolume(sub.name, volumePatterns) && engine.listChildren(root, root, sub.documentId).any { isChapter(it) } }
             when {
                 hasChapters -> out += folder to (subfolders.maxOfOrNull { it.lastModified } ?: 0L).coerceAtLeast(folder.lastModified)
-                depth < 2 -> findComics(root, folder.documentId, depth + 1, out)
+                depth < 2 -> findComics(root, folder.documentId, depth + 1, volumePatterns, out)
             }
         }
     }
+
+    private fun isVolume(name: String, volumePatterns: List<String>) =
+        name.contains("vol", ignoreCase = true) || name.contains("v0", ignoreCase = true) ||
+            volumePatterns.any { runCatching { app.db.TemplateParser.parse(it).regex.matcher(name).find() }.getOrDefault(false) }
 
     private fun isChapter(entry: DocumentEntry) =
         entry.mimeType != DocumentsContract.Document.MIME_TYPE_DIR && FileType.isSupported(entry.name)

@@ -1,7 +1,7 @@
 package documents
 
 import android.provider.DocumentsContract
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.result.ErrorResult
 import app.result.Success
 import java.io.File
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class DocumentListingTest {
     @Test
     fun listsFoldersAndFilesOfTheTree() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val context = RuntimeEnvironment.getApplication()
         val root = Files.createTempDirectory("library").toFile()
         File(root, "Comic B/Vol 1").mkdirs()
         File(root, "Comic B/Ch 2.cbz").writeBytes(ByteArray(3))

@@ -1,7 +1,7 @@
 package sync
 
 import android.provider.DocumentsContract
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -48,7 +48,7 @@ import storage.FileRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScanTest {
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val context = RuntimeEnvironment.getApplication()
     private val db: WelvonorDatabase = b8_2.a(context, WelvonorDatabase::class.java, "welvonor_database").run {
         d.add(DatabaseCallback())
         a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH, Migrations.FIFTH)
@@ -58,6 +58,12 @@ class LibraryScanTest {
         db.seriesDao(), db.chapterDao(), FileRepository(db.fileDao()), context, ChapterFileReader(context),
         ImportQueue(), ImportScanner(db.fileDao(), context), ChapterImporter(context),
     )
+
+    init {
+        org.robolectric.Robolectric.setupContentProvider(
+            com.android.externalstorage.ExternalStorageProvider::class.java, com.android.externalstorage.ExternalStorageProvider.AUTHORITY,
+        )
+    }
 
     @After
     fun close() = db.close()

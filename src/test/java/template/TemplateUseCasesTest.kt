@@ -1,6 +1,6 @@
 package template
 
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.database.callback.DatabaseCallback
 import app.database.migration.Migrations
 import app.db.b8_2
@@ -24,7 +24,7 @@ import storage.FileRepository
 class TemplateUseCasesTest {
     @Test
     fun addEditDeleteWithSystemTemplateProtected() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val context = RuntimeEnvironment.getApplication()
         val db = b8_2.a(context, WelvonorDatabase::class.java, "welvonor_database").run {
             d.add(DatabaseCallback())
             a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH, Migrations.FIFTH)
@@ -38,7 +38,11 @@ class TemplateUseCasesTest {
         assertTrue(AddTemplateUseCase(repository)("Cap", "Cap. {chapter}", ArchiveType.CHAPTER) is Success)
         val added = observe().first().single { it.label == "Cap" }
         assertEquals("Cap. {chapter}*{extension}", added.pattern)
-        assertEquals(SyncIdle.IDLE, (AddTemplateUseCase(repository)("Cap", "x {chapter}", ArchiveType.CHAPTER) as ErrorResult).error)
+        // a label another template has is refused
+        AddTemplateUseCase(repository)("Other", "x {chapter}", ArchiveType.CHAPTER)
+        val other = observe().first().single { it.label == "Other" }
+        assertEquals(SyncIdle.IDLE, (UpdateTemplateUseCase(repository)(other.id, "Cap", "x {chapter}", ArchiveType.CHAPTER) as ErrorResult).error)
+        RemoveTemplateUseCase(repository)(other.id)
         assertTrue((AddTemplateUseCase(repository)("Vol", "Tome", ArchiveType.VOLUME) as ErrorResult).error is InvalidPattern)
 
         assertTrue(UpdateTemplateUseCase(repository)(added.id, "Chapter", "Ch {chapter}", ArchiveType.CHAPTER) is Success)

@@ -1,7 +1,7 @@
 package app.pdf
 
 import androidx.documentfile.provider.DocumentFile
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.result.Success
 import java.io.File
 import java.nio.file.Files
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class PdfConverterTest {
     @Test
     fun pdfBecomesCbzWithOnePagePerImage() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val context = RuntimeEnvironment.getApplication()
         val folder = Files.createTempDirectory("vol").toFile()
         val pdf = File(folder, "Chapter 3.pdf").apply { writeBytes(twoPagePdf()) }
         val result = PdfConverter(context).convert(DocumentFile.fromFile(pdf), DocumentFile.fromFile(folder), "Chapter 3.cbz")

@@ -1,9 +1,8 @@
 package app.storage3
 
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.mapping.DataStoreProvider
-import app.result.ErrorResult
 import app.result.Success
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel
 import java.io.File
@@ -21,23 +20,28 @@ import org.robolectric.shadows.ShadowLooper
 /** Job 1: the library folder is chosen, kept in the "library_folder" preferences and taken back. */
 @RunWith(RobolectricTestRunner::class)
 class FileSystemAccessTest {
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun chosenFolderIsKeptAndRestored() = runBlocking {
+    fun chosenFolderIsKeptAndRestored() {
         val folder = Files.createTempDirectory("comics").toFile()
         File(folder, "Comic A").mkdirs()
         val uri = Uri.fromFile(folder)
         val viewModel = FileSystemAccessViewModel(FileSystemAccessManager(context), context)
         viewModel.onFolderSelected(uri)
-        repeat(50) { if (DataStoreProvider.folderUri(context).first() == null) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
-        assertEquals(uri.toString(), DataStoreProvider.folderUri(context).first())
+        // the view model works on the main looper: it is run until the stored folder shows
+        repeat(250) { if (viewModel.folderUri.value == null) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
+        assertEquals(uri.toString(), viewModel.folderUri.value)
+        assertEquals(folder.name, viewModel.folderName.value)
         assertTrue(context.contentResolver.persistedUriPermissions.any { it.uri == uri && it.isReadPermission })
 
         // a new manager (a new run) takes the stored folder back; null forgets it
-        val restored = FileSystemAccessManager(context)
-        restored.restorePersistedUri()
-        assertTrue(restored.persistUriPermission(null) is Success)
-        assertNull(DataStoreProvider.folderUri(context).first())
+        runBlocking {
+            assertEquals(uri.toString(), DataStoreProvider.folderUri(context).first())
+            val restored = FileSystemAccessManager(context)
+            restored.restorePersistedUri()
+            assertTrue(restored.persistUriPermission(null) is Success)
+            assertNull(DataStoreProvider.folderUri(context).first())
+        }
     }
 }

@@ -18,6 +18,11 @@ class ComicSyncer(private val chapterDao: ChapterArchiveDao, private val importe
     ) {
         val stored = chapterDao.getChapters(comicId).associateBy { it.path }
         val seen = HashSet<String>()
+        // A PDF that a scan converted is read through its CBZ: the PDF itself is no chapter then.
+        val names = items.map { it.first.name.lowercase() }.toSet()
+        val items = items.filterNot { (entry, _) ->
+            entry.name.endsWith(".pdf", ignoreCase = true) && entry.name.dropLast(4).lowercase() + ".cbz" in names
+        }
         items.forEachIndexed { index, (entry, volumeId) ->
             val path = DocumentsContract.buildDocumentUriUsingTree(rootUri ?: documentUri, entry.documentId).toString()
             seen += path
