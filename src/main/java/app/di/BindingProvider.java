@@ -34,16 +34,16 @@ import app.database.callback.DatabaseCallback;
 import app.database.migration.Migrations;
 import app.db.coroutine.MangaDexComicSource;
 import app.db.coroutine.MangaDexSearchSource;
-import app.download.CoverProvider;
+import app.download.CoverFileRepository;
 import app.download.EventBus;
-import app.download.HistoryProvider;
+import app.download.ReadingDataSources;
 import app.download.MobileDataSyncGate;
 import app.download.SecureStore;
-import app.download.SyncFileProvider;
+import app.download.DownloadManager;
 import app.download.SyncManager;
 import storage.FileRepository;
 import app.storage3.FileSystemAccessManager;
-import app.history.HistoryRepository;
+import app.history.reading.ReadingHistoryRepository;
 import app.library.CategoryRepository;
 import app.library.LibraryExporter;
 import app.library.LibraryImporter;
@@ -55,10 +55,10 @@ import app.database.remote.ComicCategoryDao;
 import app.metadata.index.MetadataIndex;
 import app.metadata.sync.ComicMetadataSyncer;
 import app.notification.NotificationHelper;
-import app.ops.ComicDirectoryOps;
+import app.comic.domain.ComicDirectoryOperations;
 import app.ops.GlobalProgress;
 import app.ops.ProgressGateway;
-import app.p2p.P2pController;
+import app.storage.P2pRepository;
 import app.p2p.SharedLibraryIndex;
 import app.p2pservice.P2pService;
 import app.p2pservice.RelaySettings;
@@ -75,6 +75,7 @@ import app.documents.DocumentVolumeScanner;
 import app.database.query.MangaSyncKt;
 import app.database.remote.AnilistDao;
 import app.db.chapter.ChapterDao;
+import app.db.chapter.ComicDirectoryRepository;
 import app.source.ComicSource;
 import app.source.SearchSource;
 import app.source.info.MangaInfoService;
@@ -137,7 +138,7 @@ public final class BindingProvider implements mg.c_2 {
                 ComicRepository repository = new ComicRepository(comicDatabase, scanner, fileCache, comicRepository, context);
                 // comicDirectoryOps is set after the constructor runs. It stays unset until this
                 // line, so the constructor cannot use it.
-                repository.comicDirectoryOps = (ComicDirectoryOps) component.comicDirectoryOpsProvider.get();
+                repository.comicDirectoryOps = (ComicDirectoryOperations) component.comicDirectoryOpsProvider.get();
                 return repository;
             case 2:
                 Context context2 = component.applicationContextModule.a;
@@ -166,9 +167,8 @@ public final class BindingProvider implements mg.c_2 {
                 je.l_2.a(fileDao);
                 return new FileRepository(fileDao);
             case 6:
-                // Each cast below throws ClassCastException if a component provider yields a
-                // different type.
-                return new ChapterStorageEngine(component.comicDatabase(), component.chapterDao(), (FileRepository) component.fileRepositoryProvider.get(), component.applicationContextModule.a, (ChapterFileReader) component.chapterFileReaderProvider.get(), (ImportQueue) component.importQueueProvider.get(), (ImportScanner) component.importScannerProvider.get(), (ChapterImporter) component.chapterImporterProvider.get());
+                // The chapter side of the database: the engine reads and writes its tables itself.
+                return new ChapterStorageEngine((WelvonorDatabase) component.welvonorDatabaseProvider.get(), component.applicationContextModule.a);
             case 7:
                 return new ChapterFileReader(component.applicationContextModule.a);
             case 8:
@@ -353,7 +353,7 @@ public final class BindingProvider implements mg.c_2 {
             case 48:
                 return new ScanProgressReporter((GlobalProgress) component.globalProgressProvider.get());
             case 49:
-                return new HistoryRepository(component.readingHistoryDao());
+                return new ReadingHistoryRepository(component.readingHistoryDao());
             case 50:
                 return new MetadataProgressReporter((GlobalProgress) component.globalProgressProvider.get());
             case 51:
@@ -367,14 +367,14 @@ public final class BindingProvider implements mg.c_2 {
                 MobileDataSyncGate mobileDataSyncGate = (MobileDataSyncGate) component.mobileDataSyncGateProvider.get();
                 k_2.e("p2pService", p2pService);
                 k_2.e("mobileDataSyncGate", mobileDataSyncGate);
-                return new P2pController(p2pService, mobileDataSyncGate);
+                return new P2pRepository(component.applicationContextModule.a, p2pService, mobileDataSyncGate);
             case 54:
                 Context context5 = component.applicationContextModule.a;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
                 SecureStore secureStore = (SecureStore) component.secureStoreProvider.get();
-                HistoryProvider historyProvider = (HistoryProvider) component.historyProviderProvider.get();
-                SyncFileProvider fileProvider = (SyncFileProvider) component.syncFileProviderProvider.get();
-                CoverProvider coverProvider = (CoverProvider) component.coverProviderProvider.get();
+                ReadingDataSources historyProvider = (ReadingDataSources) component.historyProviderProvider.get();
+                DownloadManager fileProvider = (DownloadManager) component.syncFileProviderProvider.get();
+                CoverFileRepository coverProvider = (CoverFileRepository) component.coverProviderProvider.get();
                 SyncManager syncCoordinator = (SyncManager) component.syncManagerProvider.get();
                 k_2.e("eventBus", eventBus);
                 k_2.e("secureStore", secureStore);
@@ -396,13 +396,13 @@ public final class BindingProvider implements mg.c_2 {
             case 56:
                 return new SecureStore(component.applicationContextModule.a);
             case 57:
-                return new HistoryProvider(component.comicDatabase(), component.readingHistoryDao());
+                return new ReadingDataSources(new ComicDirectoryRepository(component.comicDatabase()), component.readingHistoryDao());
             case 58:
-                return new SyncFileProvider(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get(), (ProgressGateway) component.progressGatewayProvider.get());
+                return new DownloadManager(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get());
             case 59:
-                return new SharedLibraryIndex(component.comicDatabase(), component.chapterDao());
+                return new SharedLibraryIndex(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao());
             case 60:
-                return new CoverProvider(component.applicationContextModule.a, component.comicDatabase());
+                return new CoverFileRepository(component.applicationContextModule.a, component.comicDatabase());
             case 61:
                 return new SyncManager(component.applicationContextModule.a, (EventBus) component.eventBusProvider.get(), component.transferLogRepository(), (NotificationHelper) component.notificationHelperProvider.get());
             case 62:
