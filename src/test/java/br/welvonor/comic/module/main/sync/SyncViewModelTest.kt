@@ -6,7 +6,7 @@ import android.os.Looper
 import android.util.Base64
 import app.download.EventBus
 import app.download.MobileDataSyncGate
-import app.p2p.TransferLogStore
+import app.mapping.RelaySettingsStore
 import app.p2pservice.P2pNodeHolder
 import app.storage.P2pRepository
 import app.sync.ConfirmPairing
@@ -24,6 +24,12 @@ import app.sync2.SyncHistory
 import app.sync2.SyncState
 import app.sync2.ToggleIrohPublicNetwork
 import br.welvonor.comic.service.P2pSyncForegroundService
+import kotlinx.coroutines.runBlocking
+import app.util.NameFormatter
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +48,7 @@ import p2p.FfiPairedPeer
 import p2p.FfiPeerAddr
 import p2p.FfiRelaySettings
 import p2p.FfiSyncDirection
+import p2p.P2pCallback
 import p2p.P2pNodeInterface
 
 /** Jobs 25, 26, 28 and 30 through the sync screen's view model, over a node that records its calls. */
@@ -54,13 +61,17 @@ class SyncViewModelTest {
         val calls = ArrayList<String>()
         val paired = ArrayList<FfiPairedPeer>()
         var name = "A"
+        var callback: P2pCallback? = null
         override fun applyRelaySettings(relaySettings: FfiRelaySettings) { calls += "apply $relaySettings" }
         override fun browseCover(peerAddr: FfiPeerAddr, comicName: String, knownVersion: Long?) { calls += "cover ${peerAddr.id} $comicName" }
         override fun browseLibrary(peerAddr: FfiPeerAddr) { calls += "browse ${peerAddr.id}" }
         override fun clearIrohServicesTicket() {}
         override fun connect(peerAddr: FfiPeerAddr, alpn: ByteArray) {
             calls += "connect ${peerAddr.id} ${String(alpn)}"
-            if (String(alpn) == P2pRepository.HANDSHAKE) paired += FfiPairedPeer(peerAddr.id, peerAddr.deviceId, peerAddr.addrs, "Tablet model")
+            if (String(alpn) == P2pRepository.HANDSHAKE) {
+                paired += FfiPairedPeer(peerAddr.id, peerAddr.deviceId, peerAddr.addrs, "Tablet model")
+                callback?.onEvent("peer:trusted_first_time", peerAddr.id)
+            }
         }
         override fun getConnectedPeers(): Map<String, List<ByteArray>> = emptyMap()
         override fun getConnectedPeersWithInfo(): List<FfiConnectedPeer> = emptyList()
@@ -96,7 +107,7 @@ class SyncViewModelTest {
         val wifi = ShadowNetworkCapabilities.newInstance()
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
-        repository = P2pRepository(context, P2pNodeHolder(bus) { node }, MobileDataSyncGate(context))
+        repository = P2pRepository(context, P2pNodeHolder(bus) { h -> node.also { it.callback = h.callback } }, MobileDataSyncGate(context))
         viewModel = SyncViewModel(repository, bus, app.p2p.transferLog(context), context)
         waitFor { viewModel.uiState.value.pairingCode != null && bus.sink.subscriptionCount.value >= 2 }
     }
@@ -128,6 +139,11 @@ class SyncViewModelTest {
         val mine = JSONObject(String(Base64.decode(viewModel.uiState.value.pairingCode.removePrefix("welvonor1:"), Base64.NO_WRAP)))
         assertEquals("peerA", mine.getString("i"))
         assertEquals("devA", mine.getString("d"))
+        // ...and its QR image reads back as the same code.
+        val qr = NameFormatter.toQrBitmap(viewModel.uiState.value.pairingCode)
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        assertEquals(viewModel.uiState.value.pairingCode, read.text)
 
         viewModel.onAction(ProposeConnect("not a code"))
         assertEquals(ConnectError.INVALID_CODE, viewModel.uiState.value.connectError)
@@ -212,5 +228,12 @@ class SyncViewModelTest {
         assertEquals("restart FfiRelaySettings(useWelvonorRelay=true, useIrohPublicNetwork=true, customRelayUrls=[https://relay.example.org])",
             node.calls.last { it.startsWith("restart") })
         assertFalse(viewModel.uiState.value.relaySettings.restartError)
+
+        // The choices are kept: a new start of the app takes them back.
+        waitFor { runBlocking { RelaySettingsStore.loadRelaySettings(context) }.customRelayUrls == listOf("https://relay.example.org") }
+        val next = P2pRepository(context, P2pNodeHolder(EventBus()) { RecordingNode() }, null)
+        runBlocking { next.loadRelaySettings() }
+        assertTrue(next.relaySettings.value.useIrohPublicNetwork)
+        assertEquals(listOf("https://relay.example.org"), next.relaySettings.value.customRelayUrls)
     }
 }
