@@ -2,13 +2,10 @@ package app.comic.sync
 
 import android.content.Context
 import android.os.Looper
-import androidx.room.InvalidationTracker
-import androidx.room.RoomDatabase
-import androidx.room.RoomOpenDelegate
 import app.archive.io.ArchiveReader
 import app.comic.chapter.ReaderStore
-import app.sqlite.Connection
-import com.google.android.gms.common.internal.b0_2
+import app.db.b8_2
+import br.welvonor.comic.local.database.WelvonorDatabase
 import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipEntry
@@ -19,28 +16,12 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import org.robolectric.Shadows.shadowOf
 
-/** An in-memory library database with the first commit's chapter tables, and chapter files. */
+/** The app's database (a fresh file per test) with comics, volumes and chapter files put in it. */
 class TestLibrary(val context: Context) {
-    val db = Db().apply { g(e5.a_2(context, null, dbsupport.RangeIndex(), emptyList())) }
+    val db = b8_2.a(context, WelvonorDatabase::class.java, "welvonor_database").b() as WelvonorDatabase
     val engine = ChapterStorageEngine(db, context)
     val reader = ArchiveReader(context)
     val store = ReaderStore(engine, engine)
-
-    class Db : RoomDatabase() {
-        override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, "test", "test") {
-            override fun onCreate(connection: Connection) {}
-            override fun onPreMigrate(connection: Connection) {}
-            override fun onValidateSchema(connection: Connection) = b0_2(true, null)
-            override fun onPostMigrate(connection: Connection) {}
-            override fun onOpen(connection: Connection) = internalInit(connection)
-            override fun createAllTables(connection: Connection) = SCHEMA.forEach { sql -> connection.prepare(sql).use { it.step() } }
-            override fun dropAllTables(connection: Connection) {}
-        }
-
-        override fun createInvalidationTracker() = InvalidationTracker(
-            this, emptyMap(), emptyMap(), "comic_directory", "volume_archive", "chapter_archive", "chapter_read", "reading_history",
-        )
-    }
 
     fun exec(sql: String, vararg args: Any?) = onMain {
         db.perform(false, false) { conn ->
@@ -120,13 +101,5 @@ class TestLibrary(val context: Context) {
                 Thread.sleep(5)
             }
         }
-
-        private val SCHEMA = listOf(
-            "CREATE TABLE comic_directory (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `path` TEXT NOT NULL, `cover` TEXT, `banner` TEXT, `last_modified` INTEGER NOT NULL, `archive_template_fk` INTEGER, `external_sync_enabled` INTEGER NOT NULL, `hidden` INTEGER NOT NULL DEFAULT 0)",
-            "CREATE TABLE `chapter_archive` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chapter` TEXT NOT NULL, `path` TEXT NOT NULL, `chapter_sort` TEXT NOT NULL, `is_special` INTEGER NOT NULL DEFAULT 0, `checksum` TEXT, `comic_directory_fk` INTEGER NOT NULL, `volume_fk` INTEGER, `last_modified` INTEGER NOT NULL DEFAULT 0)",
-            "CREATE TABLE `volume_archive` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `path` TEXT NOT NULL, `volume_sort` TEXT NOT NULL, `is_special` INTEGER NOT NULL DEFAULT 0, `cover` TEXT, `banner` TEXT, `comic_directory_fk` INTEGER NOT NULL, `last_modified` INTEGER NOT NULL DEFAULT 0)",
-            "CREATE TABLE `reading_history` (`comic_directory_fk` INTEGER NOT NULL, `chapter_sort` TEXT NOT NULL, `chapter_archive_fk` INTEGER, `last_page` INTEGER NOT NULL, `is_completed` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, PRIMARY KEY(`comic_directory_fk`))",
-            "CREATE TABLE `chapter_read` (`comic_directory_fk` INTEGER NOT NULL, `chapter_sort` TEXT NOT NULL, `chapter_archive_fk` INTEGER, `created_at` INTEGER NOT NULL, PRIMARY KEY(`comic_directory_fk`, `chapter_sort`))",
-        )
     }
 }

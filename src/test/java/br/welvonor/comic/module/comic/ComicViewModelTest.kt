@@ -54,9 +54,9 @@ class ComicViewModelTest {
     fun sortPageSizeAndVolumeStyle() {
         val vm = open()
         vm.updateChapterSort(ChapterSortPreferenceData(SortField.NUMBER, SortDirection.DESCENDING))
-        await { vm.sorts().take(2) == listOf("6", "5") }
+        await { vm.sorts().take(2) == listOf("12", "11") }
         vm.updateChaptersPerPage(SortOrder.MEDIUM)
-        await { vm.sorts() == listOf("6", "5", "4", "3", "2", "1", "12", "11", "10", "9", "8", "7") }
+        await { vm.sorts() == (12 downTo 1).map { "$it" } }
         vm.updateVolumeStyle(VolumeStyle.COVER_VOLUME)
         await { vm.chapters.value!!.archive.volumeSections.size == 2 }
         assertEquals(6, vm.chapters.value!!.archive.volumeSections[1].items.size)
