@@ -14,4 +14,11 @@ public final class y8_2 {
         }
         return icon;
     }
+
+    /** Room's createFlow (androidx.room.coroutines.FlowUtil): the query now and after each write to tables. */
+    @SuppressWarnings("unchecked")
+    public static g5.j_2 a(e5.x_2 database, boolean inTransaction, String[] tables, Object block) {
+        return new g5.j_2(androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tables,
+                (kotlin.jvm.functions.Function1<o5.a_2, Object>) block));
+    }
 }

@@ -26,6 +26,10 @@ class ChapterStorageEngine(
     @JvmField val context: Context,
 ) : ChapterRepository, ReadOps, StatusOps {
 
+    /** The chapter files' DAO, which the library's chapter sources query through. */
+    @JvmField
+    val volumeArchiveDao = database.volumeEntryDao()
+
     /**
      * The chapters in the order of the first commit's chapter query (specials last, then by volume
      * and chapter number), or its reverse; "LAST_UPDATE" orders them by file date instead.
