@@ -23,7 +23,8 @@ class CoverService(@JvmField val context: Context) {
         val folder = DocumentFile.fromUri(context, Uri.parse(folderPath))
         val name = if (banner) "banner.jpg" else "cover.jpg"
         val target = folder.findFile(name) ?: folder.createFile("image/jpeg", name) ?: return false
-        context.contentResolver.openOutputStream(target.uri)?.use { it.write(bytes) } ?: return false
+        val out = if (target.uri.scheme == "file") File(target.uri.path!!).outputStream() else context.contentResolver.openOutputStream(target.uri)
+        out?.use { it.write(bytes) } ?: return false
         return true
     }
 }

@@ -22,7 +22,8 @@ class ComicInfoSourceService(@JvmField val context: Context) {
         for (path in paths.orEmpty().take(limit)) {
             val folder = DocumentFile.fromUri(context, Uri.parse(path))
             val file = folder.findFile(FILE_NAME) ?: continue
-            val parsed = context.contentResolver.openInputStream(file.uri)!!.use { ComicInfoXml.parse(it) }
+            val input = if (file.uri.scheme == "file") java.io.File(file.uri.path!!).inputStream() else context.contentResolver.openInputStream(file.uri)!!
+            val parsed = input.use { ComicInfoXml.parse(it) }
             when (parsed) {
                 is Success<*> -> found.add((parsed.value as ComicMetadataDto).copy(syncSource = SyncSource.COMIC_INFO))
                 is ErrorResult<*> -> lastError = parsed.error

@@ -12,6 +12,8 @@ import androidx.work.WorkerParameters
 import app.archive.ComicDirectory
 import app.db.b8_2
 import app.remote.AnilistMetadataSource
+import app.remote.AnilistMetadataSourceTest
+import app.api.ApiEndpoints
 import app.result.ErrorResult
 import app.result.Success
 import app.sync.SyncSource
@@ -55,13 +57,13 @@ class MetadataSyncWorkerTest {
 
     @Test
     fun syncsOneComicInTheBackgroundAndSavesItsCover() = runBlocking {
-        server.addMedia(app.remote.AnilistMetadataSourceTest.MEDIA.replace("COVER", server.baseUrl() + "/covers"))
+        server.addMedia(AnilistMetadataSourceTest.MEDIA.replace("COVER", server.baseUrl() + "/covers"))
         val folder = File(app.filesDir, "library/Blue Harbor").apply { mkdirs() }
         val comicId = db.seriesDao().insert(ComicDirectory(0L, "Blue Harbor", android.net.Uri.fromFile(folder).toString(), null, null, 0L, null, true, false))
         val lonely = db.seriesDao().insert(ComicDirectory(0L, "Unknown Sea", "file:///nowhere", null, null, 0L, null, true, false))
 
         System.setProperty("welvonor.anilist", server.baseUrl())
-        val anilist = AnilistMetadataSource(ApolloClient.Builder().serverUrl(app.api.ApiEndpoints.anilist()).build())
+        val anilist = AnilistMetadataSource(ApolloClient.Builder().serverUrl(ApiEndpoints.anilist()).build())
         val covers = CoverService(app)
         val anilistSync = ComicMetadataSync(
             SyncSource.ANILIST, db.seriesDao(), db.comicMetadataDao(), db.authorDao(), db.genreDao(),
@@ -88,7 +90,7 @@ class MetadataSyncWorkerTest {
         workManager.enqueueUniqueWork(MetadataSyncWorker.workName(SyncSource.ANILIST, comicId), ExistingWorkPolicy.KEEP, request)
         val info = withTimeout(20_000) { workManager.getWorkInfoByIdFlow(request.id).first { it != null && it.state.isFinished } }!!
 
-        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(info.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info.state)
         assertEquals("Blue Harbor", db.comicMetadataDao().getMetadata(comicId)?.title)
         assertEquals("anilist", db.comicMetadataDao().getMetadata(comicId)?.syncSource)
         assertTrue(File(app.filesDir, "covers/$comicId.jpg").readText() == "JPEG")

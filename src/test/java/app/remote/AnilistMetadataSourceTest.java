@@ -25,7 +25,7 @@ import replacement.AniListServer;
 /** Job 20: the AniList SearchMedia query through the replacement GraphQL server. */
 @RunWith(RobolectricTestRunner.class)
 public class AnilistMetadataSourceTest {
-    static final String MEDIA = "{\"id\":4242,\"title\":{\"romaji\":\"Aoi Minato\",\"english\":\"Blue Harbor\",\"native\":null},"
+    public static final String MEDIA = "{\"id\":4242,\"title\":{\"romaji\":\"Aoi Minato\",\"english\":\"Blue Harbor\",\"native\":null},"
             + "\"status\":\"RELEASING\",\"description\":\"Sailors.\",\"genres\":[\"Drama\",\"Slice of Life\"],\"averageScore\":81,"
             + "\"popularity\":1200,\"trending\":3,\"startDate\":{\"year\":2019,\"month\":4,\"day\":2},"
             + "\"staff\":{\"edges\":[{\"role\":\"Story & Art\",\"node\":{\"name\":{\"full\":\"Rin Kato\"}}}]},"
