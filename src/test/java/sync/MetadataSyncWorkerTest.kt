@@ -1,10 +1,7 @@
 package sync
 
 import androidx.work.Configuration
-import androidx.work.Data
-import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
@@ -83,12 +80,9 @@ class MetadataSyncWorkerTest {
                 MetadataSyncWorker(appContext, workerParameters, coordinator)
         }).build())
 
-        val request = OneTimeWorkRequest.Builder(MetadataSyncWorker::class.java)
-            .setInputData(Data.Builder().putString(MetadataSyncWorker.KEY_SOURCE, "ANILIST").putLong(MetadataSyncWorker.KEY_COMIC_ID, comicId).build())
-            .build()
         val workManager = WorkManager.getInstance(app)
-        workManager.enqueueUniqueWork(MetadataSyncWorker.workName(SyncSource.ANILIST, comicId), ExistingWorkPolicy.KEEP, request)
-        val info = withTimeout(20_000) { workManager.getWorkInfoByIdFlow(request.id).first { it != null && it.state.isFinished } }!!
+        val requestId = MetadataSyncWorker.enqueue(workManager, comicId, "anilist", "specific")
+        val info = withTimeout(20_000) { workManager.getWorkInfoByIdFlow(requestId).first { it != null && it.state.isFinished } }!!
 
         assertEquals(info.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info.state)
         assertEquals("Blue Harbor", db.comicMetadataDao().getMetadata(comicId)?.title)

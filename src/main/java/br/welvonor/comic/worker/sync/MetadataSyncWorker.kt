@@ -3,6 +3,9 @@ package br.welvonor.comic.worker.sync
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.result.Success
 import app.sync.SyncSource
@@ -42,6 +45,24 @@ class MetadataSyncWorker(
         const val KEY_SOURCE = "source"
         const val KEY_MODE = "mode"
         const val KEY_COMIC_ID = "comic_id"
+
+        /**
+         * Enqueues a sync from the source named by its id (comic_info, mangadex, anilist) in the
+         * mode named in lower case (e.g. "rescan"), for one comic or (-1) all; a running sync of
+         * the same source and comic is kept. The request's id.
+         */
+        @JvmStatic
+        fun enqueue(workManager: WorkManager, comicId: Long, source: String, mode: String): java.util.UUID {
+            val syncSource = SyncSource.entries.first { it.id == source }
+            val request = OneTimeWorkRequest.Builder(MetadataSyncWorker::class.java)
+                .setInputData(
+                    Data.Builder().putString(KEY_SOURCE, syncSource.name)
+                        .putString(KEY_MODE, SyncMode.valueOf(mode.uppercase()).name)
+                        .putLong(KEY_COMIC_ID, comicId).build()
+                ).build()
+            workManager.enqueueUniqueWork(workName(syncSource, comicId), ExistingWorkPolicy.KEEP, request)
+            return request.id
+        }
 
         /** The unique work name of a sync from [source] (one comic or all). */
         @JvmStatic
