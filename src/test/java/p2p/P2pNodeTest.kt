@@ -10,6 +10,18 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import app.download.SecureStore
+import app.download.EventBus
+import app.download.HistoryCompleteEvent
+import app.download.PeerTrustedFirstTimeEvent
+import app.p2pservice.P2pNodeHolder
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.LinkedBlockingQueue
@@ -59,6 +71,7 @@ class P2pNodeTest {
         private val reads = HashMap<Long, java.io.ByteArrayInputStream>()
         private val writes = HashMap<Long, Triple<Pair<String, String>, String, java.io.ByteArrayOutputStream>>()
         private var next = 1L
+        var failReads = false
         fun sum(b: ByteArray) = MessageDigest.getInstance("SHA-256").digest(b).joinToString("") { "%02x".format(it) }
         override fun getFileManifest() = chapters.map { (k, v) -> FfiFileManifestEntry(k.first, k.second, k.second + ".cbz", sum(v), v.size.toULong()) }
         override fun getExtrasManifest() = emptyList<FfiExtraManifestEntry>()
@@ -68,7 +81,8 @@ class P2pNodeTest {
             return next++
         }
         override fun openExtraForRead(comicName: String, kind: String): Long = throw java.io.FileNotFoundException(kind)
-        override fun readChapterChunk(handle: Long, chunkSize: UInt) = reads.getValue(handle).readNBytes(chunkSize.toInt())
+        override fun readChapterChunk(handle: Long, chunkSize: UInt): ByteArray =
+            if (failReads) throw java.io.IOException("disk gone") else reads.getValue(handle).readNBytes(chunkSize.toInt())
         override fun closeReadHandle(handle: Long) { reads.remove(handle) }
         override fun beginChapterWrite(comicName: String, chapter: String, fileName: String, expectedChecksum: String, sizeBytes: ULong): Long {
             writes[next] = Triple(comicName to chapter, expectedChecksum, java.io.ByteArrayOutputStream())
@@ -89,7 +103,7 @@ class P2pNodeTest {
         override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) = "/covers/$peerId/$comicName"
     }
 
-    inner class Device(name: String, val store: Store = Store(), legacy: File? = null) {
+    inner class Device(name: String, val store: SecureBlobStore = Store(), legacy: File? = null) {
         val events = Events()
         val history = History()
         val files = Files()
@@ -126,6 +140,45 @@ class P2pNodeTest {
     }
 
     @Test
+    fun eventsReachTheAppThroughTheNodeListener() = runBlocking {
+        val bus = EventBus()
+        val history = History()
+        val holder = P2pNodeHolder(bus) { h ->
+            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), "Phone", "1.0", Store(), history, Files(), Files())
+        }
+        val b = Device("Tablet")
+        b.history.progress.add(FfiReadingProgressEntry("Comic", "3", 5, true, 7L))
+        val trusted = async(start = CoroutineStart.UNDISPATCHED) { bus.events.first { it is PeerTrustedFirstTimeEvent } }
+        val synced = async(start = CoroutineStart.UNDISPATCHED) { bus.events.first { it is HistoryCompleteEvent } }
+        holder.node().connect(b.node.getLocalAddr(), "welvonor/sync-history/1".toByteArray())
+        withTimeout(10_000) {
+            assertEquals(b.node.getLocalId(), (trusted.await() as PeerTrustedFirstTimeEvent).peerId)
+            assertEquals(1, (synced.await() as HistoryCompleteEvent).progressApplied)
+        }
+        assertEquals("3", history.progress.single().chapterSort)
+        (holder.node() as P2pNode).destroy()
+        b.node.destroy()
+    }
+
+    @Test
+    fun failuresOnTheOtherSideReachTheEvents() {
+        val a = Device("Phone")
+        val b = Device("Tablet")
+        a.node.connect(b.node.getLocalAddr(), "pair".toByteArray())
+        a.node.syncHistoryEntry(b.node.getLocalAddr(), "Missing", emptyList())
+        assertTrue(a.events.await("sync:history-entry:error").contains("\"code\":\"comic_not_found\""))
+
+        a.files.chapters["Comic" to "Ch 2"] = ByteArray(10)
+        a.files.failReads = true
+        a.node.syncComic(b.node.getLocalAddr(), "Comic", FfiSyncDirection.PUSH, emptyList())
+        assertTrue(a.events.await("sync:files:chapter_failed").contains("disk gone"))
+        assertTrue(a.events.await("sync:files:complete").contains("\"failedCount\":1"))
+        assertTrue(b.files.chapters.isEmpty())
+        a.node.destroy()
+        b.node.destroy()
+    }
+
+    @Test
     fun unknownPeerIsRefused() {
         val a = Device("Phone")
         try {
@@ -143,11 +196,36 @@ class P2pNodeTest {
         File(legacy, "secret.key").writeBytes(ByteArray(32) { it.toByte() })
         val first = Device("Phone", legacy = legacy)
         val id = first.node.getLocalId()
-        assertNotNull(first.store.blobs["node_secret_key"])
+        assertNotNull((first.store as Store).blobs["node_secret_key"])
         assertTrue(!File(legacy, "secret.key").exists())
         first.node.destroy()
         assertEquals(id, Device("Phone", first.store).node.getLocalId())
         assertTrue(id != Device("Other").node.getLocalId())
+    }
+
+    @Test
+    fun nodeKeyIsSealedInTheAppSecureStore() {
+        val context = RuntimeEnvironment.getApplication()
+        val first = Device("Phone", SecureStore(context))
+        val id = first.node.getLocalId()
+        first.node.destroy()
+        val sealed = context.getSharedPreferences("p2p_secure_store", Context.MODE_PRIVATE).getString("node_secret_key", null)!!
+        assertEquals(32, SecureStore(context).loadBlob("node_secret_key")!!.size)
+        assertTrue(sealed.length > 44)
+        val again = Device("Phone", SecureStore(context))
+        assertEquals(id, again.node.getLocalId())
+        again.node.destroy()
+        SecureStore(context).clearBlob("node_secret_key")
+        assertTrue(id != Device("Phone", SecureStore(context)).node.getLocalId())
+
+        // A blob that no longer opens stops the node rather than giving it a new identity.
+        context.getSharedPreferences("p2p_secure_store", Context.MODE_PRIVATE).edit().putString("node_secret_key", sealed.reversed()).commit()
+        try {
+            Device("Phone", SecureStore(context))
+            fail()
+        } catch (e: InternalException) {
+            assertTrue(e.message!!.startsWith("secure store"))
+        }
     }
 
     @Test

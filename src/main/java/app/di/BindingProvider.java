@@ -38,12 +38,12 @@ import app.download.CoverFileRepository;
 import app.download.EventBus;
 import app.download.ReadingDataSources;
 import app.download.MobileDataSyncGate;
-import app.download.AppColorsKey;
+import app.download.SecureStore;
 import app.download.DownloadManager;
 import app.download.SyncManager;
 import storage.FileRepository;
 import app.storage3.FileSystemAccessManager;
-import app.history.HistoryRepository;
+import app.history.reading.ReadingHistoryRepository;
 import app.library.CategoryRepository;
 import app.library.LibraryExporter;
 import app.library.LibraryImporter;
@@ -75,6 +75,7 @@ import app.documents.DocumentVolumeScanner;
 import app.database.query.MangaSyncKt;
 import app.database.remote.AnilistDao;
 import app.db.chapter.ChapterDao;
+import app.db.chapter.ComicDirectoryRepository;
 import app.source.ComicSource;
 import app.source.SearchSource;
 import app.source.info.MangaInfoService;
@@ -166,9 +167,8 @@ public final class BindingProvider implements mg.c_2 {
                 je.l_2.a(fileDao);
                 return new FileRepository(fileDao);
             case 6:
-                // Each cast below throws ClassCastException if a component provider yields a
-                // different type.
-                return new ChapterStorageEngine(component.comicDatabase(), component.chapterDao(), (FileRepository) component.fileRepositoryProvider.get(), component.applicationContextModule.a, (ChapterFileReader) component.chapterFileReaderProvider.get(), (ImportQueue) component.importQueueProvider.get(), (ImportScanner) component.importScannerProvider.get(), (ChapterImporter) component.chapterImporterProvider.get());
+                // The chapter side of the database: the engine reads and writes its tables itself.
+                return new ChapterStorageEngine((WelvonorDatabase) component.welvonorDatabaseProvider.get(), component.applicationContextModule.a);
             case 7:
                 return new ChapterFileReader(component.applicationContextModule.a);
             case 8:
@@ -353,7 +353,7 @@ public final class BindingProvider implements mg.c_2 {
             case 48:
                 return new ScanProgressReporter((GlobalProgress) component.globalProgressProvider.get());
             case 49:
-                return new HistoryRepository(component.readingHistoryDao());
+                return new ReadingHistoryRepository(component.readingHistoryDao());
             case 50:
                 return new MetadataProgressReporter((GlobalProgress) component.globalProgressProvider.get());
             case 51:
@@ -371,7 +371,7 @@ public final class BindingProvider implements mg.c_2 {
             case 54:
                 Context context5 = component.applicationContextModule.a;
                 EventBus eventBus = (EventBus) component.eventBusProvider.get();
-                AppColorsKey secureStore = (AppColorsKey) component.secureStoreProvider.get();
+                SecureStore secureStore = (SecureStore) component.secureStoreProvider.get();
                 ReadingDataSources historyProvider = (ReadingDataSources) component.historyProviderProvider.get();
                 DownloadManager fileProvider = (DownloadManager) component.syncFileProviderProvider.get();
                 CoverFileRepository coverProvider = (CoverFileRepository) component.coverProviderProvider.get();
@@ -394,13 +394,13 @@ public final class BindingProvider implements mg.c_2 {
             case 55:
                 return new EventBus();
             case 56:
-                return new AppColorsKey(component.applicationContextModule.a);
+                return new SecureStore(component.applicationContextModule.a);
             case 57:
-                return new ReadingDataSources(component.comicDatabase(), component.readingHistoryDao());
+                return new ReadingDataSources(new ComicDirectoryRepository(component.comicDatabase()), component.readingHistoryDao());
             case 58:
-                return new DownloadManager(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get(), (ProgressGateway) component.progressGatewayProvider.get());
+                return new DownloadManager(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), (SharedLibraryIndex) component.sharedLibraryIndexProvider.get());
             case 59:
-                return new SharedLibraryIndex(component.comicDatabase(), component.chapterDao());
+                return new SharedLibraryIndex(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao());
             case 60:
                 return new CoverFileRepository(component.applicationContextModule.a, component.comicDatabase());
             case 61:
