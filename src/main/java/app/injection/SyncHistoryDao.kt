@@ -8,7 +8,10 @@ interface SyncHistoryDao : app.db.transferlog.TransferLogDao {
     /** The entries, newest first, again after each change. */
     fun observeLog(): Flow<List<SyncHistoryLog>>
 
-    suspend fun insert(entry: SyncHistoryLog): Long
+    /** The newest 50 entries. */
+    suspend fun getRecent(): List<SyncHistoryLog>
+
+    suspend fun insert(log: SyncHistoryLog): Long
 
     suspend fun clear()
 }
