@@ -28,7 +28,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 /** Job 19: a comic fetched from MangaDex by id, through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class MangaDexComicSourceTest {
-    static final String MANGA = "{\"id\":\"0a1b2c3d-0000-4000-8000-00000000abcd\",\"type\":\"manga\","
+    public static final String MANGA = "{\"id\":\"0a1b2c3d-0000-4000-8000-00000000abcd\",\"type\":\"manga\","
             + "\"attributes\":{\"title\":{\"en\":\"Blue Harbor\"},\"altTitles\":[{\"ja-ro\":\"Aoi Minato\"}],"
             + "\"description\":{\"en\":\"Sailors.\"},\"links\":{\"al\":\"4242\"},\"status\":\"ongoing\",\"year\":2019,"
             + "\"tags\":[],\"availableTranslatedLanguages\":[\"en\",\"pt-br\"]},"
