@@ -30,7 +30,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import p2p.FfiNetworkMode
-import p2p.FfiPairedPeer
+import app.p2pservice.PeerAddress
 import p2p.FfiPeerAddr
 import p2p.FfiRelaySettings
 import p2p.FfiSyncDirection
@@ -41,13 +41,15 @@ class P2pRepository(
     @JvmField val nodeHolder: P2pNodeHolder,
     private val gate: MobileDataSyncGate?,
 ) {
+    @get:JvmName("peersFlow")
     val peers = MutableStateFlow<List<PairedPeer>>(emptyList())
     val syncMode = MutableStateFlow(SyncMode.LOCAL)
     val connections = MutableStateFlow<Set<String>>(emptySet())
     val relaySettings = MutableStateFlow(RelaySettingsUiState(true, false, emptyList<String>(), false, false, false))
 
     /** Paired peers as the node keeps them. */
-    fun peers(): List<FfiPairedPeer> = nodeHolder.node().getPairedPeers()
+    @JvmName("getPeers")
+    fun peers(): List<PeerAddress> = nodeHolder.node().getPairedPeers().map { PeerAddress(it.id, it.deviceId, it.addrs, it.deviceName) }
 
     /** My code: "welvonor1:" and the Base64 of {"i": id, "d": device id, "a": Base64 addresses}. */
     fun pairingCode(): String {
@@ -80,7 +82,7 @@ class P2pRepository(
         refresh()
     }
 
-    suspend fun remove(peer: FfiPairedPeer) {
+    suspend fun remove(peer: PeerAddress) {
         nodeHolder.node().removePairedPeer(peer.id)
         SettingsStore.pairedPeersStore(context).edit { it.remove(SettingsStore.aliasKey(peer.id)) }
         refresh()
@@ -134,7 +136,7 @@ class P2pRepository(
     }
 
     /** Push or pull one comic (all chapters when [chapters] is empty). */
-    fun syncWith(peer: FfiPairedPeer, comicName: String, mode: SyncMode, chapters: List<String>): Boolean =
+    fun syncWith(peer: PeerAddress, comicName: String, mode: SyncMode, chapters: List<String>): Boolean =
         runCatching {
             nodeHolder.node().syncComic(
                 FfiPeerAddr(peer.id, peer.deviceId, peer.addrs), comicName,
@@ -143,7 +145,7 @@ class P2pRepository(
         }.isSuccess
 
     /** Sends one comic's history (the payload is its name) to the peer. */
-    fun sendPayload(peer: FfiPairedPeer, payload: ByteArray): Boolean = syncHistoryEntry(peer.id, String(payload), emptyList())
+    fun sendPayload(peer: PeerAddress, payload: ByteArray): Boolean = syncHistoryEntry(peer.id, String(payload), emptyList())
 
     /** History of one comic, or of the chapters given by their sort keys. */
     fun syncHistoryEntry(peerId: String, comicName: String, chapterSorts: List<String>): Boolean {
