@@ -4,8 +4,8 @@
 package n;
 
 public final class f0_2 {
-    /** The animations (a MutableVector, x0.b_2, once that type is there). */
-    public final java.util.List<d0_2> a = new java.util.ArrayList<>();
+    /** The animations (a MutableVector). */
+    public final x0.b_2<d0_2> a = new x0.b_2<>(new Object[16]);
     public final androidx.compose.runtime.b1_2 b = androidx.compose.runtime.r_2.C(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final androidx.compose.runtime.b1_2 d = androidx.compose.runtime.r_2.C(Boolean.TRUE);

@@ -30,4 +30,15 @@ public final class StringBuilderUtils {
     public static StringBuilder builderOf(String a, Object value1, String b, Object value2, String c) {
         return new StringBuilder().append(a).append(value1).append(b).append(value2).append(c);
     }
+
+    /** isBlank(name): true when the name is empty or only whitespace. */
+    public static boolean isFinished(CharSequence name) {
+        return kotlin.text.StringsKt.isBlank(name);
+    }
+
+    /** A layout node's compound key hash step (see a6.a_2.s). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.i0_2 composer, Object setter,
+            androidx.compose.runtime.i0_2 composer2, Object apply) {
+        a6.a_2.s(hash, composer, setter, composer2, apply);
+    }
 }
