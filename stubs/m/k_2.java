@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt under its obfuscated name. There is no
+// animation here: AnimatedContent composes the content for the target state at once.
+package m;
+
+public final class k_2 {
+    private static final app.comic.reader.n_2 SCOPE = new app.comic.reader.n_2() {
+    };
+
+    private k_2() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, m1.q_2 modifier, dh.c_2 transitionSpec, m1.i_2 contentAlignment, String label,
+            dh.c_2 contentKey, g1.g content, androidx.compose.runtime.i0_2 composer, int changed) {
+        composer.enterKeyed(java.util.Arrays.asList(label, targetState));
+        content.p(SCOPE, targetState, composer, 0);
+        composer.p(false);
+    }
+}
