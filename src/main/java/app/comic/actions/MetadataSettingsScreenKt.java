@@ -389,7 +389,7 @@ public abstract class MetadataSettingsScreenKt {
             Object value = composer.P();
 
             // The visible set is created once from t_2.e and then kept across passes, so only
-            // toggleSelection changes it.
+            // selectSection changes it.
             if (value == androidx.compose.runtime.l_2.a) {
                 value = r_2.C(t_2.e);
                 composer.m0(value);
@@ -435,7 +435,7 @@ public abstract class MetadataSettingsScreenKt {
      * This branches on whether id is already present and writes the na_2 result back through
      * setValue. The held Set is not changed in place here.
      */
-    public static final void toggleSelection(b1_2 visible, String id) {
+    public static final void selectSection(b1_2 visible, String id) {
         boolean contains = ((Set) visible.getValue()).contains(id);
 
         Set newSet;

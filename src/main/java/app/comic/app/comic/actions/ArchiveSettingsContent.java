@@ -202,7 +202,7 @@ public final class ArchiveSettingsContent implements dh.f_2 {
                     // enabled is false.
                     if (!enabled) {
                         composer.b0(1157208509);
-                        MetadataSettingsScreenKt.disabledNotice(0, composer);
+                        MetadataSettingsScreenKt.settingsSpacer(0, composer);
                     } else {
                         composer.b0(1143259098);
                     }

@@ -46,7 +46,7 @@ public final class ContentWrapper implements dh.e_2 {
                 final i0_2 composer = (i0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // flags | 1 always sets the lowest bit, so flags 6 becomes 7 and 7 stays 7.
-                MetadataSettingsScreenKt.settingsContent((ArchiveSettingsState) state, (List) items, enabled, (dh.c_2) onClick, (dh.c_2) onDismiss, composer, r_2.M(flags | 1));
+                MetadataSettingsScreenKt.settingsContent((accordion.AccordionState) state, (List) items, enabled, (dh.c_2) onClick, (dh.c_2) onDismiss, composer, r_2.M(flags | 1));
                 break;
             }
             case 1: {
