@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.edit
 import org.robolectric.RuntimeEnvironment
 import app.preferences.ThemePreferences
 import app.theme.model.ThemeData
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +28,26 @@ class ThemeChoiceTest {
         return viewModel.themeState.value
     }
 
+    /** Writes the preferences off the main thread, as the settings' coroutine does, and waits for it. */
+    private fun store(key: String) {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val job = GlobalScope.launch(Dispatchers.IO) {
+            with(ThemePreferences) { application.dataStore }.edit { it[ThemePreferences.THEME] = key }
+        }
+        repeat(200) {
+            if (job.isCompleted) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
     fun pickedThemeIsKeptAcrossARestart() {
         val first = ThemeViewModel(application)
         assertEquals(ThemeData.DYNAMIC, themeOf(first, ThemeData.DYNAMIC))
 
         // what the settings' theme row writes (ThemeChangedAction): the theme's key under "theme"
-        runBlocking { with(ThemePreferences) { application.dataStore }.edit { it[ThemePreferences.THEME] = ThemeData.NORD.key } }
+        store(ThemeData.NORD.key)
         assertEquals(ThemeData.NORD, themeOf(first, ThemeData.NORD))
 
         // the next start's view model reads the kept choice
@@ -41,7 +56,7 @@ class ThemeChoiceTest {
 
     @Test
     fun unknownStoredThemeFallsBackToDynamicColour() {
-        runBlocking { with(ThemePreferences) { application.dataStore }.edit { it[ThemePreferences.THEME] = "no-such-theme" } }
+        store("no-such-theme")
         assertEquals(ThemeData.DYNAMIC, themeOf(ThemeViewModel(application), ThemeData.DYNAMIC))
     }
 }
