@@ -17,17 +17,12 @@ import app.filesystem.FileSystemAccess;
 import app.home.ComicFileStore;
 import app.home.ReadingTimeStore;
 import app.home.VolumeFileStore;
-import app.library.PageCountUseCase;
-import app.library.PageListUseCase;
 import app.library.SyncStatusUseCase;
 import app.network.MobileSyncManager;
-import app.ops.PageOps;
 import app.ops.ReadOps;
 import app.ops.StatusOps;
 import app.ops.VolumeOps;
-import app.p2p.ComicTransferUseCase;
 import app.p2p.HistoryTransferUseCase;
-import app.p2p.HomeTransferUseCase;
 import app.storage.P2pRepository;
 import app.download.EventBus;
 import app.sync.SyncScheduler;
@@ -37,7 +32,18 @@ import template.ObserveTemplatesUseCase;
 import template.RemoveTemplateUseCase;
 import template.UpdateTemplateUseCase;
 import peer.SyncComicWithPeerUseCase;
-import app.p2p.RemoteLibraryUseCase;
+import peer.SyncFilesWithPeerUseCase;
+import peer.SyncHistoryWithPeerUseCase;
+import status.SyncStatusRepository;
+import history.ObserveHistoryUseCase;
+import chapter.GetChapterCountUseCase;
+import library.ClearMetadataUseCase;
+import library.ManageCategoriesUseCase;
+import comic.BuildLibraryViewUseCase;
+import comic.DeleteComicUseCase;
+import comic.HideComicUseCase;
+import app.library.CategoryRepository;
+import br.welvonor.comic.local.database.WelvonorDatabase;
 import app.progress.ProgressTracker;
 import app.reader.ReaderPageUseCase;
 import app.service.ComicService;
@@ -124,18 +130,19 @@ public final class ViewModelFactory implements mg.c_2 {
                     new ChapterArchiveSource((ChapterStorageEngine) appComponent.readerPreferencesProvider.get()),
                     (P2pRepository) appComponent.p2pServiceProvider.get(), new HistoryTransferUseCase((P2pRepository) appComponent.p2pServiceProvider.get()),
                     (EventBus) appComponent.scopeProvider.get());
-            // The context sits between ReadingTimeStore and the two SyncStatusUseCase values, with
-            // sync store first, matching the HomeViewModel constructor order.
-            case 8 -> new HomeViewModel((ArchiveCache) appComponent.cacheProvider.get(), (ComicOps) appComponent.comicOpsProvider.get(),
-                    new ChapterArchiveSource((ChapterStorageEngine) appComponent.readerPreferencesProvider.get()),
-                    viewModelComponent.provideArchiveReader(), new PageListUseCase((PageOps) appComponent.pageProvider.get()),
-                    new PageCountUseCase((PageOps) appComponent.pageProvider.get()),
-                    new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()),
-                    appComponent.androidContext.a, appComponent.provideSyncStore(),
-                    appComponent.provideLibraryStore(), (P2pService) appComponent.p2pServiceProvider.get(),
-                    new RemoteLibraryUseCase((P2pService) appComponent.p2pServiceProvider.get()),
-                    new HistoryTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()),
-                    new HomeTransferUseCase((P2pService) appComponent.p2pServiceProvider.get()));
+            // The context sits between the clear-metadata use case and the two library views, with
+            // the MangaDex view first, matching the HomeViewModel constructor order.
+            case 8 -> new HomeViewModel(new SyncStatusRepository((ProgressTracker) appComponent.homeRepositoryProvider.get()),
+                    new ObserveHistoryUseCase(appComponent.readingHistoryDao()),
+                    new GetChapterCountUseCase((WelvonorDatabase) appComponent.databaseProvider.get()),
+                    new ManageCategoriesUseCase((CategoryRepository) appComponent.archiveProvider.get()),
+                    new HideComicUseCase(appComponent.comicDatabase()), new DeleteComicUseCase(appComponent.androidContext.a, appComponent.comicDatabase()),
+                    new ClearMetadataUseCase(((WelvonorDatabase) appComponent.databaseProvider.get()).comicMetadataDao()),
+                    appComponent.androidContext.a, new BuildLibraryViewUseCase(appComponent.comicDatabase()),
+                    new BuildLibraryViewUseCase(appComponent.comicDatabase()), (P2pRepository) appComponent.p2pServiceProvider.get(),
+                    new SyncComicWithPeerUseCase((P2pRepository) appComponent.p2pServiceProvider.get()),
+                    new SyncHistoryWithPeerUseCase((P2pRepository) appComponent.p2pServiceProvider.get()),
+                    new SyncFilesWithPeerUseCase((P2pRepository) appComponent.p2pServiceProvider.get()));
             case 9 -> new MetadataSettingsViewModel(appComponent.androidContext.a);
             case 10 -> new MobileDataSyncViewModel((MobileSyncManager) appComponent.mobileSyncProvider.get(), appComponent.androidContext.a);
             case 11 -> new P2pViewModel((P2pRepository) appComponent.p2pServiceProvider.get());

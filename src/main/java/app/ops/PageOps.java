@@ -1,5 +1,0 @@
-package app.ops;
-
-/** Operations on the pages of a comic's chapters. */
-public interface PageOps {
-}
