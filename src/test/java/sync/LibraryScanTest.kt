@@ -7,10 +7,6 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import app.chapter.ChapterFileReader
-import app.chapter.imports.ChapterImporter
-import app.chapter.imports.ImportQueue
-import app.chapter.imports.ImportScanner
 import app.comic.sync.ChapterStorageEngine
 import app.database.callback.DatabaseCallback
 import app.database.migration.Migrations
@@ -40,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import storage.FileRepository
 
 /**
  * Jobs 2, 3, 4 and 8: a library folder with two comics (CBZ chapters in a volume folder, one PDF
@@ -54,10 +49,7 @@ class LibraryScanTest {
         a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH, Migrations.FIFTH)
         b() as WelvonorDatabase
     }
-    private val engine = ChapterStorageEngine(
-        db.seriesDao(), db.chapterDao(), FileRepository(db.fileDao()), context, ChapterFileReader(context),
-        ImportQueue(), ImportScanner(db.fileDao(), context), ChapterImporter(context),
-    )
+    private val engine = ChapterStorageEngine(db, context)
 
     init {
         org.robolectric.Robolectric.setupContentProvider(

@@ -22,9 +22,7 @@ import storage.FileRepository
 
 // The scan side of ChapterStorageEngine, as HierarchicalSyncTask and PdfChapterConverter use it.
 
-// The database behind the engine's chapter DAO, for the volume rows it has no DAO of its own for.
-private val ChapterStorageEngine.db: WelvonorDatabase
-    get() = (volumeArchiveDao as app.db.chapter.VolumeArchiveDao).database as WelvonorDatabase
+private val ChapterStorageEngine.db: WelvonorDatabase get() = database as WelvonorDatabase
 
 /** Whether a comic folder is being synced. */
 val ChapterStorageEngine.running: MutableStateFlow<Boolean> get() = ScanProgressReporter.running
@@ -32,15 +30,15 @@ val ChapterStorageEngine.running: MutableStateFlow<Boolean> get() = ScanProgress
 /** The current folder sync in percent, -1 when none runs. */
 val ChapterStorageEngine.progress: MutableStateFlow<Int> get() = ScanProgressReporter.progress
 
-val ChapterStorageEngine.comicDirectoryRepository: ComicDatabase get() = comicDatabase
+val ChapterStorageEngine.comicDirectoryRepository: ComicDatabase get() = db.seriesDao()
 
 val ChapterStorageEngine.converter: PdfConverter get() = PdfConverter(context)
 
-fun ChapterStorageEngine.fileRepository(): FileRepository = fileRepository
+fun ChapterStorageEngine.fileRepository(): FileRepository = FileRepository(db.fileDao())
 
 fun ChapterStorageEngine.chapterSync(): ChapterSync = ChapterSync(db.volumeDao())
 
-fun ChapterStorageEngine.comicSyncer(): ComicSyncer = ComicSyncer(volumeArchiveDao, chapterImporter)
+fun ChapterStorageEngine.comicSyncer(): ComicSyncer = ComicSyncer(db.chapterDao(), app.chapter.imports.ChapterImporter(context))
 
 /** The children of a folder of the comic; empty when it can't be listed. */
 fun ChapterStorageEngine.listChildren(rootUri: Uri?, documentUri: Uri, documentId: String): List<DocumentEntry> =

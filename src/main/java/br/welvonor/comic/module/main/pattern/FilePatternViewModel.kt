@@ -48,7 +48,7 @@ class FilePatternViewModel @Inject constructor(
      */
     val templates: StateFlow<FilePatternUiState> = observeTemplates().map { templates ->
         FilePatternUiState(templates)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FilePatternUiState(emptyList()))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), FilePatternUiState(emptyList<Any>()))
 
     /**
      * InvalidPattern carries its own message. SyncIdle.IDLE is a duplicate label; any other status
