@@ -28,3 +28,32 @@ class CoverService(@JvmField val context: Context) {
         return true
     }
 }
+
+/**
+ * The cover step of a metadata sync: downloads the metadata's cover and (AniList) banner, saves
+ * them into the comic's files and records them in the comic's cover and banner columns.
+ */
+class CoverDownload(
+    private val download: source.DownloadCoverService,
+    private val covers: CoverService,
+    private val comics: app.db.chapter.ComicDatabase,
+) {
+    suspend operator fun invoke(directory: app.archive.ComicDirectory, metadata: br.welvonor.comic.dto.metadata.comic.ComicMetadataDto) {
+        var updated = directory
+        metadata.cover?.url?.let { url ->
+            val bytes = download(url)
+            if (bytes is app.result.Success) {
+                covers.saveIntoFolder(directory.path, bytes.value)
+                updated = updated.copy(cover = android.net.Uri.fromFile(covers.saveCover(directory.id, bytes.value, directory.name, url)).toString())
+            }
+        }
+        metadata.sources.anilist?.bannerImage?.let { url ->
+            val bytes = download(url)
+            if (bytes is app.result.Success) {
+                covers.saveIntoFolder(directory.path, bytes.value, banner = true)
+                updated = updated.copy(banner = android.net.Uri.fromFile(covers.saveCover(directory.id, bytes.value, directory.name, url, banner = true)).toString())
+            }
+        }
+        if (updated != directory) comics.update(updated)
+    }
+}

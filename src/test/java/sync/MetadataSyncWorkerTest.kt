@@ -17,6 +17,7 @@ import app.sync.SyncSource
 import br.welvonor.comic.local.database.WelvonorDatabase
 import br.welvonor.comic.worker.sync.MetadataSyncWorker
 import com.apollographql.apollo.ApolloClient
+import cover.CoverDownload
 import cover.CoverService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -61,17 +62,10 @@ class MetadataSyncWorkerTest {
 
         System.setProperty("welvonor.anilist", server.baseUrl())
         val anilist = AnilistMetadataSource(ApolloClient.Builder().serverUrl(ApiEndpoints.anilist()).build())
-        val covers = CoverService(app)
         val anilistSync = ComicMetadataSync(
             SyncSource.ANILIST, db.seriesDao(), db.comicMetadataDao(), db.authorDao(), db.genreDao(),
             find = { dir, _ -> anilist.search(dir.name) },
-            cover = { dir, dto ->
-                val bytes = DownloadCoverService().invoke(dto.cover!!.url)
-                if (bytes is Success) {
-                    covers.saveCover(dir.id, bytes.value, dir.name, dto.cover!!.url)
-                    covers.saveIntoFolder(dir.path, bytes.value)
-                }
-            },
+            cover = CoverDownload(DownloadCoverService(), CoverService(app), db.seriesDao())::invoke,
         )
         val all = SyncSources({ listOf(comicId, lonely) }, { db.comicMetadataDao().getMetadata(it) != null }, anilistSync)
         val coordinator = SyncCoordinator(SyncComicMetadataUseCase(anilistSync, anilistSync, anilistSync), all, all, all)
@@ -89,6 +83,7 @@ class MetadataSyncWorkerTest {
         assertEquals("anilist", db.comicMetadataDao().getMetadata(comicId)?.syncSource)
         assertTrue(File(app.filesDir, "covers/$comicId.jpg").readText() == "JPEG")
         assertTrue(File(folder, "cover.jpg").exists())
+        assertEquals(android.net.Uri.fromFile(File(app.filesDir, "covers/$comicId.jpg")).toString(), db.seriesDao().getById(comicId)?.cover)
 
         // The comic with no match on AniList: the source's own not-found message, nothing stored.
         val none = anilistSync.syncComic(lonely, null) as ErrorResult<*>
