@@ -29,11 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import remote.SyncSources
 import replacement.AniListServer
 import source.DownloadCoverService
-import usecase.ComicMetadataSync
-import usecase.SyncComicMetadataUseCase
+import app.result.Outcome
+import app.source.SearchSource
+import usecase.metadataSyncCoordinator
 import java.io.File
 
 /** Jobs 22 and 23: a background metadata sync of one comic from AniList, its cover saved into its files. */
@@ -62,13 +62,11 @@ class MetadataSyncWorkerTest {
 
         System.setProperty("welvonor.anilist", server.baseUrl())
         val anilist = AnilistMetadataSource(ApolloClient.Builder().serverUrl(ApiEndpoints.anilist()).build())
-        val anilistSync = ComicMetadataSync(
-            SyncSource.ANILIST, db.seriesDao(), db.comicMetadataDao(), db.authorDao(), db.genreDao(),
-            find = { dir, _ -> anilist.search(dir.name) },
-            cover = CoverDownload(DownloadCoverService(), CoverService(app), db.seriesDao())::invoke,
-        )
-        val all = SyncSources({ listOf(comicId, lonely) }, { db.comicMetadataDao().getMetadata(it) != null }, anilistSync)
-        val coordinator = SyncCoordinator(SyncComicMetadataUseCase(anilistSync, anilistSync, anilistSync), all, all, all)
+        val noMangaDex = object : SearchSource {
+            override suspend fun search(title: String, limit: Int, languages: Array<String>?): Outcome = Success(emptyList<Any>())
+        }
+        val coordinator = metadataSyncCoordinator(db, { _, _ -> ErrorResult("no ComicInfo.xml") }, noMangaDex, anilist,
+            CoverDownload(DownloadCoverService(), CoverService(app), db.seriesDao()))
         WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
             override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
                 MetadataSyncWorker(appContext, workerParameters, coordinator)
@@ -85,8 +83,12 @@ class MetadataSyncWorkerTest {
         assertTrue(File(folder, "cover.jpg").exists())
         assertEquals(android.net.Uri.fromFile(File(app.filesDir, "covers/$comicId.jpg")).toString(), db.seriesDao().getById(comicId)?.cover)
 
-        // The comic with no match on AniList: the source's own not-found message, nothing stored.
-        val none = anilistSync.syncComic(lonely, null) as ErrorResult<*>
+        // The whole library again (SPECIFIC re-syncs every comic): one synced; the comic with no
+        // match on AniList gets the source's own not-found message and nothing stored.
+        val all = MetadataSyncWorker.enqueue(workManager, -1L, "anilist", "specific")
+        val allInfo = withTimeout(20_000) { workManager.getWorkInfoByIdFlow(all).first { it != null && it.state.isFinished } }!!
+        assertEquals("1", allInfo.outputData.getString("result"))
+        val none = coordinator.syncComicMetadataUseCase.anilistSync.syncComic(lonely, null) as ErrorResult<*>
         assertEquals(app.getString(br.welvonor.comic.R.string.error_metadata_not_found, "anilist", "Unknown Sea"), (none.error as app.sync.error.MetadataNotFound).uiMessage.resolve(app))
         assertEquals(null, db.comicMetadataDao().getMetadata(lonely))
     }
