@@ -43,7 +43,7 @@ public final class DelegatingContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         i0_2 composer = (i0_2) obj;
         ((Integer) obj2).intValue();
-        SettingsItemKt.SettingsItem(title, enabled, onClick, modifier, description, showIcon, showLabel, content, trailing, composer, r_2.M(changedFlags | 1), defaultFlags);
+        SettingsItemKt.SettingsItem(title, enabled, (dh.a_2) onClick, (m1.q_2) modifier, description, showIcon, showLabel, (dh.e_2) content, (dh.f_2) trailing, composer, r_2.M(changedFlags | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
