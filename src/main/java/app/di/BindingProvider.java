@@ -347,7 +347,7 @@ public final class BindingProvider implements mg.c_2 {
             case 45:
                 return new LibraryImporter(component.applicationContextModule.a, component.comicDatabase(), component.chapterDao(), component.pageDao(), (AppContextHolder) component.appContextHolderProvider.get(), (ArchiveFormatRegistry) component.archiveFormatRegistryProvider.get());
             case 46:
-                return new ArchiveRepository(component.comicDatabase(), component.applicationContextModule.a);
+                return new ArchiveRepository((app.db.chapter.VolumeArchiveDao) component.chapterDao(), component.chapterDao());
             case 47:
                 return new LibraryExporter(component.applicationContextModule.a, component.comicDatabase(), component.metadataIndex());
             case 48:
