@@ -19,7 +19,6 @@ import app.chapter.imports.ChapterImporter;
 import app.chapter.imports.ImportNotifier;
 import app.chapter.imports.ImportQueue;
 import app.chapter.imports.ImportScanner;
-import app.comic.ui2.LambdaAdapter;
 import app.comic.sync.ArchiveRepository;
 import app.comic.sync.ChapterStorageEngine;
 import app.comic.sync.ComicDependencies;
@@ -223,7 +222,7 @@ public final class BindingProvider implements mg.c_2 {
             case 21:
                 return new CoverImageFetcher((MangadexUploadsApi) component.mangadexUploadsApiProvider.get());
             case 22:
-                return new AnilistMetadataSource((ic.c_2) component.anilistClientProvider.get());
+                return new AnilistMetadataSource(((ic.c_2) component.anilistClientProvider.get()).a);
             case 23:
                 // Each builder collection is cleared and then filled from these fresh, empty
                 // collections, so the resulting client has none of those entries.
@@ -388,8 +387,8 @@ public final class BindingProvider implements mg.c_2 {
                 // Copies the three relay fields one by one into a new RelaySettings.
                 RelaySettings relaySettings = new RelaySettings(relayPreferences.enabled, relayPreferences.forced, relayPreferences.servers);
                 String str = (String) a0_2.D(tg.i_2.e, new StartupTask(context5, null, 0));
-                LambdaAdapter lambdaAdapter = new LambdaAdapter(7, eventBus);
-                P2pService service = new P2pService(context5, relaySettings, str, secureStore, historyProvider, fileProvider, coverProvider, lambdaAdapter);
+                // The node's events go to the event bus, which parses them into sync events.
+                P2pService service = new P2pService(context5, relaySettings, str, secureStore, historyProvider, fileProvider, coverProvider, eventBus);
                 return service;
             case 55:
                 return new EventBus();

@@ -1,7 +1,6 @@
 package app.p2pservice
 
 import android.content.Context
-import app.comic.ui2.LambdaAdapter
 import app.download.SecureStore
 import app.download.CoverFileRepository
 import app.download.DownloadManager
@@ -12,7 +11,7 @@ import p2p.P2pNodeInterface
 /**
  * The app's P2P node: made on first use by a [P2pNodeFactory] with the relay settings, the device
  * name and the providers the node serves peers from (secure store, history, files, covers); its
- * events go to the event bus that [onEvent] parses them into.
+ * events go to [events], the bus that parses them into sync events.
  */
 class P2pService(
     context: Context,
@@ -22,8 +21,8 @@ class P2pService(
     historyProvider: ReadingDataSources,
     fileProvider: DownloadManager,
     coverProvider: CoverFileRepository,
-    onEvent: LambdaAdapter,
-) : P2pNodeHolder(onEvent.captured as EventBus, { holder ->
+    events: EventBus,
+) : P2pNodeHolder(events, { holder ->
     P2pNodeFactory(context, holder, relaySettings, deviceName, secureStore, historyProvider, fileProvider, coverProvider)
         .invoke() as P2pNodeInterface
 })
