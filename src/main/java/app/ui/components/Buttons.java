@@ -1,24 +1,11 @@
 package app.ui.components;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
-/** A button with an icon and a text that can show itself selected. */
+/** The accordion header under the name its restart (ButtonContent) calls: Accordion.AccordionHeader. */
 public abstract class Buttons {
-    public static final void ActionButton(String text, z1.f_2 icon, boolean enabled, dh.a_2 onClick, m1.q_2 modifier, String contentDescription,
-            long color, boolean selected, g1.g shape, i0_2 composer, int changed, int changedFlags) {
-        UiNode button = composer.beginNode("Button");
-        if (modifier != null) {
-            m2.f_2.d.invoke(button, modifier);
-        }
-        button.onClick = onClick;
-        button.enabled = enabled;
-        button.selected = selected;
-        button.contentDescription = contentDescription;
-        if (icon != null) {
-            composer.node("Icon").icon = icon.a;
-        }
-        composer.node("Text").text = text;
-        composer.endNode();
+    public static final void ActionButton(String title, z1.f_2 icon, boolean expanded, dh.a_2 onToggleExpanded, m1.q_2 modifier, String subtitle,
+            long color, boolean showChevron, g1.g trailing, i0_2 composer, int changed, int defaults) {
+        Accordion.AccordionHeader(title, icon, expanded, onToggleExpanded, modifier, subtitle, color, showChevron, trailing, composer, changed, defaults);
     }
 }
