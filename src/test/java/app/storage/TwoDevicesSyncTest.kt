@@ -5,6 +5,9 @@ import android.util.Base64
 import app.archive.ComicDirectory
 import app.db.chapter.ComicDirectoryRepository
 import app.download.EventBus
+import app.download.SyncManager
+import app.notification.NotificationHelper
+import br.welvonor.comic.module.main.transferlog.TransferLogViewModel
 import app.download.ReadingDataSources
 import app.history2.ChapterRead
 import app.history2.ReadingHistory
@@ -39,7 +42,7 @@ import p2p.FileSyncProvider
 import p2p.P2pNode
 import p2p.SecureBlobStore
 
-/** Jobs 25 and 26 between two devices in one process: two nodes of the native core, each over its own database. */
+/** Jobs 25, 26 and 29 between two devices in one process: two nodes of the native core, each over its own database. */
 @RunWith(RobolectricTestRunner::class)
 class TwoDevicesSyncTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -82,7 +85,9 @@ class TwoDevicesSyncTest {
                 Keys(), history, NoFiles, NoFiles)
         }
         val repository = P2pRepository(context, holder, null)
-        val viewModel = SyncViewModel(repository, bus, TransferLogStore(db.transferLogDao()), context)
+        val log = TransferLogStore(db.transferLogDao())
+        val viewModel = SyncViewModel(repository, bus, log, context)
+        val manager = SyncManager(context, bus, log, NotificationHelper(context))
         val id get() = holder.node().getLocalId()
         val comic: Long = runBlocking { db.seriesDao().insert(ComicDirectory(0L, "One", "content://$name/One", null, null, 1L, null, true, false)) }
         fun read(): Set<String> = runBlocking { db.readingHistoryDao().getChapterReads().map { it.chapterSort }.toSet() }
@@ -137,6 +142,14 @@ class TwoDevicesSyncTest {
         assertEquals(setOf("1", "3"), tablet.read())
         assertEquals(setOf("1", "3"), phone.read())
         assertEquals("2" to 7, tablet.position()!!.let { it.chapterSort to it.lastPage })
+        // Both transfer logs show the finished sync.
+        for (device in listOf(phone, tablet)) {
+            val screen = TransferLogViewModel(device.log)
+            waitFor {
+                screen.refresh()
+                screen.uiState.value.entries.any { it.kind == "history" && it.state == SyncState.SUCCESS }
+            }
+        }
 
         // One comic's selected chapters go on their own.
         runBlocking {
