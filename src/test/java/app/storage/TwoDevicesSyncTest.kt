@@ -144,11 +144,9 @@ class TwoDevicesSyncTest {
         assertEquals("2" to 7, tablet.position()!!.let { it.chapterSort to it.lastPage })
         // Both transfer logs show the finished sync.
         for (device in listOf(phone, tablet)) {
+            waitFor { runBlocking { device.log.getLogs() }.isNotEmpty() }
             val screen = TransferLogViewModel(device.log)
-            waitFor {
-                screen.refresh()
-                screen.uiState.value.entries.any { it.kind == "history" && it.state == SyncState.SUCCESS }
-            }
+            waitFor { screen.uiState.value.entries.any { it.kind == "history" && it.state == SyncState.SUCCESS } }
         }
 
         // One comic's selected chapters go on their own.
