@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavGraph under another obfuscated name (see x4.m_2): the
+// destinations of a host and its start route.
+package app.reader.chapter;
+
+public class m_2 extends x4.m_2 {
+    public m_2(String startDestination) {
+        super(startDestination);
+    }
+}
