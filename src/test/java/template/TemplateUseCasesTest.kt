@@ -53,4 +53,31 @@ class TemplateUseCasesTest {
         assertEquals(listOf(system.id), observe().first().map { it.id })
         db.close()
     }
+
+    @Test
+    fun screenActionsAddAndRefuseDeletingTheSystemTemplate() {
+        val context = RuntimeEnvironment.getApplication()
+        val db = b8_2.a(context, WelvonorDatabase::class.java, "welvonor_database").run {
+            d.add(DatabaseCallback())
+            a(Migrations.FIRST, Migrations.SECOND, Migrations.THIRD, Migrations.FOURTH, Migrations.FIFTH)
+            b() as WelvonorDatabase
+        }
+        val repository = FileRepository(db.fileDao())
+        val viewModel = br.welvonor.comic.module.main.pattern.FilePatternViewModel(
+            AddTemplateUseCase(repository), UpdateTemplateUseCase(repository), RemoveTemplateUseCase(repository),
+            ObserveTemplatesUseCase(repository, db),
+        )
+        val system = runBlocking { repository.fetchAll().single() }
+        viewModel.onAction(app.filepattern.AddTemplate("Cap", "Cap. {chapter}", ArchiveType.CHAPTER))
+        viewModel.onAction(app.filepattern.DeleteTemplate(system.id))
+        // the view model works on the main looper: it is run for a while before the database is read
+        repeat(100) { org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertEquals(listOf("Default", "Cap"), runBlocking { repository.fetchAll() }.map { it.label })
+        val event = runBlocking { kotlinx.coroutines.withTimeout(5_000) { viewModel.eventFlow.first() } }
+        assertEquals(
+            br.welvonor.comic.module.main.pattern.FilePatternEvent.ShowMessage(ui.text.StringResource(br.welvonor.comic.R.string.error_template_system_protected)),
+            event,
+        )
+        db.close()
+    }
 }
