@@ -1,0 +1,97 @@
+package br.welvonor.comic;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.UiNode;
+import androidx.lifecycle.ViewModelProvider;
+
+import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
+import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app the way the launcher does (the manifest's MAIN/LAUNCHER activity) under
+ * Robolectric and prints what its screen shows (the node tree). System property welvonor.library:
+ * a folder of comics, handed to the app as the system folder picker would answer (the tree uri of
+ * the folder, to the picker's callback: FileSystemAccessViewModel.onFolderSelected, then the
+ * library scan). System property welvonor.clicks: texts to click in turn, comma-separated (e.g.
+ * History,Sync,Config), the screen printed after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunMain {
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(RunMain.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** The launcher activity of the manifest, created, started and resumed. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        String library = System.getProperty("welvonor.library", "");
+        if (!library.isEmpty()) pickFolder((ComponentActivity) activity, new File(library));
+        return activity;
+    }
+
+    /** The folder picker's answer: the folder as a tree uri, given to the picker's callback. */
+    static void pickFolder(ComponentActivity activity, File folder) {
+        if (!folder.isDirectory()) throw new IllegalArgumentException("welvonor.library: no folder " + folder);
+        Uri uri = Uri.fromFile(folder.getAbsoluteFile());
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        provider.get(FileSystemAccessViewModel.class).onFolderSelected(uri);
+        ShadowLooper.idleMainLooper();
+        provider.get(ComicDirectoryViewModel.class).scanLibrary("incremental", null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen once the work it started (preferences read, navigation) has settled. */
+    static UiNode screen(Activity activity) {
+        String before = null;
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            String now = ((ComponentActivity) activity).getContentRoot().print();
+            if (now.equals(before)) break;
+            before = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return ((ComponentActivity) activity).getContentRoot();
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = launch();
+        System.out.println(screen(activity).print());
+        String clicks = System.getProperty("welvonor.clicks", "");
+        for (String text : clicks.split(",")) {
+            if (text.trim().isEmpty()) continue;
+            UiNode node = screen(activity).find(text.trim());
+            if (node == null) {
+                System.out.println("-- no \"" + text.trim() + "\" on the screen");
+                continue;
+            }
+            node.click();
+            System.out.println("-- after clicking \"" + text.trim() + "\":");
+            System.out.println(screen(activity).print());
+        }
+    }
+}
