@@ -46,7 +46,7 @@ public final class BookmarkSheet implements dh.f_2 {
             t0.k_2.j(null, 0.0F, 0L, composer, 0, 7);
             dh.a_2 onToggle = this.onToggle;
             // Each input is folded into the flag, so a change to any of the five rebuilds
-            // SettingKey. Dropping one would leave the list on old categories, counts, total or
+            // the list content. Dropping one would leave the list on old categories, counts, total or
             // callbacks.
             boolean toggleChanged = composer.f(onToggle);
             List categories = this.categories;
@@ -61,7 +61,7 @@ public final class BookmarkSheet implements dh.f_2 {
             if (invalid3 || remembered == androidx.compose.runtime.l_2.a) {
                 // The argument order follows this class's constructor: total first, then the two
                 // callbacks, then the list and the map.
-                SettingKey content = new SettingKey(total, onToggle, onSelect, categories, counts);
+                PlaceablesLayoutContent content = new PlaceablesLayoutContent(total, onToggle, onSelect, categories, counts);
                 composer.m0(content);
                 remembered = content;
             }

@@ -1,6 +1,5 @@
 package app.comic.ui2;
 
-import androidx.compose.ui.state.ToggleableState;
 
 import br.welvonor.comic.dto.metadata.category.CategoryDto;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /** A checked box runs the off action; otherwise the category id is sent. */
 public final class CategoryToggleAction implements Function0 {
     public final CategoryDto $category;
-    public final ToggleableState $checkboxState;
+    public final w2.a_2 $checkboxState;
     public final Function0 $onOff;
     public final Function1 $onOn;
     /**
@@ -19,7 +18,7 @@ public final class CategoryToggleAction implements Function0 {
      */
     public final int kind;
 
-    public CategoryToggleAction(ToggleableState checkboxState, Function0 onOff, Function1 onOn, CategoryDto category, int kind) {
+    public CategoryToggleAction(w2.a_2 checkboxState, Function0 onOff, Function1 onOn, CategoryDto category, int kind) {
         this.kind = kind;
         this.$checkboxState = checkboxState;
         this.$onOff = onOff;
@@ -33,7 +32,7 @@ public final class CategoryToggleAction implements Function0 {
         case 0:
             // Only the On state runs onOff. Off and Indeterminate both send the id to onOn, so a
             // mixed selection gets turned on rather than off.
-            if (this.$checkboxState == ToggleableState.On) {
+            if (this.$checkboxState == w2.a_2.On) {
                 this.$onOff.invoke();
             } else {
                 // The boxed Long id is passed to onOn as is, without unboxing.
@@ -43,7 +42,7 @@ public final class CategoryToggleAction implements Function0 {
 
             return Unit.INSTANCE;
         default:
-            if (this.$checkboxState == ToggleableState.On) {
+            if (this.$checkboxState == w2.a_2.On) {
                 this.$onOff.invoke();
             } else {
                 Long categoryId = this.$category.getId();
