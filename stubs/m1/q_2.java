@@ -6,7 +6,7 @@ package m1;
 
 import androidx.compose.runtime.UiNode;
 
-public interface q_2 extends m1.Modifier, ui.Modifier, ui.UiModifier, ui.ColorScheme, app.ui.modifier.UiModifier,
+public interface q_2 extends m1.Modifier, ui.Modifier, ui.UiModifier, ui.ColorScheme, scheme.ColorScheme, app.ui.modifier.UiModifier,
         uicore.UiChain, ui.ComposeColor {
     /** then: this chain followed by other. */
     default q_2 f(q_2 other) {

@@ -1,0 +1,4 @@
+package app.comic.state
+
+/** The comic preferences' advanced page, as a navigation destination. */
+object AdvancedRoute

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication under a renamed name.
+package app.tasks;
+
+public interface PressIndication {
+}
