@@ -3,4 +3,9 @@ package measure;
 
 public interface MeasureContext {
     int roundToPx(float dp);
+
+    /** layout(width, height, alignmentLines, placementBlock): the measure result as a plain value. */
+    default Object layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new k2.t0_2.Result(width, height, alignmentLines, placementBlock);
+    }
 }
