@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt's collectAsState under an obfuscated name:
+// c(stateFlow) starts from the flow's value, b(flow, initial) from the value given; the state takes
+// each value the flow emits while composed. The code of c is in androidx.compose.runtime.r_2.m.
+package app.db;
+
+import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class lb_2 {
+    private lb_2() {
+    }
+
+    /** stateFlow.collectAsState() */
+    public static b1_2 c(Object stateFlow, i0_2 composer) {
+        return r_2.m(stateFlow, composer);
+    }
+
+    /** flow.collectAsState(initial) */
+    public static b1_2 b(Object flowObject, Object initial, i0_2 composer) {
+        Flow flow = (Flow) flowObject;
+        composer.b0(-1673116513);
+        boolean changed = composer.f(flow);
+        Object remembered = composer.P();
+        if (changed || remembered == l_2.a) {
+            remembered = r_2.C(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+            composer.m0(remembered);
+        }
+        b1_2 state = (b1_2) remembered;
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2 collect = (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        r_2.f(composer, collect, flow);
+        composer.p(false);
+        return state;
+    }
+}
