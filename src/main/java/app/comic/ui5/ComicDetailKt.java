@@ -430,9 +430,9 @@ public abstract class ComicDetailKt {
             r_2.K(composer, setModifier, materializedChipRow);
             ComicMetadataDto remoteInfo2 = screenContent.getRemoteInfo();
             // status is null when there is no remote metadata, but it still goes through
-            // fromValue, so that method decides the label for a missing status.
+            // parseStatus, so that method decides the label for a missing status.
             String status = remoteInfo2 != null ? remoteInfo2.getStatus() : null;
-            InfoChip(oi.g.b(AppHelpers.fromValue(status).labelRes, composer), null, composer, 0);
+            InfoChip(oi.g.b(AppHelpers.parseStatus(status).labelRes, composer), null, composer, 0);
             ComicMetadataDto remoteInfo3 = screenContent.getRemoteInfo();
             SyncSource syncSource;
             if (remoteInfo3 != null) {
