@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under a second obfuscated
 // name; the code is in app.db.a0_2.
+// name; app.db.a0_2 holds the code.
 package je;
 
 public final class a0_2 {

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt's collectAsState under an obfuscated name:
 // c(stateFlow) starts from the flow's value, b(flow, initial) from the value given; the state takes
 // each value the flow emits while composed. The code of c is in androidx.compose.runtime.r_2.m.
+// Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle(initialValue))
+// under its obfuscated name: a state holding the flow's latest value, starting at the state flow's
+// value or else at initial, collected while composed.
 package app.db;
 
 import androidx.compose.runtime.b1_2;
@@ -26,6 +29,9 @@ public final class lb_2 {
     public static b1_2 b(Object flowObject, Object initial, i0_2 composer) {
         Flow flow = (Flow) flowObject;
         composer.b0(-1673116513);
+    public static b1_2 b(Object flowObject, Object initial, i0_2 composer) {
+        Flow flow = (Flow) flowObject;
+        composer.b0(-1485997211);
         boolean changed = composer.f(flow);
         Object remembered = composer.P();
         if (changed || remembered == l_2.a) {

@@ -1,10 +1,7 @@
 package sync
 
 import androidx.work.Configuration
-import androidx.work.Data
-import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
@@ -12,6 +9,8 @@ import androidx.work.WorkerParameters
 import app.archive.ComicDirectory
 import app.db.b8_2
 import app.remote.AnilistMetadataSource
+import app.remote.AnilistMetadataSourceTest
+import app.api.ApiEndpoints
 import app.result.ErrorResult
 import app.result.Success
 import app.sync.SyncSource
@@ -55,13 +54,13 @@ class MetadataSyncWorkerTest {
 
     @Test
     fun syncsOneComicInTheBackgroundAndSavesItsCover() = runBlocking {
-        server.addMedia(app.remote.AnilistMetadataSourceTest.MEDIA.replace("COVER", server.baseUrl() + "/covers"))
+        server.addMedia(AnilistMetadataSourceTest.MEDIA.replace("COVER", server.baseUrl() + "/covers"))
         val folder = File(app.filesDir, "library/Blue Harbor").apply { mkdirs() }
         val comicId = db.seriesDao().insert(ComicDirectory(0L, "Blue Harbor", android.net.Uri.fromFile(folder).toString(), null, null, 0L, null, true, false))
         val lonely = db.seriesDao().insert(ComicDirectory(0L, "Unknown Sea", "file:///nowhere", null, null, 0L, null, true, false))
 
         System.setProperty("welvonor.anilist", server.baseUrl())
-        val anilist = AnilistMetadataSource(ApolloClient.Builder().serverUrl(app.api.ApiEndpoints.anilist()).build())
+        val anilist = AnilistMetadataSource(ApolloClient.Builder().serverUrl(ApiEndpoints.anilist()).build())
         val covers = CoverService(app)
         val anilistSync = ComicMetadataSync(
             SyncSource.ANILIST, db.seriesDao(), db.comicMetadataDao(), db.authorDao(), db.genreDao(),
@@ -81,14 +80,11 @@ class MetadataSyncWorkerTest {
                 MetadataSyncWorker(appContext, workerParameters, coordinator)
         }).build())
 
-        val request = OneTimeWorkRequest.Builder(MetadataSyncWorker::class.java)
-            .setInputData(Data.Builder().putString(MetadataSyncWorker.KEY_SOURCE, "ANILIST").putLong(MetadataSyncWorker.KEY_COMIC_ID, comicId).build())
-            .build()
         val workManager = WorkManager.getInstance(app)
-        workManager.enqueueUniqueWork(MetadataSyncWorker.workName(SyncSource.ANILIST, comicId), ExistingWorkPolicy.KEEP, request)
-        val info = withTimeout(20_000) { workManager.getWorkInfoByIdFlow(request.id).first { it != null && it.state.isFinished } }!!
+        val requestId = MetadataSyncWorker.enqueue(workManager, comicId, "anilist", "specific")
+        val info = withTimeout(20_000) { workManager.getWorkInfoByIdFlow(requestId).first { it != null && it.state.isFinished } }!!
 
-        assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(info.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info.state)
         assertEquals("Blue Harbor", db.comicMetadataDao().getMetadata(comicId)?.title)
         assertEquals("anilist", db.comicMetadataDao().getMetadata(comicId)?.syncSource)
         assertTrue(File(app.filesDir, "covers/$comicId.jpg").readText() == "JPEG")
