@@ -1,6 +1,3 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt's collectAsState under an obfuscated name:
-// c(stateFlow) starts from the flow's value, b(flow, initial) from the value given; the state takes
-// each value the flow emits while composed. The code of c is in androidx.compose.runtime.r_2.m.
 // Stand-in for androidx.lifecycle.compose.FlowExtKt (collectAsStateWithLifecycle(initialValue))
 // under its obfuscated name: a state holding the flow's latest value, starting at the state flow's
 // value or else at initial, collected while composed.
@@ -20,15 +17,6 @@ public final class lb_2 {
     private lb_2() {
     }
 
-    /** stateFlow.collectAsState() */
-    public static b1_2 c(Object stateFlow, i0_2 composer) {
-        return r_2.m(stateFlow, composer);
-    }
-
-    /** flow.collectAsState(initial) */
-    public static b1_2 b(Object flowObject, Object initial, i0_2 composer) {
-        Flow flow = (Flow) flowObject;
-        composer.b0(-1673116513);
     public static b1_2 b(Object flowObject, Object initial, i0_2 composer) {
         Flow flow = (Flow) flowObject;
         composer.b0(-1485997211);
