@@ -36,4 +36,9 @@ public final class lb_2 {
         composer.p(false);
         return state;
     }
+
+    /** collectAsState() of a state flow: starts at its value; the code is in androidx.compose.runtime.r_2.m. */
+    public static b1_2 c(Object stateFlow, i0_2 composer) {
+        return r_2.m(stateFlow, composer);
+    }
 }
