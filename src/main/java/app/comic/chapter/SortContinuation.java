@@ -6,8 +6,8 @@ public final class SortContinuation extends vg.c_2 {
     public final PreferenceFlowMapper owner;
 
     public SortContinuation(PreferenceFlowMapper collector, tg.c_2 continuation) {
-        this.owner = collector;
         super(continuation);
+        this.owner = collector;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ComicDirectoryContinuation extends vg.c_2 {
     public final SuspendMapper mapper;
 
     public ComicDirectoryContinuation(SuspendMapper mapper, tg.c_2 completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ComicDtoAssembler extends vg.i_2 implements dh.i_2 {
     public final ComicViewModel viewModel;
 
     public ComicDtoAssembler(ComicViewModel viewModel, tg.c_2 completion) {
-        this.viewModel = viewModel;
         super(6, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ComicFlowContinuation extends vg.c_2 {
     public final SyncEventCollector collector;
 
     public ComicFlowContinuation(SyncEventCollector collector, tg.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -33,13 +33,13 @@ public final class ComicLoadCoroutine extends vg.i_2 implements dh.e_2 {
     public ComicLoadCoroutine(ComicViewModel comicViewModel, m7_2 navigator, Context context,
             ComicDirectoryViewModel directoryViewModel, ChapterArchiveViewModel archiveViewModel,
             ComicMetadataViewModel metadataViewModel, tg.c_2 completion) {
+        super(2, completion);
         this.comicViewModel = comicViewModel;
         this.navigator = navigator;
         this.context = context;
         this.directoryViewModel = directoryViewModel;
         this.archiveViewModel = archiveViewModel;
         this.metadataViewModel = metadataViewModel;
-        super(2, completion);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ComicRepoContinuation extends vg.c_2 {
     public final SuspendMapper mapper;
 
     public ComicRepoContinuation(SuspendMapper mapper, tg.c_2 completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

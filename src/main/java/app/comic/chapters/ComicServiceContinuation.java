@@ -8,8 +8,8 @@ public final class ComicServiceContinuation extends vg.c_2 {
     public final SuspendMapper mapper;
 
     public ComicServiceContinuation(SuspendMapper mapper, tg.c_2 completion) {
-        this.mapper = mapper;
         super(completion);
+        this.mapper = mapper;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ComicWorkerContinuation extends vg.c_2 {
     public final ComicLoadCollector collector;
 
     public ComicWorkerContinuation(ComicLoadCollector collector, tg.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override
