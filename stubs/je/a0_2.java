@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under a second obfuscated
-// name; the code is in app.db.a0_2.
 // name; app.db.a0_2 holds the code.
 package je;
 
@@ -7,7 +6,6 @@ public final class a0_2 {
     private a0_2() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
     public static void a(m1.q_2 modifier, x.v_2 state, v.p1_2 contentPadding, boolean reverseLayout, v.d_2 verticalArrangement,
             m1.g horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, dh.c_2 content,
             androidx.compose.runtime.i0_2 composer, int changed, int defaults) {
