@@ -10,7 +10,6 @@ import androidx.compose.runtime.UiNode;
 import androidx.lifecycle.ViewModelProvider;
 
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
-import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel;
 
 import java.io.File;
 
@@ -56,7 +55,15 @@ public class RunMain {
         ViewModelProvider provider = new ViewModelProvider(activity);
         provider.get(FileSystemAccessViewModel.class).onFolderSelected(uri);
         ShadowLooper.idleMainLooper();
-        provider.get(ComicDirectoryViewModel.class).scanLibrary("incremental", null);
+        // Then the library scan, as the picker's callback starts it. The library view model is
+        // looked up by name, so the launcher compiles with whatever part of the app is built.
+        try {
+            Class<? extends androidx.lifecycle.ViewModel> library = Class.forName(
+                    "br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel").asSubclass(androidx.lifecycle.ViewModel.class);
+            library.getMethod("scanLibrary", String.class, Long.class).invoke(provider.get(library), "incremental", null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the library scan is not in the build", e);
+        }
         ShadowLooper.idleMainLooper();
     }
 
