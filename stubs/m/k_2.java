@@ -16,4 +16,9 @@ public final class k_2 {
         content.p(SCOPE, targetState, composer, 0);
         composer.p(false);
     }
+
+    /** enter togetherWith exit: a ContentTransform with z index 0 and no size transform. */
+    public static app.comic.reader.g0_2 c(t0_2 enter, u0_2 exit) {
+        return new app.comic.reader.g0_2(enter, exit, 0f, null);
+    }
 }

@@ -14,8 +14,8 @@ public class y0_2 {
     public t1_2 e;
     public long f;
     public dh.a_2 g = () -> pg.r_2.a;
-    /** The snapshot observer (a k1.t_2 once that type is there). */
-    public Object h;
+    /** The snapshot observer. */
+    public k1.t_2 h;
     public final androidx.compose.runtime.r2_2 i = androidx.compose.runtime.r_2.y(0f);
     public Continuation j;
     public final kotlinx.coroutines.sync.Mutex k = kotlinx.coroutines.sync.MutexKt.Mutex(false);
@@ -42,7 +42,7 @@ public class y0_2 {
 
     /** Observes the transition with the given snapshot observer. */
     public void G(Object observer) {
-        this.h = observer;
+        this.h = (k1.t_2) observer;
     }
 
     /** transitionConfigured / the transition left the composition: nothing runs. */

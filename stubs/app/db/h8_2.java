@@ -2,10 +2,10 @@
 // obfuscated name: the vector, built once, carries the icon's name (no path data).
 package app.db;
 
-public final class h8_2 {
+public class h8_2 {
     private static z1.f_2 icon;
 
-    private h8_2() {
+    protected h8_2() {
     }
 
     public static z1.f_2 b() {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import br.welvonor.comic.dto.ComicDto;
 
-import comic.ComicHolder;
+import app.history.HistoryItem;
 
-import history.SyncHistoryEntry;
+import app.synclog.SyncHistoryLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,7 +91,7 @@ public final class SyncCallbacks implements dh.c_2 {
                                 // if they always hold values.
                                 String message = statement2.isNull(messageIndex) ? null : statement2.r(messageIndex);
                                 long createdAt = statement2.getLong(createdAtIndex);
-                                list.add(new SyncHistoryEntry(id, peerId, entryKind, status, message, createdAt));
+                                list.add(new SyncHistoryLog(id, peerId, entryKind, status, message, createdAt));
                             }
                         } finally {
                             statement2.close();
@@ -100,7 +100,7 @@ public final class SyncCallbacks implements dh.c_2 {
                     }
                 case 4:
                     {
-                        ComicHolder holder = (ComicHolder) obj;
+                        HistoryItem holder = (HistoryItem) obj;
                         eh.k_2.e("it", holder);
                         return holder.comic.getDirectory().getId();
                     }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under its obfuscated name: a the empty
+// invalidation lambda, c the global snapshot lock, i the global write observers.
+package k1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class m_2 {
+    public static final app.ui.components.SyncCallbacks a = new app.ui.components.SyncCallbacks(18);
+    public static final Object c = new Object();
+    public static final List<dh.c_2> i = new ArrayList<>();
+
+    private m_2() {
+    }
+}

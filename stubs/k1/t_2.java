@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its obfuscated name:
+// reads are not tracked, so observeReads (d) just runs its block and onChanged never fires.
+package k1;
+
+public final class t_2 {
+    public t_2(dh.c_2 onChangedExecutor) {
+    }
+
+    /** observeReads(scope, onValueChangedForScope, block). */
+    public void d(Object scope, dh.c_2 onValueChangedForScope, dh.a_2 block) {
+        block.a();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.core's AnimationSpecKt (spring, tween) under an obfuscated
+// name: the specs are plain values (nothing is animated frame by frame), and j stands in for the
+// SeekableTransitionState duration callback, which has nothing to recompute here.
+package n;
+
+public final class d_2 {
+    /** The onChanged callback given to the snapshot observer of a seekable transition. */
+    public static final dh.c_2 j = scope -> pg.r_2.a;
+
+    private d_2() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */
+    public static v_2 t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return converter -> new c2_2() {
+        };
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults. */
+    public static v_2 u(int durationMillis, int delayMillis, Object easing, int mask) {
+        return converter -> new c2_2() {
+        };
+    }
+}
