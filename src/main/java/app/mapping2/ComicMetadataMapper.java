@@ -27,7 +27,6 @@ import qg.m_2;
 
 import ui.text.Language;
 
-import app.support.AppHelpers;
 
 public abstract class ComicMetadataMapper {
     public static final int DEFAULT_VALUE = 0;
@@ -94,7 +93,7 @@ public abstract class ComicMetadataMapper {
             Map<String, String> map2 = tag.getAttributes().getNameMap();
             // The language is resolved again for every tag. An unmatched language gives a null
             // code, which is used as the lookup key as-is.
-            Language findByName = AppHelpers.findByName(language);
+            Language findByName = Language.Companion.findByName(language);
             String find = findByName != null ? findByName.code : null;
             GenreDto genreDto = null;
             // Preferred language first, then English, then romanized Japanese
@@ -141,7 +140,7 @@ public abstract class ComicMetadataMapper {
         String str11 = links != null ? links.getRaw() : null;
         // With no links, every link field is null but the id is still set.
         MangadexSourceDto source = new MangadexSourceDto(str7, str8, str9, str10, str11, links != null ? links.getEngtl() : null);
-        Language findByName2 = AppHelpers.findByName(language);
+        Language findByName2 = Language.Companion.findByName(language);
         // Title: preferred language, English, romanized Japanese, then the untitled placeholder
         String astring3 = map.get(findByName2 != null ? findByName2.code : null);
         if (astring3 == null) {
@@ -156,7 +155,7 @@ public abstract class ComicMetadataMapper {
             }
         }
         Map<String, String> map4 = mangaMangadexDto.getAttributes().getDescriptionMap();
-        Language findByName3 = AppHelpers.findByName(language);
+        Language findByName3 = Language.Companion.findByName(language);
         // Description: preferred language, English, Japanese, then empty
         String astring4 = map4.get(findByName3 != null ? findByName3.code : str);
         if (astring4 == null) {

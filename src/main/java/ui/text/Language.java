@@ -29,9 +29,19 @@ public enum Language {
         this.code = code;
     }
 
-    /** Holder for the lookups by code; see AppHelpers.findByName. */
+    /** Holder for the lookups by code; AppHelpers.findByName does the same. */
     public static final class Companion {
         private Companion() {
+        }
+
+        /** The first entry whose code matches str ignoring case; null for a null str or no match. */
+        public Language findByName(String str) {
+            for (Language language : values()) {
+                if (language.code.equalsIgnoreCase(str)) {
+                    return language;
+                }
+            }
+            return null;
         }
     }
 }
