@@ -27,7 +27,6 @@ import qg.m_2;
 
 import ui.text.Language;
 
-
 public abstract class ComicMetadataMapper {
     public static final int DEFAULT_VALUE = 0;
 
