@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.archive.io.ArchiveReader
 import app.comic.data.ChapterRepository
+import app.comic.domain.ComicDirectoryOperations
 import app.history2.ChapterRead
 import app.history2.ReadingHistory
 import app.ops.ReadOps
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.map
 class ChapterStorageEngine(
     @JvmField val database: WelvonorDatabase,
     @JvmField val context: Context,
-) : ChapterRepository, ReadOps, StatusOps {
+) : ChapterRepository, ReadOps, StatusOps, ComicDirectoryOperations {
 
     /** The chapter files' DAO, which the library's chapter sources query through. */
     @JvmField
@@ -74,4 +75,19 @@ class ChapterStorageEngine(
         if (read) database.historyDao().markRead(chapters.map { (sort, id) -> ChapterRead(comicId, sort, id, now) })
         else database.historyDao().markUnread(comicId, chapters.keys.toList())
     }
+
+    /**
+     * The folder's row is found by its path or added (named after the last segment of its document
+     * id), then its chapters are synced.
+     */
+    override suspend fun registerComic(uri: Uri): app.result.Result<Unit, app.sync.error.LibraryError> {
+        val path = uri.toString()
+        val comic = comicDirectoryRepository.findDirectoryByPath(path)
+        val id = comic?.id ?: comicDirectoryRepository.insert(
+            app.archive.ComicDirectory(0L, Uri.decode(path).substringAfterLast('/').substringAfterLast(':'), path, null, null, System.currentTimeMillis(), null, false, false)
+        )
+        return updateComic(id, uri)
+    }
+
+    override suspend fun updateComic(id: Long, uri: Uri) = HierarchicalSyncTask(id, this, uri).run()
 }

@@ -9,7 +9,10 @@ import comic.DeleteComicUseCase
 import comic.HideComicUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import home.HomeCombinedArgs
 import home2.FilterSettings
+import home2.HomeEvent
+import home2.HomeUiState
 import history.ObserveHistoryUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
@@ -107,13 +110,21 @@ class HomeViewModel @Inject constructor(
                 manageCategoriesUseCase.observeComics(),
                 getChapterCountUseCase.invoke()
             ) { dir, mdex, hist, comics, counts ->
-                HomeStateCombiner(dir, mdex, hist, comics, counts)
+                HomeCombinedArgs(dir, mdex, hist, comics, counts)
             },
             _sortState,
             _filterState,
             _queryState
         ) { library, sort, filter, query ->
-            HomeUiState(library, sort, filter, query)
+            // Visible folders (hidden ones only with showHidden) whose name holds the query, by name.
+            val comics = library.comicDirectories.filterIsInstance<app.archive.ComicDirectory>()
+                .filter { (filter.showHidden || !it.hidden) && it.name.contains(query, ignoreCase = true) }
+                .map {
+                    br.welvonor.comic.dto.ComicDto(library.categoryMap[it.id] as br.welvonor.comic.dto.metadata.category.CategoryDto?,
+                        br.welvonor.comic.dto.archive.ComicDirectoryDto(it.id, it.name, it.path, it.cover?.let(android.net.Uri::parse),
+                            it.banner?.let(android.net.Uri::parse), it.lastModified, it.archiveTemplateFk, it.externalSyncEnabled, it.hidden), null)
+                }
+            HomeUiState(false, _layoutModeState.value, if (sort.direction == SortDirection.DESCENDING) comics.reversed() else comics, sort.type, sort.direction, filter)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     }
 

@@ -3,7 +3,7 @@ package br.welvonor.comic.module.main.remotelibrary
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import event.P2pEventBus
+import app.download.P2pEventBus
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Job
