@@ -65,7 +65,7 @@ public final class MetadataFieldWriter implements Function2
                 Function0 actionCallback = (Function0) this.year;
                 i0_2 composer = (i0_2) first;
                 ((Integer) second).getClass();
-                MetadataSettingsScreenKt.MetadataSettingsScreen(metadataSettingsViewModel, fileSystemAccessViewModel, comicDirectoryViewModel, comicMetadataViewModel, themeViewModel, actionCallback, composer, r_2.M(1));
+                MetadataSettingsScreenKt.MetadataSettingsScreen(metadataSettingsViewModel, fileSystemAccessViewModel, comicDirectoryViewModel, comicMetadataViewModel, themeViewModel, actionCallback::invoke, composer, r_2.M(1));
                 break;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class MetadataFieldWriter implements Function2
                 ComicDirectoryViewModel comicDirectoryViewModel = (ComicDirectoryViewModel) this.summary;
                 i0_2 composer = (i0_2) first;
                 ((Integer) second).getClass();
-                ComicChaptersScreenKt.ComicChaptersScreen(comic, actionCallback, comicViewModel, comicMetadataViewModel, chapterArchiveViewModel, comicDirectoryViewModel, composer, r_2.M(1));
+                ComicChaptersScreenKt.ComicChaptersScreen(comic, actionCallback::invoke, comicViewModel, comicMetadataViewModel, chapterArchiveViewModel, comicDirectoryViewModel, composer, r_2.M(1));
                 break;
             }
         }

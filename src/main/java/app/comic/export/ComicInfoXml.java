@@ -4,17 +4,16 @@ import android.util.Xml;
 
 import androidx.fragment.app.o_2;
 
-import app.comic.actions.MetadataFieldWriter;
 import app.comicinfo2.ComicInfo;
 import app.db.ComicMappings;
 import app.db.ErrorReporter;
 import app.sync.error.MissingFieldsError;
 import app.sync.error.ParseFailure;
 import app.sync.error.UnknownRootError;
-import app.ui.mapping.CaseMapper;
 
 import br.welvonor.comic.dto.metadata.comic.AuthorDto;
 import br.welvonor.comic.dto.metadata.comic.ComicMetadataDto;
+import br.welvonor.comic.dto.metadata.comic.GenreDto;
 
 import collections.CollectionsKt;
 
@@ -68,7 +67,21 @@ public final class ComicInfoXml {
             while (eventType != 1) {
                 if (eventType == 2) {
                     if (Intrinsics.areEqual(newPullParser.getName(), "ComicInfo")) {
-                        MetadataFieldWriter targetBean = new MetadataFieldWriter(booleanRef, booleanRef4, booleanRef5, booleanRef2, booleanRef3, objectRef);
+                        // Routes each tag into its holder, as MetadataFieldWriter's kind 1 does (that
+                        // class also renders two screens, which keep it out of the build). Unknown
+                        // tags are ignored and a repeated tag keeps the last value.
+                        kotlin.jvm.functions.Function2<String, String, Object> targetBean = (tag, value) -> {
+                            switch (tag) {
+                                case "Series": booleanRef4.e = value; break;
+                                case "Writer": booleanRef2.e = value; break;
+                                case "Summary": booleanRef5.e = value; break;
+                                case "Year": objectRef.e = mh.p_2.n(value); break;
+                                case "Genre": booleanRef3.e = value; break;
+                                case "Title": booleanRef.e = value; break;
+                                default: break;
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        };
                         // Reads child elements until the closing ComicInfo tag or the end of the
                         // document.
                         for (int next = newPullParser.next(); (next != 3 || !Intrinsics.areEqual(newPullParser.getName(), "ComicInfo")) && next != 1; next = newPullParser.next()) {
@@ -142,8 +155,8 @@ public final class ComicInfoXml {
         writeElement(newSerializer, "Writer", authorName != null ? authorName : "");
         Integer num = comicMetadataDto.getYear();
         writeElement(newSerializer, "Year", num != null ? String.valueOf(num.intValue()) : "");
-        // Each genre is mapped by CaseMapper(24) and joined with ", ", so two genres give "A, B".
-        writeElement(newSerializer, "Genre", CollectionsKt.joinToString(comicMetadataDto.getGenre(), ", ", (CharSequence) null, (CharSequence) null, new CaseMapper(24), 30));
+        // Each genre is mapped to its name and joined with ", ", so two genres give "A, B".
+        writeElement(newSerializer, "Genre", CollectionsKt.joinToString(comicMetadataDto.getGenre(), ", ", (CharSequence) null, (CharSequence) null, (kotlin.jvm.functions.Function1<Object, Object>) genre -> ((GenreDto) genre).getName(), 30));
         writeElement(newSerializer, "Comic", "Yes");
         newSerializer.endTag("", "ComicInfo");
         newSerializer.endDocument();
