@@ -6,7 +6,6 @@ import android.provider.DocumentsContract;
 
 import app.db.MultipartUtils;
 import app.db.TemplateParser;
-import app.support.AppHelpers;
 import app.sort.ArchiveType;
 import app.sync.error.FileError;
 
@@ -24,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listing.DocumentEntry;
+import storage.DocumentEntry;
 
 import app.logging.LogCategory;
 
@@ -77,10 +76,8 @@ public final class DocumentVolumeScanner {
                     DocumentEntry entry = (DocumentEntry) it.next();
                     // This MIME string is the Storage Access Framework marker for a folder.
                     if (!k_2.a(entry.mimeType, "vnd.android.document/directory")) {
-                        AppHelpers appHelpers = FileType.helpers;
                         String str = entry.name;
-                        appHelpers.getClass();
-                        if (AppHelpers.isMatchingFile(str)) {
+                        if (FileType.isSupported(str)) {
                             return true;
                         }
                     }
@@ -131,10 +128,8 @@ public final class DocumentVolumeScanner {
                 while (it.hasNext()) {
                     DocumentEntry entry = (DocumentEntry) it.next();
                     if (!entry.mimeType.equals("vnd.android.document/directory")) {
-                        AppHelpers appHelpers2 = FileType.helpers;
                         String str2 = entry.name;
-                        appHelpers2.getClass();
-                        if (AppHelpers.isMatchingFile(str2)) {
+                        if (FileType.isSupported(str2)) {
                             hasMatchingFile = true;
                             break;
                         }
@@ -229,10 +224,8 @@ public final class DocumentVolumeScanner {
                 Iterator it10 = entries.iterator();
                 while (it10.hasNext()) {
                     DocumentEntry entry4 = (DocumentEntry) it10.next();
-                    AppHelpers appHelpers3 = FileType.helpers;
                     String str6 = entry4.name;
-                    appHelpers3.getClass();
-                    if (AppHelpers.isMatchingFile(str6)) {
+                    if (FileType.isSupported(str6)) {
                         volumeDoc = entry4;
                         break;
                     }
