@@ -17,4 +17,9 @@ public final class PagerMemory {
         }
         return (z.b_2) state;
     }
+
+    /** rememberPagerState with the page count as a renamed Function0. */
+    public static z.b_2 rememberPager(int initialPage, functions.ActionCallback pageCount, i0_2 composer, int mask) {
+        return rememberPager(initialPage, () -> (Integer) pageCount.invoke(), composer, mask);
+    }
 }

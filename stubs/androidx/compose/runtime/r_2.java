@@ -374,4 +374,9 @@ public final class r_2 {
         composer.p(false);
         return state;
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow L(Object block) {
+        return SnapshotFlowKt.snapshotFlow((Function0) block);
+    }
 }

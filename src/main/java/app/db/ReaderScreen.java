@@ -375,7 +375,7 @@ public abstract class ReaderScreen {
                     | ((chapterIdBits <= 32 || !composer.e(chapterId)) && (dirtyAfterDefaults & 0x30) != 32 ? false : alwaysTrue);
             Object actionValue = composer.P();
             if (actionChanged || actionValue == empty) {
-                ReaderActionHandler actionHandler = new ReaderActionHandler(onBackClick, viewModel, comicId, chapterSource, chapterId, uiState);
+                ReaderActionHandler actionHandler = new ReaderActionHandler((dh.a_2) onBackClick, viewModel, comicId, chapterSource, chapterId, uiState);
                 composer.m0(actionHandler);
                 actionValue = actionHandler;
             }

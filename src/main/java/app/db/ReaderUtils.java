@@ -138,7 +138,7 @@ public abstract class ReaderUtils {
             // gives 50.
             PagerComponents.render(pagerState, animationSpec, null, null, 0.0F, null, null, isScrollEnabled,
                     (ValueHandler) newList, null, null, null,
-                    ContentLambdas.remember(-1059000509, new PagerContent(sessionId, initialPage, onPrevClick, onNextClick, onUiToggle, onZoomChange, 0), composer),
+                    ContentLambdas.remember(-1059000509, new PagerContent(sessionId, initialPage, (dh.a_2) onPrevClick, (dh.a_2) onNextClick, (dh.a_2) onUiToggle, (dh.c_2) onZoomChange, 0), composer),
                     composer, bitmapHeight >> 9 & 0xe | 0x30, 24582, 15100);
         } else {
             composer.V();
@@ -147,7 +147,7 @@ public abstract class ReaderUtils {
         if (endRestartGroup != null) {
             // This receives the caller's original flags i, not bitmapHeight, together with every
             // argument.
-            endRestartGroup.d = new ReadingModeContent(sessionId, initialPage, pagerState, onUiToggle, onPrevClick, onNextClick, onZoomChange, i, 0);
+            endRestartGroup.d = new ReadingModeContent(sessionId, initialPage, (z.z_2) pagerState, (dh.a_2) onUiToggle, (dh.a_2) onPrevClick, (dh.a_2) onNextClick, (dh.c_2) onZoomChange, i, 0);
         }
     }
 

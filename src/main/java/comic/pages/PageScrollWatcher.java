@@ -17,10 +17,10 @@ public final class PageScrollWatcher extends vg.i_2 implements dh.e_2 {
     public final r2_2 scrollState;
 
     public PageScrollWatcher(dh.c_2 callback2, r2_2 floatState, tg.c_2 continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.onScrollChanged = callback2;
         this.scrollState = floatState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.reader.internal;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.db.ReaderScreen;
@@ -33,7 +33,7 @@ public final class ReaderComposeLambda implements dh.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        i0_2 composer = (i0_2) o;
         ((Integer) o1).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ReaderScreen.ReaderRoute(chapter, comicId, chapterSort, page, this.chapterId, onBack, viewModel, composer, changed);

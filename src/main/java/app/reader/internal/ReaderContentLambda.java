@@ -1,6 +1,7 @@
 package app.reader.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.db.ReaderScreen;
@@ -49,7 +50,7 @@ public final class ReaderContentLambda implements dh.e_2 {
                     ChapterFileDto chapter = (ChapterFileDto) this.second;
                     ChapterFileDto otherChapter = (ChapterFileDto) this.third;
                     dh.c_2 onAction = (dh.c_2) this.fourth;
-                    Composer composer = (Composer) o;
+                    i0_2 composer = (i0_2) o;
                     ((Integer) o1).intValue();
                     // The low bit is forced on before updateChangedFlags, as Compose restart calls
                     // do.
@@ -63,7 +64,7 @@ public final class ReaderContentLambda implements dh.e_2 {
                     ChapterFileDto chapter = (ChapterFileDto) this.second;
                     ChapterFileDto otherChapter = (ChapterFileDto) this.third;
                     dh.c_2 onAction = (dh.c_2) this.fourth;
-                    Composer composer = (Composer) o;
+                    i0_2 composer = (i0_2) o;
                     ((Integer) o1).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ReaderScreen.ReaderLayout(state, chapter, number, this.firstLong, otherChapter, secondLong, onAction, composer, changed);

@@ -2,7 +2,7 @@ package app.theme.model
 
 /** How the reader lays out pages; key is what the settings store keeps. */
 enum class ReadingMode(val key: String) {
-    HORIZONTAL("horizontal"),
     VERTICAL("vertical"),
+    HORIZONTAL("horizontal"),
     WEBTOON("webtoon"),
 }

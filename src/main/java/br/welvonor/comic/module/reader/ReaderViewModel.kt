@@ -47,6 +47,10 @@ class ReaderViewModel(
     @JvmField
     val progressEvents = wh.u_2(Channel.UNLIMITED)
 
+    /** Messages for the user (a chapter that is not in the library), shown by the reader screen. */
+    @JvmField
+    val uiEvents = Channel<String>(Channel.UNLIMITED)
+
     val state: ReaderUiState get() = mutableUiState.value as ReaderUiState
 
     init {
@@ -65,6 +69,7 @@ class ReaderViewModel(
             val chapter = chapters.firstOrNull { chapterId != null && it.id == chapterId }
                 ?: chapters.firstOrNull { it.chapterSort == chapterSort }
             if (chapter == null) {
+                uiEvents.send("Chapter $chapterSort not found locally.")
                 mutableUiState.value = ReaderUiState.copy(state, null, 0, 0, false, null, null, false, false, null, 0x1f6)
             } else {
                 load(comicId, chapter, page, chapters)

@@ -1,0 +1,23 @@
+// Stand-in for material3 composables the reader uses, under an obfuscated name: IconButton (a
+// clickable node with its icon inside) and ModalBottomSheet (a sheet node while shown).
+package e7;
+
+import androidx.compose.runtime.i0_2;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** IconButton(icon, onClick, modifier). */
+    public static void i(g1.g icon, dh.a_2 onClick, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
+        t0.k_2.button("IconButton", onClick, modifier, true, icon, null, composer);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, skipPartiallyExpanded, containerColor, contentColor, content). */
+    public static void c(dh.a_2 onDismissRequest, boolean skipPartiallyExpanded, long containerColor, long contentColor,
+            g1.g content, i0_2 composer, int changed, int defaults) {
+        composer.beginNode("BottomSheet");
+        content.e(v.x_2.a, composer, 0);
+        composer.endNode();
+    }
+}
