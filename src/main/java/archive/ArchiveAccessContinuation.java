@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
  * Holds the resume value and state label between suspensions; each resume hands this object back
  * to viewModel.loadState, which continues from the stored label.
  */
-public final class ArchiveAccessContinuation extends Continuation {
+public final class ArchiveAccessContinuation extends vg.ContinuationImpl {
     public MutableStateFlow stateFlow;
     public int label;
     public Object result;

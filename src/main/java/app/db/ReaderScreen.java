@@ -324,7 +324,7 @@ public abstract class ReaderScreen {
                 // Extras come from the owner only when it implements androidx.lifecycle.j_2.
                 // Otherwise EmptyExtras.instance is used.
                 Extras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : EmptyExtras.instance;
-                resolvedViewModel = (ReaderViewModel) ViewModelSupportKt.createViewModel(ClassReferences.kotlinClass(ReaderViewModel.class), storeOwner, scope, extras, composer);
+                resolvedViewModel = (ReaderViewModel) ViewModelSupportKt.createViewModel(eh.w_2.a(ReaderViewModel.class), storeOwner, scope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             composer.q();

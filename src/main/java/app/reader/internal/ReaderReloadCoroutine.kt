@@ -8,5 +8,5 @@ internal suspend fun ReaderViewModel.reloadChapter(
     position: Int,
 ) {
     // Reloading is a plain load with the same arguments; nothing is reset first.
-    load(chapterId, chapterSort, position)
+    openChapter(position, chapterId, null, chapterSort)
 }

@@ -21,6 +21,6 @@ public final class ReaderServiceContinuation extends vg.c_2 {
         this.result = result;
         // Flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.invoke(null, this);
+        return this.mapper.emit(null, this);
     }
 }
