@@ -1,5 +1,6 @@
 // Stand-in for hilt-navigation-compose's createHiltViewModelFactory under the renamed name
-// ScopeLookup: the factory of the owner (its default factory), as hiltViewModel uses it.
+// ScopeLookup: the owner's default factory, or, for an owner without one (a navigation entry), that
+// of the activity the composition's context belongs to, as HiltViewModelFactory finds it.
 package app.db;
 
 public final class ScopeLookup {
@@ -7,6 +8,13 @@ public final class ScopeLookup {
     }
 
     public static scoping.ResolutionScope scopeFor(androidx.lifecycle.z0_2 owner, androidx.compose.runtime.i0_2 composer) {
-        return new scoping.ResolutionScope(owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : v4.b_2.a);
+        Object source = owner;
+        if (!(source instanceof androidx.lifecycle.j_2)) {
+            source = composer.j(app.coroutines.j0_2.b);
+            while (source instanceof android.content.ContextWrapper && !(source instanceof androidx.lifecycle.j_2)) {
+                source = ((android.content.ContextWrapper) source).getBaseContext();
+            }
+        }
+        return new scoping.ResolutionScope(source instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) source).e() : v4.b_2.a);
     }
 }
