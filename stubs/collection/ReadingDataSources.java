@@ -6,4 +6,8 @@ public class ReadingDataSources extends androidx.collection.LongSparseArray<Obje
     public ReadingDataSources() {
         super(10);
     }
+
+    public ReadingDataSources(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

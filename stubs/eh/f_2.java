@@ -4,4 +4,9 @@
 package eh;
 
 public interface f_2 extends kotlin.reflect.KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+
+    /** simpleName. */
+    default String c() {
+        return getSimpleName();
+    }
 }

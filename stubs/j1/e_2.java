@@ -19,4 +19,7 @@ public final class e_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 0x70);
         composer.p(false);
     }
+
+    /** The parent registry (null when there is none). */
+    public j1.f_2 g;
 }

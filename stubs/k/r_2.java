@@ -2,7 +2,7 @@
 // b containsKey, e keyAt, i valueAt, h size, a clear.
 package k;
 
-public class r_2 extends androidx.collection.LongSparseArray<Object> {
+public class r_2 extends collection.ReadingDataSources {
     public r_2(int initialCapacity) {
         super(initialCapacity);
     }

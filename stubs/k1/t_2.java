@@ -10,4 +10,8 @@ public final class t_2 {
     public void d(Object scope, dh.c_2 onValueChangedForScope, dh.a_2 block) {
         block.a();
     }
+
+    /** The lock of the observer and the scope map of the current observation (record reads). */
+    public final Object g = new Object();
+    public s_2 i;
 }

@@ -33,4 +33,9 @@ public interface d_2 extends j3.c_2, drawing.DrawContext {
     /** drawPath(path, brush, alpha, style) with defaults. */
     static void T(d_2 scope, t1.i_2 path, t1.q_2 brush, float alpha, g style, int mask) {
     }
+
+    /** getDrawContext. */
+    default re.p_2 D() {
+        return new re.p_2();
+    }
 }

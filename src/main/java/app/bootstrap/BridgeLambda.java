@@ -87,7 +87,7 @@ public final class BridgeLambda implements dh.c_2 {
                 if (confirm) {
                     a0_2.z(helper.scope, null, null, new w0_2(helper, null, 21), 3);
                 }
-                helper.networkRetrySignal.q(Boolean.TRUE);
+                helper.networkRetrySignal.tryEmit(Boolean.TRUE);
                 return r_2.a;
             }
 
@@ -333,7 +333,7 @@ public final class BridgeLambda implements dh.c_2 {
                 c3.g command = (c3.g) obj;
                 // The " > " prefix marks the command that is identical by reference to target.
                 // Three spaces keep the other lines aligned.
-                StringBuilder sb = HashUtils.startBuilder(current == command ? " > " : "   ");
+                StringBuilder sb = new StringBuilder(current == command ? " > " : "   ");
                 String description;
 
                 if (command instanceof c3.a_2) {
@@ -343,7 +343,7 @@ public final class BridgeLambda implements dh.c_2 {
                     // SetComposingTextCommand below.
                     commit.append(commitCommand.a.f.length());
                     commit.append(", newCursorPosition=");
-                    description = HashUtils.appendAndFinish(commit, commitCommand.b, ')');
+                    description = commit.append(commitCommand.b).append(')').toString();
                 } else if (!(command instanceof v_2)) {
                     if (command instanceof c3.u_2) {
                         description = ((c3.u_2) command).toString();
@@ -368,7 +368,7 @@ public final class BridgeLambda implements dh.c_2 {
                     v_2 composeCommand = (v_2) command;
                     compose.append(composeCommand.a.f.length());
                     compose.append(", newCursorPosition=");
-                    description = HashUtils.appendAndFinish(compose, composeCommand.b, ')');
+                    description = compose.append(composeCommand.b).append(')').toString();
                 }
 
                 return sb.append(description).toString();
@@ -395,7 +395,7 @@ public final class BridgeLambda implements dh.c_2 {
 
             case 11: {
                 ComicRelationLoader loader = (ComicRelationLoader) target;
-                o5.a_2 connection = (o5.a_2) obj;
+                app.sqlite.Connection connection = (app.sqlite.Connection) obj;
 
                 var stmt = connection.F0("SELECT * FROM comic_metadata ORDER BY title ASC");
 

@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.first
 
 class NetworkAvailabilityChecker(private val context: Context) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private val _waitingForNetwork = MutableStateFlow(false)
     val waitingForNetworkState = _waitingForNetwork.asStateFlow()
     /**
      * There is no replay, so a signal emitted while no caller is waiting is lost.
      */
-    val networkRetrySignal = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+    @JvmField val networkRetrySignal = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 
     suspend fun isNetworkAvailable(): Boolean {
         // A stored true value skips the cellular check.
