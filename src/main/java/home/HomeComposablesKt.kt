@@ -2,19 +2,31 @@
 
 package home
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.i0_2
 import androidx.compose.runtime.r_2
+import app.sync.SyncSource
+import app.theme.model.DisplayMode
+import app.theme.model.HomeSortPreference
+import app.theme.model.SortDirection
+import app.theme.model.SortType
 import br.welvonor.comic.R
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel
 import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel
 import br.welvonor.comic.dto.ComicDto
+import br.welvonor.comic.dto.history.ReadingHistoryDto
+import br.welvonor.comic.dto.metadata.category.CategoryDto
 import br.welvonor.comic.module.main.home.HomeViewModel
+import home2.FilterSettings
 import home2.HomeUiState
 import screen.EntryScreen
 
 /**
- * The library: the comics of the library folder by name, or the empty state while there are none;
- * [onNavigate] opens Config, where the folder is chosen.
+ * The library: the search field, the list/grid switch, the sort chips (the chosen one again turns
+ * the direction), the filter sheet (hidden comics, category, metadata source), the continue-reading
+ * banner of the comic read last and the comics the view model leaves; a comic opens its screen, the
+ * banner the reader. While the library has no comics, the empty state, where [onNavigate] opens Config.
  */
 fun HomeScreen(
     homeViewModel: HomeViewModel,
@@ -26,17 +38,105 @@ fun HomeScreen(
 ) {
     composer.d0(-1722614917)
     val state = r_2.m(homeViewModel.items, composer).value as HomeUiState?
-    val comics = state?.comics.orEmpty().filterIsInstance<ComicDto>()
-    if (comics.isEmpty()) {
-        HomeComposables.emptyStateContent.g(composer, 0)
-        EntryScreen.button(oi.g.b(R.string.navigation_config, composer), { onNavigate.a() }, composer)
-    } else {
-        for (comic in comics) {
-            EntryScreen.text(comic.directory.name, composer)
+    val layout = r_2.m(homeViewModel.layoutMode, composer).value as DisplayMode
+    val sort = r_2.m(homeViewModel.sort, composer).value as HomeSortPreference
+    val filter = r_2.m(homeViewModel.filter, composer).value as FilterSettings
+    val query = r_2.m(homeViewModel.query, composer).value as String
+    @Suppress("UNCHECKED_CAST")
+    val categories = r_2.m(homeViewModel.categories, composer).value as List<CategoryDto>
+    val context = composer.j(app.coroutines.j0_2.b) as Context
+    @Suppress("UNCHECKED_CAST")
+    val filterOpen = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
+    val s = { id: Int -> oi.g.b(id, composer) }
+
+    app.ui.content.y5_2.a.a(query, dh.c_2 { homeViewModel.onSearch(it as String); pg.r_2.a }, dh.c_2 { pg.r_2.a }, false,
+        dh.c_2 { pg.r_2.a }, null, true, null, null, null, null, composer, 0)
+    iconButton(s(R.string.description_icon_home_change_layout), composer) {
+        homeViewModel.onLayoutChange(if (layout == DisplayMode.LIST) DisplayMode.GRID else DisplayMode.LIST)
+    }
+    iconButton(s(R.string.description_icon_home_filter), composer) { filterOpen.value = !(filterOpen.value as Boolean) }
+    EntryScreen.text(s(R.string.subtitle_home_sort), composer)
+    for ((type, label) in listOf(SortType.TITLE to R.string.label_sort_title, SortType.LAST_UPDATE to R.string.label_sort_last_update,
+            SortType.CHAPTER_COUNT to R.string.label_sort_chapter_count)) {
+        chip(s(label), sort.type == type, composer) {
+            val turned = if (sort.direction == SortDirection.ASCENDING) SortDirection.DESCENDING else SortDirection.ASCENDING
+            homeViewModel.onSortChange(HomeSortPreference(type, if (sort.type == type) turned else SortDirection.ASCENDING))
         }
+    }
+    if (filterOpen.value as Boolean) {
+        EntryScreen.text(s(R.string.title_home_filter_sheet), composer)
+        material.SwitchKt.toggle(filter.showHidden, { on: Any? -> homeViewModel.onFilterChange(FilterSettings(on as Boolean, filter.bookmarkCategoryId, filter.metadataSource)) },
+            null, true, null, composer, 0)
+        EntryScreen.text(s(R.string.label_home_filter_show_hidden), composer)
+        EntryScreen.text(s(R.string.subtitle_home_filter_categories), composer)
+        for (category in listOf<CategoryDto?>(null) + categories) {
+            chip(category?.name ?: s(R.string.label_filter_all), filter.bookmarkCategoryId == category?.id, composer) {
+                homeViewModel.onFilterChange(FilterSettings(filter.showHidden, category?.id, filter.metadataSource))
+            }
+        }
+        EntryScreen.text(s(R.string.subtitle_home_filter_sources), composer)
+        val sources = listOf(null to R.string.label_filter_all, SyncSource.COMIC_INFO.id to R.string.label_source_comic_info,
+            SyncSource.MANGADEX.id to R.string.label_source_mangadex, SyncSource.ANILIST.id to R.string.label_source_anilist, "NONE" to R.string.label_filter_none)
+        for ((source, label) in sources) {
+            chip(s(label), filter.metadataSource == source, composer) {
+                homeViewModel.onFilterChange(FilterSettings(filter.showHidden, filter.bookmarkCategoryId, source))
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val entries = state?.comics.orEmpty() as List<Triple<ComicDto, ReadingHistoryDto?, Int>>
+    val last = entries.filter { it.second != null }.maxByOrNull { it.second!!.updatedAt }
+    if (last != null) {
+        val (comic, history) = last
+        t0.k_2.c(null, null, null, null, null, dh.f_2 { _, c, _ ->
+            val cc = c as i0_2
+            EntryScreen.text(s(R.string.label_banner_continue_reading), cc)
+            EntryScreen.text(comic.directory.name, cc)
+            EntryScreen.button(s(R.string.label_banner_continue), {
+                context.startActivity(Intent().setClassName(context, "br.welvonor.comic.module.reader.ReaderActivity")
+                    .putExtra("INITIAL_PAGE", history!!.lastPage).putExtra("MANGA_ID", comic.directory.id)
+                    .putExtra("CHAPTER_ID", history.chapterArchiveId).putExtra("CHAPTER_SORT", history.chapterSort)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }, cc)
+            pg.r_2.a
+        }, composer, 0, 0)
+    }
+    if (state != null && entries.isEmpty() && query.isEmpty() && filter == FilterSettings(false, null, null)) {
+        EntryScreen.text(s(R.string.description_text_home_empty_state), composer)
+        EntryScreen.button(s(R.string.navigation_config), { onNavigate.a() }, composer)
+    } else {
+        v.p_2.begin(composer, if (layout == DisplayMode.GRID) "LazyVerticalGrid" else "LazyColumn", null)
+        for ((comic, _, count) in entries) {
+            composer.b0(-1)
+            val open = {
+                context.startActivity(Intent().setClassName(context, "br.welvonor.comic.module.comic.ComicActivity")
+                    .putExtra("COMIC", comic).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+            t0.k_2.button("Card", open, null, true, { _: Any?, c: Any?, _: Any? ->
+                EntryScreen.text(comic.directory.name, c as i0_2)
+                EntryScreen.text(count.toString(), c)
+                if (comic.directory.hidden) {
+                    app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, c, 0, 0)
+                }
+            }, v.x_2.a, composer)
+            composer.p(false)
+        }
+        composer.endNode()
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = app.comic.ui2.ContentLambda(homeViewModel, fileSystemAccessViewModel, comicDirectoryViewModel, onNavigate, changed, 2)
+        scope.d = { c: Any?, _: Any? -> HomeScreen(homeViewModel, fileSystemAccessViewModel, comicDirectoryViewModel, onNavigate, c as i0_2, changed or 1) }
     }
+}
+
+private fun iconButton(description: String, composer: i0_2, onClick: () -> Unit) {
+    app.ui.content.ThemeColorFactory.actionButton(onClick, null, true, null, null, { c: Any?, _: Any? ->
+        app.ui.content.IconKt.Icon(null, description, null, 0L, c as i0_2, 0, 0)
+    }, composer, 0, 0)
+}
+
+private fun chip(label: String, selected: Boolean, composer: i0_2, onClick: () -> Unit) {
+    t0.q0.b(selected, dh.a_2 { onClick(); pg.r_2.a }, dh.e_2 { c, _ -> EntryScreen.text(label, c as i0_2); pg.r_2.a },
+        null, true, null, null, null, null, null, composer, 0, 0)
 }

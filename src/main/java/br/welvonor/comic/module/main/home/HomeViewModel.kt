@@ -99,7 +99,7 @@ class HomeViewModel @Inject constructor(
      */
     val items = run {
         val directory = directoryObserve()
-        val mangadex = mangadexObserve()
+        val mangadex = mangadexObserve.sources()
         val history = observeHistoryUseCase()
 
         combine(
@@ -116,15 +116,19 @@ class HomeViewModel @Inject constructor(
             _filterState,
             _queryState
         ) { library, sort, filter, query ->
-            // Visible folders (hidden ones only with showHidden) whose name holds the query, by name.
-            val comics = library.comicDirectories.filterIsInstance<app.archive.ComicDirectory>()
-                .filter { (filter.showHidden || !it.hidden) && it.name.contains(query, ignoreCase = true) }
+            // The comics the search, sort and filters leave, each with its reading history and chapter count.
+            val history = library.historyList.filterIsInstance<br.welvonor.comic.dto.history.ReadingHistoryWithChapterDto>().associateBy { it.comicDirectoryId }
+            val categories = library.categoryMap.mapValues { (it.value as br.welvonor.comic.dto.metadata.category.CategoryDto).id } as Map<Long, Long>
+            val counts = library.chapterCounts as Map<Long, Int>
+            val comics = directoryObserve.view(library.comicDirectories.filterIsInstance<app.archive.ComicDirectory>(), sort, filter, query,
+                categories, library.remoteMangaInfo.filterIsInstance<Pair<Long, String>>().toMap(), counts)
                 .map {
-                    br.welvonor.comic.dto.ComicDto(library.categoryMap[it.id] as br.welvonor.comic.dto.metadata.category.CategoryDto?,
+                    val read = history[it.id]?.let { h -> br.welvonor.comic.dto.history.ReadingHistoryDto(h.comicDirectoryId, h.chapterArchiveId, h.lastPage, h.updatedAt, h.isCompleted, h.chapterSort) }
+                    Triple(br.welvonor.comic.dto.ComicDto(library.categoryMap[it.id] as br.welvonor.comic.dto.metadata.category.CategoryDto?,
                         br.welvonor.comic.dto.archive.ComicDirectoryDto(it.id, it.name, it.path, it.cover?.let(android.net.Uri::parse),
-                            it.banner?.let(android.net.Uri::parse), it.lastModified, it.archiveTemplateFk, it.externalSyncEnabled, it.hidden), null)
+                            it.banner?.let(android.net.Uri::parse), it.lastModified, it.archiveTemplateFk, it.externalSyncEnabled, it.hidden), null), read, counts[it.id] ?: 0)
                 }
-            HomeUiState(false, _layoutModeState.value, if (sort.direction == SortDirection.DESCENDING) comics.reversed() else comics, sort.type, sort.direction, filter)
+            HomeUiState(false, _layoutModeState.value, comics, sort.type, sort.direction, filter)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     }
 
@@ -153,6 +157,14 @@ class HomeViewModel @Inject constructor(
             }
         }
     }
+
+    fun onSearch(text: String) { _queryState.value = text }
+
+    fun onSortChange(value: HomeSortPreference) { _sortState.value = value }
+
+    fun onFilterChange(value: FilterSettings) { _filterState.value = value }
+
+    fun onLayoutChange(mode: DisplayMode) { _layoutModeState.value = mode }
 
     private val refreshTrigger = MutableStateFlow<Set<Long>>(emptySet())
     val refresh: StateFlow<Set<Long>> = refreshTrigger.asStateFlow()

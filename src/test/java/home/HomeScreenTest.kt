@@ -1,0 +1,95 @@
+package home
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.i0_2
+import androidx.lifecycle.SavedStateHandle
+import app.comic.sync.TestLibrary.Companion.await
+import app.comic.sync.TestLibrary.Companion.onMain
+import app.di.AppComponent2
+import app.di.ViewModelComponent
+import app.di.ViewModelComponentBuilder
+import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel
+import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel
+import br.welvonor.comic.local.database.WelvonorDatabase
+import br.welvonor.comic.module.main.home.HomeViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 7: the Home tab over the library's comics; search, sort, filters and the layout change what it shows. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val component = ViewModelComponent(AppComponent2(a5.g(app)), ViewModelComponentBuilder(SavedStateHandle()))
+    private val db = component.let { (it.homeFactory.appComponent.databaseProvider.get() as WelvonorDatabase) }
+
+    private fun exec(sql: String, vararg args: Any) = onMain {
+        db.perform(false, false) { conn ->
+            conn.F0(sql).use { st ->
+                args.forEachIndexed { i, a -> if (a is Number) st.h(i + 1, a.toLong()) else st.b0(i + 1, a.toString()) }
+                st.v0()
+            }
+        }
+    }
+
+    private fun comic(id: Long, name: String, modified: Long, hidden: Int = 0) =
+        exec("INSERT INTO comic_directory (id, name, path, last_modified, external_sync_enabled, hidden) VALUES (?, ?, ?, ?, 0, ?)", id, name, "/$id", modified, hidden)
+
+    private fun kinds(node: UiNode, kind: String): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { kinds(it, kind) }
+
+    @Test
+    fun homeShowsTheComicsAndSearchSortAndFiltersChangeThem() {
+        comic(1, "Berserk", 30)
+        comic(2, "Akira", 10)
+        comic(3, "Claymore", 20, hidden = 1)
+        exec("INSERT INTO category (id, name, color) VALUES (7, 'Favourites', 0)")
+        exec("INSERT INTO comic_category (comic_directory_fk, category_fk) VALUES (2, 7)")
+        exec("INSERT INTO comic_metadata (title, description, status, sync_source, has_comic_info, comic_directory_fk) VALUES ('B', '', '', 'anilist', 0, 1)")
+        exec("INSERT INTO reading_history (comic_directory_fk, chapter_sort, last_page, is_completed, updated_at) VALUES (2, '3', 4, 0, 99)")
+
+        val home = component.homeFactory.get() as HomeViewModel
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { c: Any?, _: Any? ->
+            HomeScreen(home, component.fileSystemAccessFactory.get() as FileSystemAccessViewModel,
+                component.comicDirectoryFactory.get() as ComicDirectoryViewModel, dh.a_2 { pg.r_2.a }, c as i0_2, 0)
+            pg.r_2.a
+        }
+        val root = { activity.contentRoot }
+        val shown = { list: String -> kinds(root(), list).single().children.map { it.children.first().text } }
+        fun settle(list: String, expected: List<String>) {
+            await { kinds(root(), list).singleOrNull()?.let { shown(list) } == expected }
+            assertEquals(expected, shown(list))
+        }
+
+        settle("LazyColumn", listOf("Akira", "Berserk"))
+        assertNotNull(root().print(), root().find("Banner continue reading"))
+
+        kinds(root(), "TextField").single().change("ERS")
+        settle("LazyColumn", listOf("Berserk"))
+        kinds(root(), "TextField").single().change("")
+
+        root().find("Sort last update")!!.click()
+        settle("LazyColumn", listOf("Akira", "Berserk"))
+        root().find("Sort last update")!!.click()
+        settle("LazyColumn", listOf("Berserk", "Akira"))
+
+        root().find("Icon home filter")!!.click()
+        await { kinds(root(), "Switch").isNotEmpty() }
+        kinds(root(), "Switch").single().change(true)
+        settle("LazyColumn", listOf("Berserk", "Claymore", "Akira"))
+        await { root().find("Favourites") != null }
+        root().find("Favourites")!!.click()
+        settle("LazyColumn", listOf("Akira"))
+        root().find("Filter all")!!.click()
+        root().find("Source anilist")!!.click()
+        settle("LazyColumn", listOf("Berserk"))
+
+        root().find("Icon home change layout")!!.click()
+        settle("LazyVerticalGrid", listOf("Berserk"))
+    }
+}
