@@ -26,11 +26,7 @@ import confirm.ConfirmAction;
 
 import app.dispatch.s0_2;
 
-import dialog.SyncDialogs;
-
 import eh.s_2;
-
-import history.HistoryCards;
 
 import java.util.List;
 
@@ -63,9 +59,7 @@ import r.l2_2;
 
 import screen.EntryScreen;
 
-import status.SyncStatus;
-
-import sync.SyncUiState;
+import app.sync2.SyncUiState;
 
 import app.ui.content.m7_2;
 import app.ui.content.r6_2;
@@ -355,12 +349,12 @@ public final class ScreenContent implements dh.e_2 {
                 }
             case 10:
                 {
-                    SyncUiState syncState = (SyncUiState) first;
+                    app.sync2.PairedPeer syncState = (app.sync2.PairedPeer) first;
                     dh.a_2 onConfirm = (dh.a_2) second;
                     dh.a_2 onDismiss = (dh.a_2) third;
                     i0_2 composer = (i0_2) obj;
                     ((Integer) obj2).getClass();
-                    SyncDialogs.syncDialog(syncState, onConfirm, onDismiss, composer, androidx.compose.runtime.r_2.M(385));
+                    app.sync.SyncScreensKt.RemovePeerConfirmDialog(syncState, onConfirm, onDismiss, composer, androidx.compose.runtime.r_2.M(385));
                     return unit;
                 }
             case 11:
@@ -370,7 +364,7 @@ public final class ScreenContent implements dh.e_2 {
                     dh.a_2 onDismiss = (dh.a_2) third;
                     i0_2 composer = (i0_2) obj;
                     ((Integer) obj2).getClass();
-                    SyncDialogs.messageDialog(message, onConfirm, onDismiss, composer, androidx.compose.runtime.r_2.M(1));
+                    app.sync.SyncScreensKt.ConnectConfirmDialog(message, onConfirm, onDismiss, composer, androidx.compose.runtime.r_2.M(1));
                     return unit;
                 }
             case 12:
@@ -448,7 +442,7 @@ public final class ScreenContent implements dh.e_2 {
                 }
             case 18:
                 {
-                    SyncStatus status = (SyncStatus) first;
+                    app.state.SyncState status = (app.state.SyncState) first;
                     dh.a_2 onPush = (dh.a_2) second;
                     dh.a_2 onPull = (dh.a_2) third;
                     i0_2 composer = (i0_2) obj;
@@ -456,7 +450,7 @@ public final class ScreenContent implements dh.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // While LOADING no buttons are drawn, but b0 is still called so that the
                         // p(false) after the if/else closes a group in both branches.
-                        if (status != SyncStatus.LOADING) {
+                        if (status != app.state.SyncState.LOADING) {
                             composer.b0(838512704);
                             v.b_2 start = v.j_2.a;
                             w1_2 measurePolicy = v1_2.a(v.j_2.g(AppSpacing.medium), m1.b_2.n, composer, 6);
@@ -545,7 +539,7 @@ public final class ScreenContent implements dh.e_2 {
                     dh.e_2 onClick = (dh.e_2) third;
                     i0_2 composer = (i0_2) obj;
                     ((Integer) obj2).getClass();
-                    HistoryCards.historyCard(dto, historyDto, onClick, composer, androidx.compose.runtime.r_2.M(7));
+                    app.comic.ui5.ComicDetailKt.ActionButtonsSection(dto, historyDto, onClick, composer, androidx.compose.runtime.r_2.M(7));
                     return unit;
                 }
         }
