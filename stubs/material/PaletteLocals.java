@@ -7,4 +7,7 @@ public final class PaletteLocals {
 
     private PaletteLocals() {
     }
+
+    /** The same local under the name the transfer-log screen reads. */
+    public static final androidx.compose.runtime.f3_2 LocalPalette = t0.u0_2.a;
 }

@@ -8,24 +8,23 @@ import androidx.compose.runtime.f3_2;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.q1_2;
 
-import app.comic.actions.EventMapper;
+import app.comic.app.comic.actions.EventMapper;
 import app.comic.categories.CategoryState;
 import app.comic.detail.ComicDetailState;
 import app.comic.detail.PrimarySyncAction;
 import app.comic.detail.SecondarySyncAction;
-import app.comic.scan.AnilistRescanAction;
-import app.comic.scan.MangadexRescanAction;
+import comicstate.AnilistRescanAction;
+import comicstate.MangadexRescanAction;
 import app.comic.scan.MangadexScanState;
-import app.comic.status.ActionStatus;
+import commonstate.SyncActionVisualState;
 import app.comic.sync.ExternalSyncContent;
 import app.comic.ui4.TransferLogScreenKt;
 import app.comic.ui2.ListContentLambda;
 import app.comic.ui2.SelectionSetter;
 import app.comic.ui5.ComicPreferencesCallback;
-import app.comic.ui5.PreferenceModifiers;
+import app.comic.preferences.PreferenceModifiers;
 import app.comic.ui5.PreferenceNavigation;
 import app.categories.CategoryLabelContent;
-import app.comic.widgets.CategoryWriter;
 import app.comic.widgets.ScanJobContent;
 import app.db.AppIcons;
 import app.db.MainNavigation;
@@ -39,8 +38,8 @@ import app.remote.RemoteLibraryState;
 import app.sort.ArchiveType;
 import app.templates.card.SyncDialog;
 import app.transfer.state.TransferLogState;
-import app.ui.palette.Palette;
-import app.ui.palette.PaletteLocals;
+import material.Palette;
+import material.PaletteLocals;
 import app.comic.ui5.PreferenceSection;
 import app.ui.theme.Dimens;
 
@@ -258,7 +257,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             composer.m0(onMangadexAction);
                         }
                         ScanJobContent.MangadexActionRow((dh.a_2) onMangadexAction,
-                                (ActionStatus) onServiceAction.k(MangadexRescanAction.INSTANCE), null, composer, 6, 4);
+                                (SyncActionVisualState) onServiceAction.k(MangadexRescanAction.INSTANCE), null, composer, 6, 4);
                         boolean invalidAnilist = composer.f(onJobAction);
                         Object onAnilistAction = composer.P();
                         if (invalidAnilist || onAnilistAction == empty) {
@@ -266,7 +265,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             composer.m0(onAnilistAction);
                         }
                         ScanJobContent.AnilistActionRow((dh.a_2) onAnilistAction,
-                                (ActionStatus) onServiceAction.k(AnilistRescanAction.INSTANCE), null, composer, 6, 4);
+                                (SyncActionVisualState) onServiceAction.k(AnilistRescanAction.INSTANCE), null, composer, 6, 4);
                     } else {
                         composer.V();
                     }
@@ -710,8 +709,8 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             composer.m0(secondCallback);
                         }
                         ExternalSyncContent.SyncOptions(remoteInfo, onFlagChanged, (dh.a_2) secondCallback,
-                                (ActionStatus) onNavigate.k(PrimarySyncAction.INSTANCE),
-                                (ActionStatus) onNavigate.k(SecondarySyncAction.INSTANCE), null, composer, 6);
+                                (SyncActionVisualState) onNavigate.k(PrimarySyncAction.INSTANCE),
+                                (SyncActionVisualState) onNavigate.k(SecondarySyncAction.INSTANCE), null, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -721,7 +720,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                 {
                     // Every kind not matched above, including any value of 12 or more, lands here.
                     Set filters = (Set) first;
-                    CategoryWriter onAction = (CategoryWriter) second;
+                    app.categories.StateWriter onAction = (app.categories.StateWriter) second;
                     dh.c_2 onNavigate = (dh.c_2) third;
                     x.c_2 scope = (x.c_2) firstParam;
                     i0_2 composer = (i0_2) secondParam;
