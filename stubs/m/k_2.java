@@ -21,4 +21,9 @@ public final class k_2 {
     public static app.comic.reader.g0_2 c(t0_2 enter, u0_2 exit) {
         return new app.comic.reader.g0_2(enter, exit, 0f, null);
     }
+
+    /** togetherWith for the transitions under their app-package names. */
+    public static app.comic.reader.g0_2 c(app.comic.reader.t0_2 enter, app.comic.reader.u0_2 exit) {
+        return c((t0_2) enter, (u0_2) exit);
+    }
 }

@@ -76,4 +76,7 @@ public class d_2 implements ViewModelStoreOwner, t_2 {
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
     }
+
+    /** id under its obfuscated name. */
+    public final String j = id;
 }

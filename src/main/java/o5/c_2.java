@@ -29,4 +29,8 @@ public interface c_2 extends AutoCloseable {
     void reset();
 
     boolean v0();
+
+    /** Closing a statement throws nothing checked. */
+    @Override
+    void close();
 }

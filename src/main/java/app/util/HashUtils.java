@@ -94,4 +94,14 @@ public abstract class HashUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A data-class hash step: (h + s.hashCode()) * m. */
+    public static int hashString(int h, String s, int m) {
+        return util.HashUtils.mixString(h, s, m);
+    }
+
+    /** A data-class hash step: (h + hash of b) * m. */
+    public static int hashBoolean(int h, int m, boolean b) {
+        return util.HashUtils.mixBoolean(h, m, b);
+    }
 }

@@ -57,7 +57,7 @@ public final class AccordionCardContent implements Function3
                     // A callback is also built on first composition, when the slot still holds the
                     // empty marker.
                     if (languageChanged || languageCallback == empty) {
-                        languageCallback = new EventMapper(2, onAction);
+                        languageCallback = new EventMapper(2, (dh.c_2) onAction);
                         composer.m0(languageCallback);
                     }
                     AccordionCards.LanguageSetting(language, (Function1) languageCallback, null, composer, 6, 4);
@@ -65,7 +65,7 @@ public final class AccordionCardContent implements Function3
                     boolean generateChanged = composer.f(onAction);
                     Object generateCallback = composer.P();
                     if (generateChanged || generateCallback == empty) {
-                        generateCallback = new EventMapper(3, onAction);
+                        generateCallback = new EventMapper(3, (dh.c_2) onAction);
                         composer.m0(generateCallback);
                     }
                     AccordionCards.GenerateInfoSetting(generateComicInfo, (Function1) generateCallback, null, composer, 6);
@@ -93,7 +93,7 @@ public final class AccordionCardContent implements Function3
                     boolean themeChanged = composer.f(onAction);
                     Object themeCallback = composer.P();
                     if (themeChanged || themeCallback == androidx.compose.runtime.l_2.a) {
-                        themeCallback = new EventMapper(4, onAction);
+                        themeCallback = new EventMapper(4, (dh.c_2) onAction);
                         composer.m0(themeCallback);
                     }
                     AccordionCards.ThemeSetting(theme, (Function1) themeCallback, composer, 6);

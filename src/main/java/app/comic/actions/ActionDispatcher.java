@@ -52,7 +52,7 @@ import uh.a0_2;
  * other kind maps a t_2 to a transform. The Object fields hold different types in each role, so
  * the constructor arguments must match the casts of the kind they are built for.
  */
-public final class ActionDispatcher implements Function1
+public final class ActionDispatcher implements dh.c_2
 {
     public final int kind;
     public final Object themeModel;
@@ -77,6 +77,13 @@ public final class ActionDispatcher implements Function1
         this.metadataModel = metadataModel;
         this.callback = callback;
         this.state = state;
+    }
+
+    /** The screen reads this callback as a dh.c_2; k is its invoke. */
+    @Override
+    public final Object k(Object value)
+    {
+        return invoke(value);
     }
 
     @Override

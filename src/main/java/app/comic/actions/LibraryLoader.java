@@ -28,7 +28,7 @@ import uh.a0_2;
  * Coroutine body that starts one loader per view model, all sharing the same repository and
  * context.
  */
-public final class LibraryLoader extends SuspendLambda implements Function2 {
+public final class LibraryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final FileSystemAccessViewModel fileAccessModel;
 	public final m7_2 repository;
 	public final Context context;

@@ -302,7 +302,7 @@ public abstract class MetadataSettingsScreenKt {
                         comicDirectoryViewModel,
                         comicMetadataViewModel,
                         onNavigateToTemplates,
-                        currentDirUri,
+                        (androidx.compose.runtime.MutableState) currentDirUri,
                         0);
                 composer.m0(action);
             }
@@ -314,17 +314,17 @@ public abstract class MetadataSettingsScreenKt {
             Boolean isReady = (Boolean) rootSetState.getValue();
 
             // The holders passed in come from the create-once slots, so only the two result values
-            // can make MetadataFieldWriter be rebuilt.
+            // can make SyncActionVisualStateMapper be rebuilt.
             vmLocalsModified = composer.f(bulkExportResult);
             vmLocalsModified |= composer.f(libraryRoot);
 
             action = composer.P();
             if (vmLocalsModified || action == androidx.compose.runtime.l_2.a) {
-                action = new MetadataFieldWriter(
-                        currentDirUri,
-                        bulkExportResult,
-                        libraryRoot,
-                        currentDirName,
+                action = new SyncActionVisualStateMapper(
+                        (androidx.compose.runtime.MutableState) currentDirUri,
+                        (androidx.compose.runtime.MutableState) bulkExportResult,
+                        (androidx.compose.runtime.MutableState) libraryRoot,
+                        (androidx.compose.runtime.MutableState) currentDirName,
                         0);
                 composer.m0(action);
             }

@@ -335,3 +335,8 @@ fun contentButton(content: Any?, onClick: Any?, modifier: Any?, composer: Compos
     slot(content, v.y1_2.a, composer)
     end(composer)
 }
+
+/** Shows [message] in the snackbar, drawn for its [level]. */
+suspend fun app.ui.content.ReaderContext.sendAction(message: String, level: ErrorLevel) {
+    showSnackbar(SnackbarVisuals(level as FetchTask, message))
+}

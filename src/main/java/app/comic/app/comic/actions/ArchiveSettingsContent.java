@@ -2,7 +2,6 @@ package app.comic.actions;
 
 import app.comic.ui2.ComicLambdaDispatcher;
 import app.comic.ui2.ComposeLambda;
-import app.bootstrap.ComposeScreenLambda;
 import app.comic.ui2.ContentSlotLambda;
 import app.comic.ui2.FlagSetter;
 
@@ -305,7 +304,7 @@ public final class ArchiveSettingsContent implements dh.f_2 {
                         composer.m0(categoriesToggle);
                     }
                     SettingsCardKt.SettingsCard(categoriesTitle, categoriesIcon, true, (dh.a_2) categoriesToggle, cardModifier, null, categoriesColor, false,
-                            g1.m_2.d(-1074528682, new ComposeScreenLambda(1, configList, onEvent), composer), composer, 906193926, 32);
+                            g1.m_2.d(-1074528682, new ContentSlotLambda(1, configList, onEvent), composer), composer, 906193926, 32);
                     String metadataTitle = oi.g.b(R.string.label_sync_group, composer);
                     z1.f_2 metadataIcon = u9_2.a();
                     long metadataColor = ((t0_2) composer.j(localColorScheme)).f;
@@ -355,7 +354,7 @@ public final class ArchiveSettingsContent implements dh.f_2 {
                         composer.p(false);
                     } else if (errorMessage != null) {
                         composer.b0(1538754807);
-                        t2_2.a(g1.m_2.d(1157669896, new ContentSlotLambda(25, syncError, errorMessage), composer), null, null, null, null, null,
+                        t2_2.a(g1.m_2.d(1157669896, new app.comic.ui2.ComposeLambda2(25, syncError, errorMessage), composer), null, null, null, null, null,
                                 0.0F, 0.0F, composer, 6, 510);
                         composer.p(false);
                     } else if (configList.isEmpty()) {

@@ -9,6 +9,8 @@ import app.mapping.DataStoreProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -22,10 +24,28 @@ class FileSystemAccessViewModel(
     @JvmField val context: Context,
 ) : ViewModel() {
 
+    /** Where the library lives: [Storage.location] is the stored folder's tree uri. */
+    class Storage {
+        @JvmField
+        var location: String? = null
+    }
+
+    @JvmField
+    val storage = Storage()
+
     /** The stored folder's tree uri, null when none was chosen. */
     @JvmField
-    val folderUri: StateFlow<String?> = DataStoreProvider.folderUri(context)
+    val folderUri: StateFlow<String?> = DataStoreProvider.folderUri(context).onEach { storage.location = it }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The stored folder's path as the settings show it, null when none was chosen. */
+    @JvmField
+    val rootPath: StateFlow<String?> = folderUri.map { it?.let { uri -> Uri.parse(uri).path } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Whether a library folder was chosen. */
+    @JvmField
+    val hasRoot: StateFlow<Boolean> = folderUri.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** The chosen folder's display name, once known. */
     @JvmField

@@ -22,6 +22,10 @@ class ThemeViewModel(@JvmField val application: Application) : ViewModel() {
         .map { ThemePreferences.theme(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeData.DYNAMIC)
 
+    /** The chosen theme, as the settings screen reads it. */
+    @JvmField
+    val theme: StateFlow<ThemeData> = themeState
+
     /** Messages for the snackbar; each reaches one collector. */
     @JvmField
     val uiEvents: Channel<UiText> = Channel(Channel.BUFFERED)

@@ -24,8 +24,15 @@ class ComicDirectoryViewModel(
     @JvmField val context: Context,
     @JvmField val syncScheduler: SyncScheduler,
 ) : ViewModel() {
+    private val loading = xh.g1_2(false)
+
+    /** True while a library sync runs. */
     @JvmField
-    val isLoading = MutableStateFlow(false)
+    val isLoading = xh.q0(loading)
+
+    /** The running library sync's type ("incremental", "rebuild", ...), null when none runs. */
+    @JvmField
+    val result = MutableStateFlow<String?>(null)
 
     /** True from the request of a sync until its work has finished. */
     @JvmField
@@ -63,9 +70,13 @@ class ComicDirectoryViewModel(
             // Each comic has its own unique work; every library-wide sync shares "library_sync_unique".
             val uniqueName = if (comicId != null) "library_sync_$comicId" else "library_sync_unique"
             isSyncing.value = true
+            loading.value = true
+            result.value = syncType
             syncScheduler.enqueue(uniqueName, request)
             val finished = syncScheduler.workInfo(request.id).first { it == null || it.state.isFinished }
             isSyncing.value = false
+            loading.value = false
+            result.value = null
             if (finished?.state == androidx.work.WorkInfo.State.FAILED) {
                 eventChannel.send(StringResource(R.string.error_library_sync_failed))
             }

@@ -1,11 +1,23 @@
 package br.welvonor.comic.common.viewmodel.library.metadata
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
 import app.home.HomeRepository
 import app.home.ReadingTimeStore
 import app.library.SyncStatusUseCase
+import app.mangadex.ComicMetadataStore
 import app.progress.ProgressTracker
+import app.result.ResultState
+import br.welvonor.comic.dto.metadata.category.CategoryDto
+import br.welvonor.comic.worker.sync.MetadataSyncWorker
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /** The metadata of the library's comics: syncing it from its sources. */
 class ComicMetadataViewModel(
@@ -16,4 +28,33 @@ class ComicMetadataViewModel(
 ) : ViewModel() {
     @JvmField
     val isLoading = MutableStateFlow(false)
+
+    /** The library's categories (the CONFIG tab's categories card). */
+    @JvmField
+    val metadataFields: StateFlow<List<CategoryDto>> = homeRepository.archiveSource.observeCategories()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The source whose sync runs now ("comic_info", "mangadex", "anilist"), null when none runs. */
+    @JvmField
+    val result = MutableStateFlow<String?>(null)
+
+    /** Results for the snackbar, each to one collector. */
+    @JvmField
+    val events = Channel<ResultState>(Channel.BUFFERED)
+
+    /**
+     * Syncs metadata from [source] in [mode] ("rescan", ...) for one comic or (-1) all, as
+     * background work; [result] names the source and [isLoading] holds until the work ends.
+     */
+    fun syncMetadata(comicId: Long, source: String, mode: String) {
+        val workManager = WorkManager.getInstance((syncStore.syncStatus as ComicMetadataStore).context)
+        val id = MetadataSyncWorker.enqueue(workManager, comicId, source, mode)
+        result.value = source
+        isLoading.value = true
+        viewModelScope.launch {
+            workManager.getWorkInfoByIdFlow(id).first { it == null || it.state.isFinished }
+            result.value = null
+            isLoading.value = false
+        }
+    }
 }

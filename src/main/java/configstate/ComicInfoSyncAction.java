@@ -1,0 +1,8 @@
+package configstate;
+
+public final class ComicInfoSyncAction implements ConfigAction {
+    public static final ComicInfoSyncAction INSTANCE = new ComicInfoSyncAction();
+
+    private ComicInfoSyncAction() {
+    }
+}
