@@ -17,17 +17,16 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ComicRepository(
-    private val directoryDao: ComicDatabase,
-    private val directoryScanner: DocumentVolumeScanner,
+    internal val directoryDao: ComicDatabase,
+    internal val directoryScanner: DocumentVolumeScanner,
     private val templateMatcher: TemplateMatcher,
-    private val templateService: FileRepository,
-    private val context: Context,
+    internal val templateService: FileRepository,
+    internal val context: Context,
 ) : ComicRepositoryContract {
 
     /**
@@ -41,9 +40,9 @@ class ComicRepository(
      * 100.
      */
     private val _progress = MutableStateFlow(-1)
-    override val progress = _progress.asStateFlow()
+    override val progress = _progress
     private val _busy = MutableStateFlow(false)
-    override val busy = _busy.asStateFlow()
+    override val busy = _busy
     override fun observeComics(): Flow<List<ComicDirectory>> =
         directoryDao.observeDirectories().map { entities -> entities.map { it.toComicDirectory() } }
     override suspend fun refreshComic(uri: Uri) = withContext(Dispatchers.IO) { runWithBusy(uri) }
@@ -70,7 +69,7 @@ class ComicRepository(
 
     private fun normalizeKey(name: String): String = name.filter { it.isLetterOrDigit() }.lowercase()
 
-    private suspend fun importComics(comics: List<ComicEntity>, treeUri: Uri) {
+    internal suspend fun importComics(comics: List<ComicEntity>, treeUri: Uri) {
         if (comics.isEmpty()) {
             _progress.value = -1
             return

@@ -34,10 +34,10 @@ internal class RefreshFoldersCoroutine(
         return try {
             val templates = repository.templateService.fetchAll()
             // Folder listing runs on the IO dispatcher with every fetched template.
-            val safe = withContext(Dispatchers.IO) { repository.directoryScanner.listFolders(resolved, templates) }
+            val safe = withContext(Dispatchers.IO) { ArrayList<app.db.MultipartUtils>().also { repository.directoryScanner.scanDocumentTree(resolved, android.provider.DocumentsContract.getTreeDocumentId(resolved), templates, it) } }
             // An empty listing resets progress to -1 instead of scanning pages.
             if (safe.isEmpty()) repository.progress.value = -1
-            else repository.scanComicPages(safe, resolved)
+            else repository.importComics(safe.map { app.entity.ComicEntity(0, it.folder.h(), it.folder.i().toString(), it.pageFile?.i()?.toString(), null, it.folder.l(), it.templateId, false, false) }, resolved)
             Success(Unit)
         } catch (t: Throwable) {
             ErrorReporter.report(t)
