@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class AutoHideSuspendLambda(
-    private val stopped: androidx.compose.runtime.MutableState<Boolean>,
-    private val pending: androidx.compose.runtime.MutableState<Boolean>,
-    private val cooldown: androidx.compose.runtime.MutableState<Boolean>,
+    private val stopped: androidx.compose.runtime.b1_2<Boolean>,
+    private val pending: androidx.compose.runtime.b1_2<Boolean>,
+    private val cooldown: androidx.compose.runtime.b1_2<Boolean>,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

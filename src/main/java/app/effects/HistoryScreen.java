@@ -185,12 +185,12 @@ public abstract class HistoryScreen {
             Object task = composer.P();
             androidx.compose.runtime.e_2 empty = androidx.compose.runtime.l_2.a;
             if (taskChanged || task == empty) {
-                CoroutineTask coroutineTask = new CoroutineTask(viewModel, messageHost, context, null, 11);
+                CoroutineTask coroutineTask = new CoroutineTask(viewModel, messageHost, context, 11);
                 composer.m0(coroutineTask);
                 task = coroutineTask;
             }
             // This is keyed on the constant pg.r_2.a, the value every method here returns.
-            r_2.f(composer, (dh.e_2) task, pg.r_2.a);
+            r_2.f(composer, task, pg.r_2.a);
             Object successRemembered = composer.P();
             if (successRemembered == empty) {
                 successRemembered = r_2.C(Boolean.FALSE);
@@ -215,12 +215,12 @@ public abstract class HistoryScreen {
             } else {
                 // The lambda is rebuilt only when the loading state object changes. It shares the
                 // seen and success flags remembered above.
-                AutoHideSuspendLambda autoHideLambda = new AutoHideSuspendLambda(loadingState = loading, seenFlag, successFlag, null, 0);
+                AutoHideSuspendLambda autoHideLambda = new AutoHideSuspendLambda(loadingState = loading, seenFlag, successFlag, 0);
                 composer.m0(autoHideLambda);
                 autoHide = autoHideLambda;
             }
             // Keyed on the current loading value, so it restarts each time loading flips.
-            r_2.f(composer, (dh.e_2) autoHide, loadingValue);
+            r_2.f(composer, autoHide, loadingValue);
 
             // Loading wins over success. Loading true with success true gives LOADING; both false
             // give IDLE.

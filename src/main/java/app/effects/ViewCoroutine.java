@@ -3,7 +3,6 @@ package app.effects;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
-import android.view.textclassifier.TextClassificationSession;
 
 import androidx.fragment.app.o_2;
 
@@ -221,7 +220,7 @@ public final class ViewCoroutine extends SuspendLambda implements Function2 {
                     throw new o_2(0);
                 }
                 TextClassificationContext.Builder builder = new TextClassificationContext.Builder(host_contenxt.getPackageName(), str);
-                TextClassificationSession textClassificationSession = service.createTextClassificationSession(builder.build());
+                android.view.textclassifier.TextClassifier textClassificationSession = service.createTextClassificationSession(builder.build());
                 // The session is stored on the host and also returned, so callers of invoke
                 // receive it directly.
                 textInputHost.f = textClassificationSession;

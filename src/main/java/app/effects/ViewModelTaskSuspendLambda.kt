@@ -1,7 +1,7 @@
 package app.effects
 
 import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel
-import app.archive.ArchiveChapterSource
+import query.Operation as ArchiveChapterSource
 import apollo.OperationRequest
 import apollo.EmptyContext
 import events.CompletedEvent
@@ -38,7 +38,7 @@ class ViewModelTaskSuspendLambda(
                         vm.chapterUseCase.repository.observe(),
                         vm.progressRepository.observe(),
                         vm.settingsRepository.observe(),
-                        HistoryMerger(entries, null),
+                        HistoryMerger(entries, null) as suspend (Any?, Any?, Any?, Any?) -> Any?,
                     ),
                 )
                 return Unit
@@ -67,9 +67,10 @@ class ViewModelTaskSuspendLambda(
                             source,
                             null,
                             null,
-                            operation,
-                            emptyMap(),
-                            EmptyContext,
+                            // OperationRequest names the exception's slot cacheHeaders.
+                            operation as Any? as cache.CacheHeaders?,
+                            emptyMap<Any?, Any?>(),
+                            EmptyContext.INSTANCE,
                             false,
                         ),
                     )

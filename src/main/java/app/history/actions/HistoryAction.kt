@@ -4,7 +4,7 @@ import br.welvonor.comic.dto.ComicDto
 import br.welvonor.comic.dto.history.ReadingHistoryWithChapterDto
 
 /** What the history tab asks for. */
-sealed interface HistoryAction
+interface HistoryAction
 
 /** Open a comic's page. */
 data class HistoryOpenComic(@JvmField val comic: ComicDto) : HistoryAction
@@ -18,5 +18,10 @@ data class HistoryContinueReading(
 /** Sync reading history with a peer. */
 data class HistoryPeerSelected(@JvmField val peerId: String) : HistoryAction
 
-/** Load the history again. */
-object HistoryRefresh : HistoryAction
+/** Load the history again. The toolbar's button (CallbackAction kind 1) sends it as app.events.Empty. */
+class HistoryRefresh private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: HistoryAction = app.events.Empty.INSTANCE
+    }
+}
