@@ -64,7 +64,7 @@ import padding.PaddingSpec;
 /**
  * One callback class shared by many call sites; {@link #kind} selects which body {@link #invoke} runs.
  */
-public final class ComicLambdaDispatcher implements functions.Callback {
+public final class ComicLambdaDispatcher implements dh.c_2 {
     /**
      * Which slots are read and what type they hold depends only on kind. Each body casts them
      * again, so a mismatched slot throws ClassCastException at invoke time.
@@ -369,7 +369,7 @@ public final class ComicLambdaDispatcher implements functions.Callback {
                         String count = String.valueOf(selected.size());
                         entries[2] = new core.Entry("count", count);
                         collections.Maps.of(entries);
-                        app.scope.ScopeHandle vmScope = androidx.lifecycle.n0_2.i(viewModel);
+                        kotlinx.coroutines.CoroutineScope vmScope = androidx.lifecycle.n0_2.i(viewModel);
                         pools.DefaultPool defaultPool = coroutines.Dispatch.DEFAULT;
                         // The work runs in the view model's scope on the shared IO pool, so it is
                         // bound to the view model's lifetime.
@@ -382,7 +382,7 @@ public final class ComicLambdaDispatcher implements functions.Callback {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object k(Object input) {
         // Any kind not matched below, including negative values and values above 27, falls to the
         // tap-zone body in the default branch. A new kind needs its own case, or it is silently
         // handled as a tap.
@@ -1179,12 +1179,12 @@ public final class ComicLambdaDispatcher implements functions.Callback {
                         String selected = (String) third;
                         lazylist.ListScope scope = (lazylist.ListScope) input;
                         intrinsics.Checks.checkParameter("$this$LazyColumn", scope);
-                        collections.EntryList entries = options.OptionEntry.ENTRIES;
+                        wg.b_2 entries = ui.text.Language.ENTRIES;
                         // The option values are rebuilt from the entries on each call, in their
                         // declared order.
                         ArrayList values = new ArrayList<>(collections.Sizes.sizeOr(entries, 10));
-                        for (options.OptionEntry option : (Iterable<options.OptionEntry>) entries) {
-                            values.add(option.value);
+                        for (ui.text.Language option : (Iterable<ui.text.Language>) entries) {
+                            values.add(option.code);
                         }
                         int size = values.size();
                         OptionTypes types = new OptionTypes(3, values);
@@ -1232,7 +1232,7 @@ public final class ComicLambdaDispatcher implements functions.Callback {
                         // When no peer matches or the match has no device name, a fallback name
                         // built from the id is used.
                         if (peer == null || (deviceName = peer.deviceName) == null) {
-                            deviceName = names.NameFormatter.fallbackName(peerId);
+                            deviceName = app.util.NameFormatter.shortPeerId(peerId);
                         }
                         onPeer.invoke(peerId, deviceName);
                         return done;

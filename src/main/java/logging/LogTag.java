@@ -1,0 +1,6 @@
+package logging;
+
+/** The area a log line comes from. */
+public enum LogTag {
+    REPOSITORY
+}
