@@ -1,9 +1,9 @@
 package sync
 
-/** The peer-sync status of a chapter or volume, shown as a small icon. */
+/** The state of a sync: a chapter's or volume's peer sync (a small icon) or a metadata sync action on the comic screen. */
 enum class SyncStatus {
     IDLE,
-    SYNCING,
+    LOADING,
     SUCCESS,
     ERROR,
 }

@@ -55,7 +55,7 @@ public final class ActionDialogContent implements BinaryFunction {
                     // The action is rebuilt when either callback compares as changed or the stored
                     // value equals l_2.a.
                     if (changed || remembered == androidx.compose.runtime.l_2.a) {
-                        remembered = new FlagResetAction(this.onConfirm, this.onDismiss, this.visibleState, 1);
+                        remembered = new FlagResetAction((dh.a_2) this.onConfirm, (dh.a_2) this.onDismiss, this.visibleState, 1);
                         composer.m0(remembered);
                     }
                     f3_2 paletteLocal = LocalColorPalette.CURRENT;
@@ -74,7 +74,7 @@ public final class ActionDialogContent implements BinaryFunction {
                     boolean changed = composer.f(this.onConfirm) | composer.f(this.onDismiss);
                     Object remembered = composer.P();
                     if (changed || remembered == androidx.compose.runtime.l_2.a) {
-                        remembered = new FlagResetAction(this.onConfirm, this.onDismiss, this.visibleState, 2);
+                        remembered = new FlagResetAction((dh.a_2) this.onConfirm, (dh.a_2) this.onDismiss, this.visibleState, 2);
                         composer.m0(remembered);
                     }
                     f3_2 paletteLocal = LocalColorPalette.CURRENT;

@@ -259,7 +259,7 @@ public final class ComicDetailsSheet implements dh.f_2 {
                             composer),
                     composer, 12582960, 121);
             y7_2.a(null, cardShape, t1.u_2.c(((t0_2) composer.j(colorsLocal)).y, 0.35F), 0L, 0.0F, 0.0F, null,
-                    g1.m_2.d(-524766393, new CallbackAction(state6, 1), composer), composer, 12582960, 121);
+                    g1.m_2.d(-524766393, new DeleteActionContent(state6, 1), composer), composer, 12582960, 121);
             composer.p(true);
             v.c_2.h(composer, v.c_2.H(modifier, v.c_2.f));
         } else {

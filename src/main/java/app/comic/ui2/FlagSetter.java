@@ -14,7 +14,7 @@ import lang.VoidValue;
  * return VoidValue. Kinds outside 0 to 28, negative ones included, fall to the default and set
  * false.
  */
-public final class FlagSetter implements ActionCallback {
+public final class FlagSetter implements dh.a_2 {
     // Selects which of the bundled behaviours this instance performs.
     public final int kind;
     public final b1_2 state;
@@ -25,7 +25,7 @@ public final class FlagSetter implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.r_2;
 import sync.SyncStatus;
 
 /**
- * Selects the section by variant: 0 is syncInfoCard, 1 is syncAnilistInfoSection, and any other
+ * Selects the section by variant: 0 is syncComicInfoSection, 1 is syncAnilistInfoSection, and any other
  * value is mangadexInfoSection. The constructor takes variant as its last argument.
  */
 public final class ActionButtonLambda implements dh.e_2 {
@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements dh.e_2 {
                 {
                     // Every arm forces bit 0 of changed before re-invoking its section.
                     int i = r_2.M(changed | 1);
-                    MetadataSyncComposablesKt.syncInfoCard(enabled, onSync, status, composer, i);
+                    MetadataSyncComposablesKt.syncComicInfoSection(enabled, onSync, status, composer, i);
                     break;
                 }
             case 1:

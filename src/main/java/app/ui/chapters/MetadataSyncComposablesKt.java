@@ -19,7 +19,7 @@ import app.comic.ui2.SwitchLambda;
 import app.dimens.IconSpec;
 import app.dimens.SpacingSpec;
 import app.sync.SyncSource;
-import app.state.SyncState;
+import sync.SyncStatus;
 import app.sync.ChapterDetailsContent;
 import app.sync.StateSetterLambda;
 import app.theme.model.SortOrder;
@@ -96,7 +96,7 @@ public abstract class MetadataSyncComposablesKt {
     public static final g1.g composableLambda27 = new g1.g(501050556, new j8_2(27), false);
     public static final g1.g composableLambda28 = new g1.g(1050605832, new j8_2(28), false);
 
-    public static final void syncAnilistInfoSection(boolean isSelected, dh.a_2 onSync, SyncState syncState, i0_2 composer,
+    public static final void syncAnilistInfoSection(boolean isSelected, dh.a_2 onSync, SyncStatus syncState, i0_2 composer,
             int changed) {
         composer.d0(1526573781);
         int dirty;
@@ -138,7 +138,7 @@ public abstract class MetadataSyncComposablesKt {
         if (scope != null) {
             // SyncSectionLambda is built with 1 here, 0 in syncComicInfoSection and 2 in
             // mangadexInfoSection.
-            scope.d = new SyncSectionLambda(isSelected, onSync, syncState, changed, 1);
+            scope.d = new ActionButtonLambda(isSelected, onSync, syncState, changed, 1);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class MetadataSyncComposablesKt {
      */
     public static final void chapterItem(ChapterFileDto chapter, q_2 modifier, dh.a_2 onSheetAction, boolean primaryTint,
             boolean highlightTint, boolean showBadge, boolean showTrailing, dh.a_2 onLongClick, dh.a_2 onClick,
-            dh.a_2 onSecondaryAction, SyncState syncState, i0_2 composer, int changed, int changed1, int defaults) {
+            dh.a_2 onSecondaryAction, SyncStatus syncState, i0_2 composer, int changed, int changed1, int defaults) {
         composer.d0(-1904038674);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -225,7 +225,7 @@ public abstract class MetadataSyncComposablesKt {
         dh.a_2 finalLongClick;
         q_2 finalModifier;
         boolean finalShowTrailing;
-        SyncState finalState;
+        SyncStatus finalState;
         // The second argument is false only when every compared slot holds the lower code in both
         // words. That means 0x12492490 in the first word and 18 (2|16) in the second, each with
         // bit 0 clear.
@@ -276,9 +276,9 @@ public abstract class MetadataSyncComposablesKt {
             } else {
                 secondaryAction = onSecondaryAction;
             }
-            SyncState state;
+            SyncStatus state;
             if (stateDefault != 0) {
-                state = SyncState.IDLE;
+                state = SyncStatus.IDLE;
             } else {
                 state = syncState;
             }
@@ -316,7 +316,7 @@ public abstract class MetadataSyncComposablesKt {
             finalShowTrailing = showTrailing;
             y7_2.a(p.n_2.n(a2_2.e(modifierCompanion, 1.0F), finalLongClick, onClick), null, containerColor, 0L, 0.0F,
                     0.0F, null,
-                    g1.m_2.d(1837960947, new ChapterItemContent(finalState, finalShowTrailing, showBadge, highlightTint,
+                    g1.m_2.d(1837960947, new ChapterStatusRow(finalState, finalShowTrailing, showBadge, highlightTint,
                             primaryTint, onClick, title, name, expanded), composer),
                     composer, 12582912, 122);
             if ((Boolean) expanded.getValue()) {
@@ -615,14 +615,14 @@ public abstract class MetadataSyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExternalSyncToggleLambda(enabled, onToggle, finalModifier, trailing, changed, defaults);
+            scope.d = new ToggleRowLambda(enabled, onToggle, finalModifier, trailing, changed, defaults);
         }
     }
 
     /**
      * Card for the local ComicInfo sync. The selected badge appears only when isSelected is true.
      */
-    public static final void syncComicInfoSection(boolean isSelected, dh.a_2 onSync, SyncState syncState,
+    public static final void syncComicInfoSection(boolean isSelected, dh.a_2 onSync, SyncStatus syncState,
             i0_2 composer, int changed) {
         composer.d0(-221297274);
         int dirty;
@@ -644,7 +644,7 @@ public abstract class MetadataSyncComposablesKt {
         int notLoading = 0;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Only LOADING removes the tap action; a null or any other state leaves it enabled.
-            int loading = syncState == SyncState.LOADING ? 1 : notLoading;
+            int loading = syncState == SyncStatus.LOADING ? 1 : notLoading;
             SnackbarKt.syncActionItem(oi.g.b(R.string.title_sync_comic_info, composer), null,
                     oi.g.b(R.string.description_sync_comic_info, composer), 0L, null, loading != 0 ? null : action,
                     isSelected ? composableLambda25 : null,
@@ -654,7 +654,7 @@ public abstract class MetadataSyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncSectionLambda(isSelected, onSync, syncState, changed, 0);
+            scope.d = new ActionButtonLambda(isSelected, onSync, syncState, changed, 0);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class MetadataSyncComposablesKt {
      * or a null source leaves it unselected.
      */
     public static final void comicInfoSyncSection(ComicMetadataDto comicMetadata, dh.a_2 onSyncComicInfo,
-            SyncState syncState, i0_2 composer, int changed) {
+            SyncStatus syncState, i0_2 composer, int changed) {
         composer.d0(-2038276588);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -772,7 +772,7 @@ public abstract class MetadataSyncComposablesKt {
      * when the metadata's sync source names it; null metadata selects neither.
      */
     public static final void remoteInfoSyncSection(ComicMetadataDto comicMetadata, dh.a_2 onSyncMangadexInfo,
-            dh.a_2 onSyncAnilistInfo, SyncState mangadexState, SyncState anilistState, q_2 modifier, i0_2 composer,
+            dh.a_2 onSyncAnilistInfo, SyncStatus mangadexState, SyncStatus anilistState, q_2 modifier, i0_2 composer,
             int changed) {
         composer.d0(-216739434);
         int dirty;
@@ -851,7 +851,7 @@ public abstract class MetadataSyncComposablesKt {
      * MangaDex card. As in syncComicInfoSection, the tap action is removed only while the state is
      * LOADING.
      */
-    public static final void mangadexInfoSection(boolean isSelected, dh.a_2 onSync, SyncState syncState,
+    public static final void mangadexInfoSection(boolean isSelected, dh.a_2 onSync, SyncStatus syncState,
             i0_2 composer, int changed) {
         composer.d0(-867826320);
         int dirty;
@@ -872,7 +872,7 @@ public abstract class MetadataSyncComposablesKt {
         }
         int notLoading = 0;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            int loading = syncState == SyncState.LOADING ? 1 : notLoading;
+            int loading = syncState == SyncStatus.LOADING ? 1 : notLoading;
             // getQuantityString with a quantity of 1 selects the singular form of the plural
             // resource.
             SnackbarKt.syncActionItem(oi.g.b(R.string.label_mangadex_group, composer), null,
@@ -886,7 +886,7 @@ public abstract class MetadataSyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncSectionLambda(isSelected, onSync, syncState, changed, 2);
+            scope.d = new ActionButtonLambda(isSelected, onSync, syncState, changed, 2);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class MetadataSyncComposablesKt {
      * secondaryTint, isSelected, syncState and onSync.
      */
     public static final void syncInfoCard(String title, String description, y1.b_2 icon, long tint,
-            long secondaryTint, boolean isSelected, SyncState syncState, dh.a_2 onSync, i0_2 composer, int changed) {
+            long secondaryTint, boolean isSelected, SyncStatus syncState, dh.a_2 onSync, i0_2 composer, int changed) {
         composer.d0(-1175705257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -978,7 +978,7 @@ public abstract class MetadataSyncComposablesKt {
             // onSync is withheld while the state is LOADING. The shifts move title from 0xe to
             // 0x70 and description from 0x70 to 0x1c00; tint stays at 0xe000.
             SnackbarKt.actionCard(title, null, description, tint, null,
-                    syncState == SyncState.LOADING ? null : action, isSelected ? composableLambda27 : null, null,
+                    syncState == SyncStatus.LOADING ? null : action, isSelected ? composableLambda27 : null, null,
                     g1.m_2.d(876252469, new IndicatorLambda(syncState, tint, secondaryTint, icon), composer), composer,
                     dirtyWithAction << 3 & 0x70 | 6 | dirtyWithAction << 6 & 0x1c00 | 0xe000 & dirtyWithAction, 338);
         } else {
@@ -997,8 +997,8 @@ public abstract class MetadataSyncComposablesKt {
      * to IDLE.
      */
     public static final void syncOptionsSection(dh.a_2 onSyncChapters, dh.a_2 onRescanCover,
-            dh.a_2 onExtractFirstPageAsCover, dh.a_2 onExtractVolumeCovers, SyncState chaptersState,
-            SyncState coverState, SyncState firstPageState, SyncState volumeCoversState, q_2 modifier, i0_2 composer,
+            dh.a_2 onExtractFirstPageAsCover, dh.a_2 onExtractVolumeCovers, SyncStatus chaptersState,
+            SyncStatus coverState, SyncStatus firstPageState, SyncStatus volumeCoversState, q_2 modifier, i0_2 composer,
             int changed, int defaults) {
         dh.a_2 syncChaptersAction = onSyncChapters;
         composer.d0(-1405496101);
@@ -1040,38 +1040,38 @@ public abstract class MetadataSyncComposablesKt {
                 : composer.d(volumeCoversState != null ? volumeCoversState.ordinal() : -1) ? 67108864 : 33554432)
                 | 0x30000000;
         boolean shouldCompose = (0x12492491 & dirtyAll) != 306783376;
-        SyncState finalChaptersState;
-        SyncState finalFirstPageState;
+        SyncStatus finalChaptersState;
+        SyncStatus finalFirstPageState;
         q_2 finalModifier;
-        SyncState finalVolumeCoversState;
-        SyncState finalCoverState;
+        SyncStatus finalVolumeCoversState;
+        SyncStatus finalCoverState;
         if (composer.S(dirtyAll & 1, shouldCompose)) {
             if (volumeCoversDefault != 0) {
                 volumeCoversAction = null;
             }
-            SyncState chapters;
+            SyncStatus chapters;
             if (chaptersStateDefault != 0) {
-                chapters = SyncState.IDLE;
+                chapters = SyncStatus.IDLE;
             } else {
                 chapters = chaptersState;
             }
             if (coverStateDefault != 0) {
-                finalCoverState = SyncState.IDLE;
+                finalCoverState = SyncStatus.IDLE;
             } else {
                 finalCoverState = coverState;
             }
             if (firstPageStateDefault != 0) {
-                finalFirstPageState = SyncState.IDLE;
+                finalFirstPageState = SyncStatus.IDLE;
             } else {
                 finalFirstPageState = firstPageState;
             }
             if (volumeCoversStateDefault != 0) {
-                finalVolumeCoversState = SyncState.IDLE;
+                finalVolumeCoversState = SyncStatus.IDLE;
             } else {
                 finalVolumeCoversState = volumeCoversState;
             }
             // Every action is disabled while any of them is running
-            SyncState loading = SyncState.LOADING;
+            SyncStatus loading = SyncStatus.LOADING;
             int busy;
             // A null state is not LOADING, so it never makes the section busy.
             if (chapters != loading && finalCoverState != loading && finalFirstPageState != loading
@@ -1149,7 +1149,7 @@ public abstract class MetadataSyncComposablesKt {
         if (scope != null) {
             // When the argument was defaulted, volumeCoversAction is null here, and the defaults
             // mask is passed along again.
-            scope.d = new SyncOptionsLambda(onSyncChapters, onRescanCover, onExtractFirstPageAsCover,
+            scope.d = new VolumeSectionLambda(onSyncChapters, onRescanCover, onExtractFirstPageAsCover,
                     volumeCoversAction, finalChaptersState, finalCoverState, finalFirstPageState,
                     finalVolumeCoversState, finalModifier, changed, defaults);
         }
@@ -1159,7 +1159,7 @@ public abstract class MetadataSyncComposablesKt {
      * Peer sync card with push and pull actions. pushState must not be null, since its ordinal is
      * read without a check. The modifier slot is forced to 0x6000.
      */
-    public static final void peerSyncSection(SyncState pushState, dh.a_2 onPush, dh.a_2 onPull, q_2 modifier,
+    public static final void peerSyncSection(SyncStatus pushState, dh.a_2 onPush, dh.a_2 onPull, q_2 modifier,
             i0_2 composer, int changed) {
         composer.d0(-552756792);
         int dirty;

@@ -38,7 +38,7 @@ public final class VolumeCoverLambda implements dh.e_2 {
         ComposerImpl composer = (ComposerImpl) p0;
         // Bit 0 of changed is forced on before the flags are passed back.
         int i = r_2.M(changed | 1);
-        MetadataSyncComposablesKt.syncSourceCard(title, subtitle, icon, containerColor, contentColor, enabled, status,
+        MetadataSyncComposablesKt.syncInfoCard(title, subtitle, icon, containerColor, contentColor, enabled, status,
                 onClick, composer, i);
         return pg.r_2.a;
     }

@@ -1,9 +1,0 @@
-package app.state
-
-/** The state of a metadata sync action on the comic screen. */
-enum class SyncState {
-    IDLE,
-    LOADING,
-    SUCCESS,
-    ERROR,
-}
