@@ -13,4 +13,9 @@ public final class b7_2 {
     public static ig.g c(z0_2 owner, i0_2 composer) {
         return new ig.g(owner instanceof j_2 ? ((j_2) owner).e() : v4.b_2.a);
     }
+
+    /** BitmapPainter(image, filterQuality) with the default source rectangle. */
+    public static y1.a_2 a(t1.f_2 image, int filterQuality) {
+        return new y1.a_2(image);
+    }
 }

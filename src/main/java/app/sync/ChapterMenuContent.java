@@ -15,7 +15,7 @@ public final class ChapterMenuContent implements dh.e_2 {
     public final Object g(Object obj, Object obj2) {
         i0_2 composer = (i0_2) obj;
         ((Integer) obj2).getClass();
-        SyncScreensKt.RestartRelaySection(this.enabled, this.selected, this.onAction, composer, androidx.compose.runtime.r_2.M(1));
+        SyncScreensKt.RelayRestartCard(this.enabled, this.selected, this.onAction, composer, androidx.compose.runtime.r_2.M(1));
         return pg.r_2.a;
     }
 

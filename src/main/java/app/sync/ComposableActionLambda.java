@@ -47,7 +47,7 @@ public final class ComposableActionLambda implements BinaryFunction {
                     i0_2 composer = (i0_2) p1;
                     ((Integer) p2).intValue();
                     int changed = r_2.M(1);
-                    SyncScreensKt.RelayTicketSection(this.enabled, this.busy, this.onChange, onPrimary, onSecondary, composer, changed);
+                    SyncScreensKt.IrohTicketCard(this.enabled, this.busy, (dh.c_2) this.onChange, (dh.a_2) onPrimary, (dh.a_2) onSecondary, composer, changed);
                     break;
                 }
             default:
@@ -57,7 +57,7 @@ public final class ComposableActionLambda implements BinaryFunction {
                     i0_2 composer = (i0_2) p1;
                     ((Integer) p2).intValue();
                     int changed = r_2.M(1);
-                    SyncScreensKt.RelaySettingsSection(settings, this.enabled, this.busy, this.onChange, callback, composer, changed);
+                    SyncScreensKt.RelaySettingsCard(settings, this.enabled, this.busy, (dh.c_2) this.onChange, (dh.c_2) callback, composer, changed);
                     break;
                 }
         }

@@ -10,7 +10,7 @@ import app.actions.RenameSaveAction;
 import app.comic.sync.Callback2Lambda;
 import app.ui.components.ComponentsKt;
 import app.ui.spacing.SpacingSpec;
-import app.ui.theme.AppExtraColors;
+import app.ui.theme.WelvonorExtraColors;
 import app.ui.theme.AppTheme;
 
 import br.welvonor.comic.R;
@@ -108,8 +108,8 @@ public final class DeviceRenameCard implements dh.f_2 {
             boolean saveEnabled = !mh.h_2.z((String) nameValue.getValue());
             String saveLabel = oi.g.b(R.string.action_sync_rename_save, composer);
             f3_2 extraColorsLocal = AppTheme.LocalExtraColors;
-            long saveContentColor = ((AppExtraColors) composer.j(extraColorsLocal)).onAccent;
-            long saveContainerColor = ((AppExtraColors) composer.j(extraColorsLocal)).accent;
+            long saveContentColor = ((WelvonorExtraColors) composer.j(extraColorsLocal)).onAccent;
+            long saveContainerColor = ((WelvonorExtraColors) composer.j(extraColorsLocal)).accent;
             // Uses | rather than ||, so all four calls run on every pass, in the same order, even
             // after one returns true.
             boolean invalid = composer.f(this.onNameChanged) | composer.h(this.coroutineScope) | composer.f(this.fieldColors) | composer.f(this.deviceName);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.q1_2;
 
 import app.background.ActionLambda;
-import app.sync.state.SyncController;
+import app.sync2.SyncUiState;
 import app.ui.components.ComponentsKt;
 
 import br.welvonor.comic.R;
@@ -21,7 +21,7 @@ import v.w1_2;
 
 /** Row with the rename button and the connect button. */
 public final class DeviceSyncPanel implements dh.e_2 {
-    public final SyncController relayStore;
+    public final SyncUiState relayStore;
     public final c1_2 peerRepository;
     public final uh.y_2 coroutineScope;
     public final m7_2 fieldColors;
@@ -29,7 +29,7 @@ public final class DeviceSyncPanel implements dh.e_2 {
     public final b1_2 onSave;
     public final b1_2 onCancel;
 
-    public DeviceSyncPanel(SyncController relayStore, c1_2 peerRepository, uh.y_2 coroutineScope, m7_2 fieldColors, String deviceName, b1_2 onSave, b1_2 onCancel) {
+    public DeviceSyncPanel(SyncUiState relayStore, c1_2 peerRepository, uh.y_2 coroutineScope, m7_2 fieldColors, String deviceName, b1_2 onSave, b1_2 onCancel) {
         this.relayStore = relayStore;
         this.peerRepository = peerRepository;
         this.coroutineScope = coroutineScope;

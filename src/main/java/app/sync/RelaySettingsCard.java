@@ -9,7 +9,7 @@ import app.comic.ui2.SelectionSetter;
 import app.handlers.FlagToggleAction;
 import app.background.ActionLambda;
 import app.sync.state.PendingRelayAction;
-import app.sync.state.RelaySettingsState;
+import app.sync2.RelaySettingsUiState;
 import app.ui.components.ToggleRowKt;
 
 import br.welvonor.comic.R;
@@ -20,13 +20,13 @@ import java.util.List;
 
 /** Content of the relay settings accordion card. */
 public final class RelaySettingsCard implements dh.f_2 {
-    public final RelaySettingsState relayConfig;
+    public final RelaySettingsUiState relayConfig;
     public final boolean mobileDataSyncEnabled;
     public final dh.c_2 onMobileDataChanged;
     public final dh.c_2 onRelayToggle;
     public final boolean showRelayHint;
 
-    public RelaySettingsCard(RelaySettingsState relayConfig, boolean mobileDataSyncEnabled, dh.c_2 onMobileDataChanged, dh.c_2 onRelayToggle, boolean showRelayHint) {
+    public RelaySettingsCard(RelaySettingsUiState relayConfig, boolean mobileDataSyncEnabled, dh.c_2 onMobileDataChanged, dh.c_2 onRelayToggle, boolean showRelayHint) {
         this.relayConfig = relayConfig;
         this.mobileDataSyncEnabled = mobileDataSyncEnabled;
         this.onMobileDataChanged = onMobileDataChanged;
@@ -40,10 +40,10 @@ public final class RelaySettingsCard implements dh.f_2 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        RelaySettingsState relayConfig = this.relayConfig;
+        RelaySettingsUiState relayConfig = this.relayConfig;
         // Read before the casts because it seeds irohExpanded and picks the iroh description
         // string.
-        boolean hasIrohTicket = relayConfig.hasIrohTicket;
+        boolean hasIrohTicket = relayConfig.hasIrohServicesTicket;
         v.x_2 cardScope = (v.x_2) scopeArg;
         i0_2 composer = (i0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -77,8 +77,8 @@ public final class RelaySettingsCard implements dh.f_2 {
             b1_2 pendingAction = (b1_2) pendingSlot;
             String relayTitle = oi.g.b(R.string.label_relay_settings_use_welvonor_relay, composer);
             String relayDescription = oi.g.c(R.string.label_relay_settings_use_welvonor_relay_desc, new Object[]{"https://relay.service.example"}, composer);
-            boolean useDefaultRelay = relayConfig.useDefaultRelay;
-            List customRelays = relayConfig.customRelays;
+            boolean useDefaultRelay = relayConfig.useWelvonorRelay;
+            List customRelays = relayConfig.customRelayUrls;
             // Both toggles below use hasIrohTicket and useIrohPublicNetwork from the same
             // relayConfig. The default relay toggle is enabled only while useIrohPublicNetwork is
             // false.
@@ -134,7 +134,7 @@ public final class RelaySettingsCard implements dh.f_2 {
             String irohDescription = oi.g.b(irohDescriptionRes, composer);
             composer.p(false);
             boolean useIrohPublicNetwork = relayConfig.useIrohPublicNetwork;
-            boolean irohEnabled = relayConfig.hasIrohTicket;
+            boolean irohEnabled = relayConfig.hasIrohServicesTicket;
             boolean irohConfigChanged = composer.h(relayConfig);
             Object onIrohClick = composer.P();
             if (irohConfigChanged || onIrohClick == empty) {
@@ -156,8 +156,8 @@ public final class RelaySettingsCard implements dh.f_2 {
                 composer.m0(onMobileClick);
             }
             ToggleRowKt.ToggleRow(mobileTitle, mobileDataSyncEnabled, (dh.a_2) onMobileClick, null, mobileDescription, false, false, SyncScreensKt.SlotNineteen, null, composer, 100663302, 360);
-            boolean serviceEnabled = relayConfig.serviceEnabled;
-            boolean serviceConnected = relayConfig.serviceConnected;
+            boolean serviceEnabled = relayConfig.restarting;
+            boolean serviceConnected = relayConfig.restartError;
             boolean toggleChanged = composer.f(onRelayToggle);
             Object onSectionClick = composer.P();
             if (toggleChanged || onSectionClick == empty) {
@@ -166,7 +166,7 @@ public final class RelaySettingsCard implements dh.f_2 {
                 onSectionClick = new SelectionSetter(14, onRelayToggle);
                 composer.m0(onSectionClick);
             }
-            SyncScreensKt.SectionTitle(serviceEnabled, serviceConnected, (dh.a_2) onSectionClick, composer, 0);
+            SyncScreensKt.RelayRestartCard(serviceEnabled, serviceConnected, (dh.a_2) onSectionClick, composer, 0);
             PendingRelayAction pending = (PendingRelayAction) pendingAction.getValue();
             // Both branches open and close their own b0 group, so the slot layout stays balanced
             // whether or not an action is pending.
@@ -189,7 +189,7 @@ public final class RelaySettingsCard implements dh.f_2 {
                     onDismiss = new ResetStateAction(pendingAction, 26);
                     composer.m0(onDismiss);
                 }
-                SyncScreensKt.RelayUrlsSection(confirmCallback, (dh.a_2) onDismiss, composer, 48);
+                SyncScreensKt.RelaySwitchConfirmDialog(confirmCallback, (dh.a_2) onDismiss, composer, 48);
                 composer.p(false);
             }
         } else {

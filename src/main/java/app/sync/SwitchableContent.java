@@ -2,15 +2,15 @@ package app.sync;
 
 import androidx.compose.runtime.i0_2;
 
-import app.sync.state.SyncController;
+import app.sync2.SyncUiState;
 
 /** Recomposes the rename device section with the captured arguments. */
 public final class SwitchableContent implements dh.e_2 {
     public final int kind;
-    public final SyncController controller;
+    public final SyncUiState controller;
     public final dh.c_2 onAction;
 
-    public SwitchableContent(SyncController controller, dh.c_2 onAction, int contentIndex, int kind) {
+    public SwitchableContent(SyncUiState controller, dh.c_2 onAction, int contentIndex, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.onAction = onAction;
@@ -29,12 +29,12 @@ public final class SwitchableContent implements dh.e_2 {
             case 0: {
                 // M always receives the constant 1 here, whatever kind holds.
                 int updatedChanged = androidx.compose.runtime.r_2.M(1);
-                SyncScreensKt.RenameDeviceSection(this.controller, this.onAction, composer, updatedChanged);
+                SyncScreensKt.DeviceIdentityCard(this.controller, this.onAction, composer, updatedChanged);
                 break;
             }
             default: {
                 int updatedChanged = androidx.compose.runtime.r_2.M(1);
-                SyncScreensKt.RenameDeviceSection(this.controller, this.onAction, composer, updatedChanged);
+                SyncScreensKt.DeviceIdentityCard(this.controller, this.onAction, composer, updatedChanged);
                 break;
             }
         }

@@ -40,7 +40,7 @@ public final class SyncContentLambda implements BinaryFunction {
         i0_2 composer = (i0_2) p1;
         ((Integer) p2).intValue();
         int changed = r_2.M(1);
-        SyncScreensKt.RelayUrlsSection(this.title, this.items, this.subtitle, this.hint, this.note, this.enabled, this.onChange, this.onSubmit, composer, changed);
+        SyncScreensKt.RelayUrlList(this.title, this.items, this.subtitle, this.hint, this.note, this.enabled, (dh.c_2) this.onChange, (dh.c_2) this.onSubmit, composer, changed);
         return Unit.INSTANCE;
     }
 }

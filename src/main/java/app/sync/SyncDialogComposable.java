@@ -236,7 +236,7 @@ public final class SyncDialogComposable implements dh.e_2 {
                 // restarts the screen composable on recomposition
                 i0_2 composer = (i0_2) p1;
                 // p2 is not read in this case.
-                SyncScreensKt.SyncScreenPreview(androidx.compose.runtime.r_2.M(1), composer);
+                SyncScreensKt.SecurityNoteCard(androidx.compose.runtime.r_2.M(1), composer);
                 return pg.r_2.a;
             }
             case 17: {

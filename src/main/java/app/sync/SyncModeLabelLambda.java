@@ -63,7 +63,7 @@ public final class SyncModeLabelLambda implements BinaryFunction {
                     i0_2 composer = (i0_2) p1;
                     ((Integer) p2).intValue();
                     int changed = r_2.M(1);
-                    SyncScreensKt.OverviewTab(this.state, composer, changed);
+                    SyncScreensKt.SyncActivityLog(this.state, composer, changed);
                     break;
                 }
             case 1:
@@ -93,7 +93,7 @@ public final class SyncModeLabelLambda implements BinaryFunction {
                         r_2.K(composer, ComposerKeys.setKeyHash, keyHashValue);
                         r_2.G(composer, ComposerKeys.applyNode);
                         r_2.K(composer, ComposerKeys.setModifier, materialized);
-                        int ordinal = this.state.ticketMode.ordinal();
+                        int ordinal = this.state.mode.ordinal();
                         int labelRes;
                         // Ordinal 0 maps to the local label and 1 to the relay label. Any other
                         // ordinal throws o_2 rather than showing a label.
@@ -122,7 +122,7 @@ public final class SyncModeLabelLambda implements BinaryFunction {
                     i0_2 composer = (i0_2) p1;
                     ((Integer) p2).intValue();
                     int changed = r_2.M(1);
-                    SyncScreensKt.MyCodeTab(this.state, composer, changed);
+                    SyncScreensKt.MyCodePanel(this.state, composer, changed);
                     break;
                 }
         }

@@ -219,7 +219,7 @@ public abstract class SyncScreensKt {
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(j0_2.b);
-            TransferLogEntry lastEntry = (TransferLogEntry) qg.m_2.B(state.activityLog);
+            TransferLogEntry lastEntry = (TransferLogEntry) qg.m_2.B(state.transferLog);
             String subtitle;
             // A null entry skips logEntryText entirely.
             if (lastEntry == null) {
@@ -248,9 +248,9 @@ public abstract class SyncScreensKt {
             boolean contextChanged = composer.h(context);
             Object onClick = composer.P();
             // Rebuilt only when the context check is true or the stored value is the empty marker.
-            // ActionCallbackContext captures context.
+            // NavigationAction captures context.
             if (contextChanged || onClick == androidx.compose.runtime.l_2.a) {
-                onClick = new ActionCallbackContext(context, 0);
+                onClick = new NavigationAction(context, 0);
                 composer.m0(onClick);
             }
             SnackbarKt.showSnackbarWithSubtitle(title, icon, modifier, subtitle, 0L, 0L, (dh.a_2) onClick, null, null,
@@ -260,7 +260,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncScreenContentLambda(state, changed, 0);
+            scope.d = new SyncModeLabelLambda(state, changed, 0);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class SyncScreensKt {
             // into 128/256 for TabRow.
             ComponentsKt.TabRow(qg.l_2.a(new String[]{oi.g.b(R.string.tab_sync_my_code, composer),
                     oi.g.b(R.string.tab_sync_connect, composer)}), selectedTab, onTabSelected, null, composer,
-                    dirty << 3 & 0x380 | 0xc06);
+                    dirty << 3 & 0x380 | 0xc06, 0);
             v.c_2.h(composer, a2_2.g(base, largeSpacing));
             // Tab 0 is the My code tab, matching the first title in the TabRow list. Every other
             // index, not just 1, shows ConnectPanel.
@@ -757,7 +757,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RelayTicketLambda(configured, invalid, onSave, onClear, onClearError, changed);
+            scope.d = new ComposableActionLambda(configured, invalid, onSave, onClear, onClearError, changed);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncScreenContentLambda(state, changed, 2);
+            scope.d = new SyncModeLabelLambda(state, changed, 2);
         }
     }
 
@@ -1165,7 +1165,7 @@ public abstract class SyncScreensKt {
             v.c_2.h(composer, a2_2.g(base, smallSpacing));
             // With no peers, only the add-device row with the no-peers subtitle is drawn. The
             // separate add button below the list appears only when there is at least one peer.
-            if (state.peers.isEmpty()) {
+            if (state.pairedPeers.isEmpty()) {
                 composer.b0(-1651938289);
                 String addDevice = oi.g.b(R.string.action_sync_add_device, composer);
                 String noPeers = oi.g.b(R.string.label_sync_no_peers, composer);
@@ -1189,15 +1189,15 @@ public abstract class SyncScreensKt {
                 q.g.n(listHash, composer, setHash, composer, applyHash);
                 androidx.compose.runtime.r_2.K(composer, setModifier, listMaterialized);
                 composer.b0(-1373731143);
-                for (PairedPeer peer : (List<PairedPeer>) state.peers) {
-                    Set onlinePeers = state.onlinePeers;
+                for (PairedPeer peer : (List<PairedPeer>) state.pairedPeers) {
+                    Set onlinePeers = state.connectedPeerIds;
                     String peerId = peer.peerId;
                     // Per-peer lookups. lastSynced and result are null when the maps have no entry
                     // for this peerId.
                     boolean online = onlinePeers.contains(peerId);
-                    Set activeSyncs = state.activeSyncs;
-                    Long lastSynced = (Long) state.lastSyncTimes.get(peerId);
-                    SyncResult result = (SyncResult) state.syncResults.get(peerId);
+                    Set activeSyncs = state.syncingKeys;
+                    Long lastSynced = (Long) state.lastSyncedByPeer.get(peerId);
+                    SyncResult result = (SyncResult) state.lastSyncResultByPeer.get(peerId);
                     boolean peerChanged = composer.f(peer);
                     Object onRemove = composer.P();
                     // Each peer gets its own remove handler capturing that peer, rebuilt when the
@@ -1244,14 +1244,14 @@ public abstract class SyncScreensKt {
                 composer.m0(expandedValue);
             }
             b1_2 expanded = (b1_2) expandedValue;
-            int ticketCount = relay.ticketConfigured ? 1 : 0;
+            int ticketCount = relay.hasIrohServicesTicket ? 1 : 0;
             // Counts each relay URL plus one for a configured ticket. For example, two URLs and a
             // ticket give 3.
-            int activeCount = relay.relayUrls.size() + ticketCount;
+            int activeCount = relay.customRelayUrls.size() + ticketCount;
             String summary;
             // usePublicIroh wins over the count. Only without it does a count of 0 show the
             // mdns-only summary, and any other count is shown as a number.
-            if (relay.usePublicIroh) {
+            if (relay.useIrohPublicNetwork) {
                 composer.b0(-628572948);
                 summary = oi.g.b(R.string.label_relay_settings_summary_iroh_public, composer);
                 composer.p(false);
@@ -1274,9 +1274,9 @@ public abstract class SyncScreensKt {
                 onToggle = new ResetStateAction(expanded, 22);
                 composer.m0(onToggle);
             }
-            Accordion.Section(title, icon, isExpanded, (dh.a_2) onToggle, modifier, summary, iconTint, false,
+            Accordion.AccordionHeader(title, icon, isExpanded, (dh.a_2) onToggle, modifier, summary, iconTint, false,
                     g1.m_2.d(1003887153,
-                            new RelaySettingsCardLambda2(relay, restartFailed, onRelayAction, onTicketChange, restarting),
+                            new RelaySettingsCard(relay, restartFailed, onRelayAction, onTicketChange, restarting),
                             composer),
                     composer, 805527558, 128);
         } else {
@@ -1284,7 +1284,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RelayTicketLambda(relay, restarting, restartFailed, onRelayAction, onTicketChange, changed);
+            scope.d = new ComposableActionLambda(relay, restarting, restartFailed, onRelayAction, onTicketChange, changed);
         }
     }
 
@@ -1461,7 +1461,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RelayUrlsLambda(title, urls, placeholder, emptyLabel, removeDescription, enabled, onAdd,
+            scope.d = new SyncContentLambda(title, urls, placeholder, emptyLabel, removeDescription, enabled, onAdd,
                     onRemove, changed);
         }
     }
@@ -1595,7 +1595,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartRelayLambda(restarting, restartFailed, onRestart, changed);
+            scope.d = new ChapterMenuContent(restarting, restartFailed, onRestart, changed);
         }
     }
 
@@ -1860,7 +1860,7 @@ public abstract class SyncScreensKt {
             boolean errorEffectChanged = composer.h(state) | composer.h(context) | composer.f(snackbarHostState);
             Object errorEffect = composer.P();
             if (errorEffectChanged || errorEffect == empty) {
-                errorEffect = new p.j0_2(state, context, snackbarHostState, null, 1);
+                errorEffect = new ConnectErrorEffect(state, context, snackbarHostState, null, 1);
                 composer.m0(errorEffect);
             }
             // errorEffect is passed with connectError as its key argument. The object itself is
@@ -1876,7 +1876,7 @@ public abstract class SyncScreensKt {
             // Same pattern keyed on pendingConnect. SuspendTask captures state and showConfirm.
             androidx.compose.runtime.r_2.f(composer, (dh.e_2) connectEffect, pendingConnect);
             v.e0_2 fillMaxSize = a2_2.c;
-            g1.g content = g1.m_2.d(1424277869, new ComposeLambdaScope(state, onAction, allowMobileData,
+            g1.g content = g1.m_2.d(1424277869, new SyncScreenContent(state, onAction, allowMobileData,
                     onAllowMobileDataChange, showConfirm, selectedPeer, context, coroutineScope, snackbarHostState,
                     scanEmpty, scanFailed, selectedTab, codeInput), composer);
             s5_2.a(fillMaxSize, SlotTwo, null, null, null, 0, 0L, 0L, null, content, composer, 805306422, 508);
@@ -1924,33 +1924,33 @@ public abstract class SyncScreensKt {
                 composer.b0(-1946749361);
                 c0.e_2 cardShape = Shapes.large;
                 t0.k_2.c(a2_2.e(base, 1.0F), cardShape, null, null, null,
-                        g1.m_2.d(1614125424, new CopyLambda(onAction, coroutineScope, snackbarHostState, renamedMessage,
+                        g1.m_2.d(1614125424, new DeviceRenameCard(onAction, coroutineScope, snackbarHostState, renamedMessage,
                                 nameDraft, editingName), composer),
                         composer, 196662, 28);
                 composer.p(false);
                 w1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SyncScreenLambda(state, onAction, changed, 0);
+                    scope.d = new SwitchableContent(state, onAction, changed, 0);
                     return;
                 }
                 return;
             }
             composer.b0(-1963357921);
             composer.p(false);
-            String deviceName = state.deviceName;
-            String deviceId = state.deviceId;
+            String deviceName = state.localDeviceName;
+            String deviceId = state.localId;
             // The title is state.deviceName and the subtitle is state.deviceId.
             SnackbarKt.showSnackbarBase(deviceName, a2_2.e(base, 1.0F), deviceId, 0L, null, null,
-                    g1.m_2.d(-1106567677, new RenameLambda(state, clipboard, coroutineScope, snackbarHostState,
+                    g1.m_2.d(-1106567677, new DeviceSyncPanel(state, clipboard, coroutineScope, snackbarHostState,
                             copiedMessage, nameDraft, editingName), composer),
-                    g1.m_2.d(-675650876, new SyncScreenContentLambda(state), composer), RelayTicketSection, composer,
+                    g1.m_2.d(-675650876, new SyncModeLabelLambda(state), composer), RelayTicketSection, composer,
                     905970054, 120);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncScreenLambda(state, onAction, changed, 1);
+            scope.d = new SwitchableContent(state, onAction, changed, 1);
         }
     }
 
@@ -1982,11 +1982,11 @@ public abstract class SyncScreensKt {
      * string resources, with a null message, subject or detail passed as an empty string.
      */
     public static final String logEntryText(TransferLogEntry entry, i0_2 composer) {
-        String detail = entry.detail;
-        String subject = entry.subject;
+        String detail = entry.chapter;
+        String subject = entry.comicName;
         String message = entry.message;
-        String category = entry.category;
-        String event = entry.event;
+        String category = entry.kind;
+        String event = entry.status;
         // Matches on "category:event". A null category or event concatenates as the text "null",
         // so it lands in the fallback instead of throwing. For example, a null category with event
         // "complete" gives "null:complete".

@@ -119,7 +119,7 @@ public final class SyncSheetContent implements ItemSlot {
                 composer.m0(cachedDismiss);
             }
             ActionCallback onDismiss = (ActionCallback) cachedDismiss;
-            SyncScreensKt.PairingSheet(this.state, step, onStepChange, code, onCodeChange, onSubmit, onShare, onDismiss, composer, 24960);
+            SyncScreensKt.AddDeviceContent(this.state, step, onStepChange, code, onCodeChange, onSubmit, onShare, onDismiss, composer, 24960);
         } else {
             composer.V();
         }
