@@ -17,6 +17,7 @@ public final class ListRow {
             Composer composer, int changed, int defaults) {
         UiNode node = ((i0_2) composer).beginNode("ListItem");
         node.modifier = modifier;
+        if (modifier instanceof m1.q_2) m1.q_2.applyTo((m1.q_2) modifier, node);
         for (Object slot : new Object[] {leading, headline, supporting, trailing}) {
             t0.k_2.content(slot, null, composer);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A checked box runs the off action; otherwise the category id is sent. */
-public final class CategoryToggleAction implements Function0 {
+public final class CategoryToggleAction implements dh.a_2 {
     public final CategoryDto $category;
     public final w2.a_2 $checkboxState;
     public final Function0 $onOff;
@@ -26,8 +26,8 @@ public final class CategoryToggleAction implements Function0 {
         this.$category = category;
     }
 
-    @Override // Function0
-    public final Object invoke() {
+    @Override // dh.a_2 (Function0)
+    public final Object a() {
         switch(this.kind) {
         case 0:
             // Only the On state runs onOff. Off and Indeterminate both send the id to onOn, so a
