@@ -16,12 +16,12 @@ suspend fun y_2.runIndexed(
     channel: e_2,
 ) {
     try {
-        flows[index].b(m_2(channel, index))
+        flows[index].collect(m_2(channel, index))
     } finally {
         // This runs even if collection throws or is cancelled, so the last flow to finish closes
         // the channel.
         if (remaining.decrementAndGet() == 0) {
-            channel.g(null)
+            channel.close(null)
         }
     }
 }

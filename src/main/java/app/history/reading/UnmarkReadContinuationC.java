@@ -23,6 +23,6 @@ public final class UnmarkReadContinuationC extends vg.c_2 {
         this.result = result;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return owner.o(null, this);
+        return owner.emit(null, this);
     }
 }
