@@ -14,7 +14,7 @@ import app.db.NavHostStateStore;
 /**
  * No-argument navigation action bound to a Context. The kind selects the target.
  */
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements dh.a_2 {
     public final int kind;
     public final Context owner;
 
@@ -23,8 +23,8 @@ public final class NavigationAction implements ActionCallback {
         this.owner = context;
     }
 
-    @Override // functions.ActionCallback
-    public final Object invoke() {
+    @Override // dh.a_2
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 {

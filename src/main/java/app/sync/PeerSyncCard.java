@@ -4,9 +4,9 @@ import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.q1_2;
 
-import app.sync.state.PeerSettings;
+import app.sync2.PairedPeer;
 import app.ui.components.ComponentsKt;
-import app.ui.model.AvatarData;
+import app.ui.common.LoadState;
 import app.ui.spacing.SpacingSpec;
 
 import br.welvonor.comic.R;
@@ -30,18 +30,18 @@ import v.w1_2;
 public final class PeerSyncCard implements dh.e_2 {
     public final boolean isOnline;
     public final boolean isEnabled;
-    public final AvatarData peerInfo;
+    public final LoadState peerInfo;
     public final b1_2 menuExpanded;
     public final boolean isPaired;
     public final dh.c_2 onSyncClick;
-    public final PeerSettings syncConfig;
+    public final PairedPeer syncConfig;
     public final boolean isActive;
     public final dh.a_2 onMenuAction;
     public final b1_2 showDetails;
     public final b1_2 selectedTab;
     public final b1_2 expandedState;
 
-    public PeerSyncCard(boolean isOnline, boolean isEnabled, AvatarData peerInfo, b1_2 menuExpanded, boolean isPaired, dh.c_2 onSyncClick, PeerSettings syncConfig, boolean isActive, dh.a_2 onMenuAction, b1_2 showDetails, b1_2 selectedTab, b1_2 expandedState) {
+    public PeerSyncCard(boolean isOnline, boolean isEnabled, LoadState peerInfo, b1_2 menuExpanded, boolean isPaired, dh.c_2 onSyncClick, PairedPeer syncConfig, boolean isActive, dh.a_2 onMenuAction, b1_2 showDetails, b1_2 selectedTab, b1_2 expandedState) {
         this.isOnline = isOnline;
         this.isEnabled = isEnabled;
         this.peerInfo = peerInfo;

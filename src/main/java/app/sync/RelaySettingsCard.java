@@ -8,7 +8,7 @@ import app.comic.ui2.ComposeLambda;
 import app.comic.ui2.SelectionSetter;
 import app.handlers.FlagToggleAction;
 import app.background.ActionLambda;
-import app.sync.state.PendingRelayAction;
+import app.sync2.SyncCommand;
 import app.sync2.RelaySettingsUiState;
 import app.ui.components.ToggleRowKt;
 
@@ -69,7 +69,7 @@ public final class RelaySettingsCard implements dh.f_2 {
             b1_2 irohExpanded = (b1_2) irohExpandedSlot;
             Object pendingSlot = composer.P();
             if (pendingSlot == empty) {
-                // Holds the PendingRelayAction that is waiting for confirmation. While it is null,
+                // Holds the relay command that is waiting for confirmation. While it is null,
                 // no confirmation section is drawn.
                 pendingSlot = androidx.compose.runtime.r_2.C(null);
                 composer.m0(pendingSlot);
@@ -167,7 +167,7 @@ public final class RelaySettingsCard implements dh.f_2 {
                 composer.m0(onSectionClick);
             }
             SyncScreensKt.RelayRestartCard(serviceEnabled, serviceConnected, (dh.a_2) onSectionClick, composer, 0);
-            PendingRelayAction pending = (PendingRelayAction) pendingAction.getValue();
+            SyncCommand pending = (SyncCommand) pendingAction.getValue();
             // Both branches open and close their own b0 group, so the slot layout stays balanced
             // whether or not an action is pending.
             if (pending == null) {

@@ -13,7 +13,7 @@ import lang.Unit;
 /**
  * Callback that combines a fixed string with its argument. The kind selects how.
  */
-public final class ResultCallback implements Callback2 {
+public final class ResultCallback implements dh.c_2 {
     public final int kind;
     public final Callback2 callback;
     public final String value;
@@ -24,8 +24,8 @@ public final class ResultCallback implements Callback2 {
         this.value = value;
     }
 
-    @Override // functions.Callback2
-    public final Object invoke(Object obj) {
+    @Override // dh.c_2
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -11,3 +11,5 @@ object CloseLibrary : SyncCommand
 object RefreshSyncStatus : SyncCommand
 object DismissDialog : SyncCommand
 object RestartRelay : SyncCommand
+object ClearIrohServicesTicket : SyncCommand
+object DismissTicketError : SyncCommand

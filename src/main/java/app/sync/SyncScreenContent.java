@@ -30,7 +30,7 @@ import app.ui.render.ComposeActionFunction;
 
 import composables.ComposableLambdas;
 
-import coroutines.CoroutineScope;
+import uh.y_2;
 
 import app.sync.error.SyncError;
 
@@ -49,7 +49,7 @@ import layout.SizeModifiers;
 
 import app.ui.content.ReaderContext;
 
-import naming.NameFormatter;
+import app.util.NameFormatter;
 
 import node.ComposerKeys;
 import node.NodeFactory;
@@ -79,14 +79,14 @@ public final class SyncScreenContent implements ItemSlot {
     public final b1_2 showPairingSheet;
     public final b1_2 peerToRemove;
     public final Context context;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final ReaderContext readerContext;
     public final String inviteLabel;
     public final String inviteText;
     public final b1_2 pairingStep;
     public final b1_2 pairingCode;
 
-    public SyncScreenContent(SyncUiState state, Callback2 onEvent, boolean relayEnabled, Callback2 onRelayChange, b1_2 showPairingSheet, b1_2 peerToRemove, Context context, CoroutineScope scope, ReaderContext readerContext, String inviteLabel, String inviteText, b1_2 pairingStep, b1_2 pairingCode) {
+    public SyncScreenContent(SyncUiState state, Callback2 onEvent, boolean relayEnabled, Callback2 onRelayChange, b1_2 showPairingSheet, b1_2 peerToRemove, Context context, y_2 scope, ReaderContext readerContext, String inviteLabel, String inviteText, b1_2 pairingStep, b1_2 pairingCode) {
         this.state = state;
         this.onEvent = onEvent;
         this.relayEnabled = relayEnabled;
@@ -120,7 +120,7 @@ public final class SyncScreenContent implements ItemSlot {
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             // No extra bottom space in landscape
             float bottomPadding = ((Configuration) composer.j(PlatformLocals.localConfiguration)).orientation == 2 ? (float) 0 : 64;
-            Modifier scrollModifier = Scrolling.scroll(Paddings.consumePadding(Modifiers.EMPTY, paddingValues).then(SizeModifiers.fill), Scrolling.rememberScroll(composer), true);
+            Modifier scrollModifier = Scrolling.scroll(Paddings.<Modifier>consumePadding(Modifiers.EMPTY, paddingValues).then(SizeModifiers.fill), Scrolling.rememberScroll(composer), true);
             float spacing = SpacingSpec.section;
             Modifier contentModifier = Paddings.padEdges(Paddings.padAll(scrollModifier, spacing), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(spacing), Alignments.columnAlignment, composer, 6);
@@ -146,11 +146,11 @@ public final class SyncScreenContent implements ItemSlot {
             // are emitted after it.
             SyncUiState state = this.state;
             Callback2 onEvent = this.onEvent;
-            SyncScreensKt.RenameDeviceSection(state, onEvent, composer, 0);
+            SyncScreensKt.DeviceIdentityCard(state, (dh.c_2) onEvent, composer, 0);
             RelaySettingsUiState relaySettings = state.relaySettings;
-            String trustedPeerId = state.trustedPeerId;
+            String trustedPeerId = state.trustedPeerDialogPeerId;
             PendingConnect pendingConnect = state.pendingConnect;
-            SyncScreensKt.RelaySettingsSection(relaySettings, state.relayActive, relayEnabled, this.onRelayChange, onEvent, composer, 0);
+            SyncScreensKt.RelaySettingsCard(relaySettings, state.irohServicesTicketError, relayEnabled, (dh.c_2) this.onRelayChange, (dh.c_2) onEvent, composer, 0);
             // Callbacks that capture only a state holder (showPairingSheet, peerToRemove) are
             // built once, when P returns the empty marker. They are reused on every later pass.
             Object cachedOpen = composer.P();
@@ -167,15 +167,15 @@ public final class SyncScreenContent implements ItemSlot {
                 cachedRemove = new StateWriter(peerToRemove, 14);
                 composer.m0(cachedRemove);
             }
-            SyncScreensKt.PeersTab(state, onEvent, onOpenSheet, (Callback2) cachedRemove, composer, 3456);
-            SyncScreensKt.OverviewTab(state, composer, 0);
+            SyncScreensKt.PeerList(state, (dh.c_2) onEvent, (dh.a_2) onOpenSheet, (dh.c_2) cachedRemove, composer, 3456);
+            SyncScreensKt.SyncActivityLog(state, composer, 0);
             composer.p(true);
             // Each conditional region calls b0 with its own key per branch and is closed by the
             // p(false) after the if. Keep those calls paired. Every empty branch shares key
             // 668485685.
             if (pendingConnect != null) {
                 composer.b0(681788250);
-                String deviceName = pendingConnect.deviceName;
+                String deviceName = NameFormatter.shortPeerId(pendingConnect.peerId);
                 boolean changed = composer.f(onEvent);
                 Object cachedAccept = composer.P();
                 // Callbacks that capture onEvent are rebuilt whenever composer.f reports onEvent
@@ -184,14 +184,14 @@ public final class SyncScreenContent implements ItemSlot {
                     cachedAccept = new SelectionSetter(17, onEvent);
                     composer.m0(cachedAccept);
                 }
-                ActionCallback onAccept = (ActionCallback) cachedAccept;
+                kotlin.jvm.functions.Function0 onAccept = (kotlin.jvm.functions.Function0) cachedAccept;
                 boolean changedReject = composer.f(onEvent);
                 Object cachedReject = composer.P();
                 if (changedReject || cachedReject == empty) {
                     cachedReject = new SelectionSetter(18, onEvent);
                     composer.m0(cachedReject);
                 }
-                SyncScreensKt.ConfirmConnectDialog(deviceName, onAccept, (ActionCallback) cachedReject, composer, 0);
+                SyncScreensKt.ConnectConfirmDialog(deviceName, onAccept::invoke, ((kotlin.jvm.functions.Function0) cachedReject)::invoke, composer, 0);
             } else {
                 composer.b0(668485685);
             }
@@ -204,7 +204,7 @@ public final class SyncScreenContent implements ItemSlot {
                     cachedDismiss = new SelectionSetter(19, onEvent);
                     composer.m0(cachedDismiss);
                 }
-                SyncScreensKt.TrustedPeerDialog(trustedPeerId, (ActionCallback) cachedDismiss, composer, 0);
+                SyncScreensKt.TrustDeviceDialog(trustedPeerId, ((kotlin.jvm.functions.Function0) cachedDismiss)::invoke, composer, 0);
             } else {
                 composer.b0(668485685);
             }
@@ -221,16 +221,16 @@ public final class SyncScreenContent implements ItemSlot {
                 boolean changed = composer.f(onEvent) | composer.f(removing);
                 Object cachedConfirm = composer.P();
                 if (changed || cachedConfirm == empty) {
-                    cachedConfirm = new ShareAction(onEvent, removing, peerToRemove, 5);
+                    cachedConfirm = new ShareAction((functions.Function1) onEvent, removing, (androidx.compose.runtime.MutableState) peerToRemove, 5);
                     composer.m0(cachedConfirm);
                 }
-                ActionCallback onConfirm = (ActionCallback) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 Object cachedCancel = composer.P();
                 if (cachedCancel == empty) {
                     cachedCancel = new ResetStateAction(peerToRemove, 19);
                     composer.m0(cachedCancel);
                 }
-                SyncScreensKt.RemovePeerDialog(removing, onConfirm, (ActionCallback) cachedCancel, composer, 384);
+                SyncScreensKt.RemovePeerConfirmDialog(removing, onConfirm::invoke, (dh.a_2) cachedCancel, composer, 384);
             }
             composer.p(false);
             // Both branches assign eventSink to onEvent. It is definitely set before the browsing
@@ -255,7 +255,7 @@ public final class SyncScreenContent implements ItemSlot {
                 composer.b0(683392686);
                 // Linear search for the first peer whose id equals browsingPeerId. An empty list
                 // or no match leaves candidate null.
-                Iterator iterator = state.peers.iterator();
+                Iterator iterator = state.pairedPeers.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -263,7 +263,7 @@ public final class SyncScreenContent implements ItemSlot {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((PairedPeer) candidate).id, browsingPeerId));
+                } while (!Checks.areEqual(((PairedPeer) candidate).peerId, browsingPeerId));
                 PairedPeer peer = (PairedPeer) candidate;
                 String peerName;
                 // The name falls back from nickname, to name, to the formatted id. An unknown peer
@@ -271,22 +271,22 @@ public final class SyncScreenContent implements ItemSlot {
                 if (peer != null) {
                     peerName = peer.nickname;
                     if (peerName == null) {
-                        peerName = peer.name;
+                        peerName = peer.deviceName;
                     }
                     if (peerName == null) {
-                        peerName = NameFormatter.format(browsingPeerId);
+                        peerName = NameFormatter.shortPeerId(browsingPeerId);
                     }
                 } else {
-                    peerName = NameFormatter.format(browsingPeerId);
+                    peerName = NameFormatter.shortPeerId(browsingPeerId);
                 }
-                List peerChapters = state.peerChapters;
+                List peerChapters = state.remoteLibrary;
                 // canSubmit starts true and is lowered only here, while chapters load or after a
                 // chapters error.
-                if (state.loadingChapters || state.chaptersError != null) {
+                if (!state.remoteLibraryLoaded || state.browseLibraryError != null) {
                     canSubmit = false;
                 }
-                String chaptersError = state.chaptersError;
-                SyncError error = state.error;
+                String chaptersError = state.browseLibraryError;
+                SyncError error = state.browseLibraryErrorType;
                 boolean changed = composer.f(eventSink) | composer.f(browsingPeerId);
                 Object cachedRequest = composer.P();
                 if (changed || cachedRequest == empty) {
@@ -302,14 +302,14 @@ public final class SyncScreenContent implements ItemSlot {
                     cachedClose = new SelectionSetter(13, eventSink);
                     composer.m0(cachedClose);
                 }
-                ActionCallback onClose = (ActionCallback) cachedClose;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                 boolean changedState = composer.h(state) | composer.f(browsingPeerId);
                 Object cachedAction = composer.P();
                 if (changedState || cachedAction == empty) {
                     cachedAction = new ComposeActionFunction(14, state, browsingPeerId);
                     composer.m0(cachedAction);
                 }
-                PeerSyncDialogs.PeerChaptersDialog(peerName, peerChapters, canSubmit, chaptersError, error, onRequest, onClose, (Callback2) cachedAction, composer, 6, 0);
+                PeerSyncDialogs.comicSelectSheet(peerName, peerChapters, canSubmit, chaptersError, error, (dh.c_2) onRequest, onClose::invoke, (dh.c_2) cachedAction, composer, 6, 0);
             } else {
                 composer.b0(683392685);
             }

@@ -1096,10 +1096,10 @@ public abstract class SyncScreensKt {
                 int confirmChanged = ((dirtyAll & 0x70000) == 131072 ? 1 : 0) | (peerBits == 4 ? 1 : 0);
                 Object onConfirm = composer.P();
                 if (confirmChanged != 0 || onConfirm == empty) {
-                    onConfirm = new ShareAction(onAction, peer, confirmSyncAll, 3);
+                    onConfirm = new ShareAction(onAction, peer, (androidx.compose.runtime.MutableState) confirmSyncAll, 3);
                     composer.m0(onConfirm);
                 }
-                dh.a_2 confirmAction = (dh.a_2) onConfirm;
+                dh.a_2 confirmAction = ((kotlin.jvm.functions.Function0) onConfirm)::invoke;
                 Object onDismiss = composer.P();
                 if (onDismiss == empty) {
                     onDismiss = new ResetStateAction(confirmSyncAll, 23);

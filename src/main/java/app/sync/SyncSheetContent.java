@@ -13,7 +13,7 @@ import app.ui.components.CallbackAction;
 
 import checks.Checks;
 
-import coroutines.CoroutineScope;
+import uh.y_2;
 
 import functions.ActionCallback;
 import functions.Callback2;
@@ -37,14 +37,14 @@ public final class SyncSheetContent implements ItemSlot {
     public final SyncUiState state;
     public final Callback2 onEvent;
     public final Context context;
-    public final CoroutineScope scope;
+    public final y_2 scope;
     public final ReaderContext readerContext;
     public final String inviteLabel;
     public final String inviteText;
     public final b1_2 pairingStep;
     public final b1_2 pairingCode;
 
-    public SyncSheetContent(SyncUiState state, Callback2 onEvent, Context context, CoroutineScope scope, ReaderContext readerContext, String inviteLabel, String inviteText, b1_2 pairingStep, b1_2 pairingCode) {
+    public SyncSheetContent(SyncUiState state, Callback2 onEvent, Context context, y_2 scope, ReaderContext readerContext, String inviteLabel, String inviteText, b1_2 pairingStep, b1_2 pairingCode) {
         this.state = state;
         this.onEvent = onEvent;
         this.context = context;
@@ -90,13 +90,13 @@ public final class SyncSheetContent implements ItemSlot {
             // onSubmit captures the pairingCode holder, not the code string read above. It is
             // rebuilt only when onEvent changes.
             if (eventChanged || cachedSubmit == empty) {
-                cachedSubmit = new CallbackAction(onEvent, pairingCode, 4);
+                cachedSubmit = new CallbackAction((app.ui.callbacks.Callback2) onEvent, pairingCode, 4);
                 composer.m0(cachedSubmit);
             }
-            ActionCallback onSubmit = (ActionCallback) cachedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
             Context context = this.context;
             boolean contextChanged = composer.h(context);
-            CoroutineScope scope = this.scope;
+            y_2 scope = this.scope;
             // Non-short-circuit | runs every change check, so all six inputs of the share action
             // are compared on every pass. A change in any one rebuilds it.
             boolean changed = contextChanged | composer.h(scope);
@@ -118,8 +118,8 @@ public final class SyncSheetContent implements ItemSlot {
                 cachedDismiss = new SelectionSetter(12, onEvent);
                 composer.m0(cachedDismiss);
             }
-            ActionCallback onDismiss = (ActionCallback) cachedDismiss;
-            SyncScreensKt.AddDeviceContent(this.state, step, onStepChange, code, onCodeChange, onSubmit, onShare, onDismiss, composer, 24960);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+            SyncScreensKt.AddDeviceContent(this.state, step, (dh.c_2) onStepChange, code, (dh.c_2) onCodeChange, onSubmit::invoke, (dh.a_2) onShare, onDismiss::invoke, composer, 24960);
         } else {
             composer.V();
         }

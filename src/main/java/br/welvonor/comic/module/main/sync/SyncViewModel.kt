@@ -452,6 +452,11 @@ class SyncViewModel(
                 val hasTicket = p2pUseCase.nodeHolder.node().hasIrohServicesTicket()
                 p2pUseCase.relaySettings.update { it.copy(hasIrohServicesTicket = hasTicket) }
             }
+            app.sync.ClearIrohServicesTicket -> viewModelScope.launch(Dispatchers.IO) {
+                p2pUseCase.nodeHolder.service().clearIrohServicesTicket()
+                p2pUseCase.relaySettings.update { it.copy(hasIrohServicesTicket = false) }
+            }
+            app.sync.DismissTicketError -> _uiState.update { it.copy(irohServicesTicketError = false) }
             app.sync.RefreshSyncStatus -> viewModelScope.launch(Dispatchers.IO) { refreshStatus() }
             app.sync.DismissDialog -> _uiState.update { it.copy(trustedPeerId = null) }
             app.sync.RestartRelay -> {
