@@ -9,8 +9,8 @@ import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.q1_2;
 
 import app.comic.app.comic.actions.EventMapper;
-import app.comic.categories.CategoryState;
-import app.comic.detail.ComicDetailState;
+import home2.FilterSettings;
+import app.comic.state.ComicState;
 import app.comic.detail.PrimarySyncAction;
 import app.comic.detail.SecondarySyncAction;
 import comicstate.AnilistRescanAction;
@@ -28,19 +28,18 @@ import app.categories.CategoryLabelContent;
 import app.comic.widgets.ScanJobContent;
 import app.db.AppIcons;
 import app.db.MainNavigation;
-import app.db.RemoteLibraryContent;
+import app.db.RemoteLibraryComposablesKt;
 import app.db.ScrollableList;
 import app.dialogs.DialogToggle;
 import app.archive.model.ArchiveEntry;
 import app.filepattern.EditTemplate;
 import app.filepattern.FilePatternUiState;
-import app.remote.RemoteLibraryState;
+import model.RemoteLibraryState;
 import app.sort.ArchiveType;
 import app.templates.card.SyncDialog;
 import app.transfer.state.TransferLogState;
 import material.Palette;
 import material.PaletteLocals;
-import app.comic.ui5.PreferenceSection;
 import app.ui.theme.Dimens;
 
 import br.welvonor.comic.R;
@@ -311,7 +310,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                 }
             case 4:
                 {
-                    CategoryState state = (CategoryState) first;
+                    FilterSettings state = (FilterSettings) first;
                     dh.c_2 onAction = (dh.c_2) second;
                     Iterable categories = (List) third;
                     q0 scope = (q0) firstParam;
@@ -320,7 +319,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                     eh.k_2.e("$this$FlowRow", scope);
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The clear chip counts as selected only when no category id is set.
-                        boolean none = state.selectedCategoryId == null;
+                        boolean none = state.bookmarkCategoryId == null;
                         boolean invalid = composer.f(onAction) | composer.f(state);
                         Object onClearClick = composer.P();
                         if (invalid || onClearClick == empty) {
@@ -332,7 +331,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                         for (CategoryDto category : (Iterable<CategoryDto>) categories) {
                             // A null selected id marks no category as selected. Ids compare as
                             // long values, so equal ids in boxed Longs still match.
-                            Long selectedId = state.selectedCategoryId;
+                            Long selectedId = state.bookmarkCategoryId;
                             long id = category.getId();
                             boolean selected = selectedId != null && selectedId.longValue() == id;
                             // Each category does its own read and store, so a chip's callback is
@@ -525,7 +524,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                                     "syncComic(Ljava/lang/String;)V", 0, 0, 16);
                             composer.m0(onSync);
                         }
-                        RemoteLibraryContent.Screen(state, source, (dh.c_2) (eh.i_2) onSync,
+                        RemoteLibraryComposablesKt.remoteLibraryContent(state, source, (dh.c_2) (eh.i_2) onSync,
                                 v.c_2.y(baseModifier, paddingValues), composer, 0);
                     } else {
                         composer.V();
@@ -682,7 +681,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                 }
             case 11:
                 {
-                    ComicDetailState state = (ComicDetailState) first;
+                    ComicState state = (ComicState) first;
                     dh.c_2 onAction = (dh.c_2) second;
                     dh.c_2 onNavigate = (dh.c_2) third;
                     x_2 scope = (x_2) firstParam;
@@ -743,7 +742,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             onToggle = new PreferenceNavigation(onAction, 0);
                             composer.m0(onToggle);
                         }
-                        PreferenceSection.ExpandableSection(advancedTitle, icon, expanded, (dh.a_2) onToggle,
+                        app.ui.components.Accordion.Accordion(advancedTitle, icon, expanded, (dh.a_2) onToggle,
                                 sectionModifier, advancedDescription, headingColor, false,
                                 g1.m_2.d(-1890810964, new NavigateContent(1, onNavigate), composer), composer, 805502982,
                                 128);
