@@ -7,7 +7,7 @@ import androidx.compose.runtime.i0_2;
 
 import java.util.Map;
 
-public final class e_2 {
+public final class e_2 implements c_2 {
     public final Map<Object, Object> e;
 
     public e_2(Map<Object, Object> saved) {

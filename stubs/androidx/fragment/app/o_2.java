@@ -6,4 +6,9 @@ public class o_2 extends kotlin.NoWhenBranchMatchedException {
     public o_2(int variant) {
         super();
     }
+
+    /** As androidx.startup's StartupException: a failure while initializing a component. */
+    public o_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -14,7 +14,7 @@ import app.comic.state.ComicPreferencesState;
 import home.DismissAction;
 import home.ResetStateAction;
 import app.shared.SharedComposables;
-import app.sync.SyncScreensKt;
+import app.comic.ui3.ReaderScreenKt;
 import app.sync2.PairedPeer;
 import app.ui.components.Accordion;
 import app.ui.components.ComponentsKt;
@@ -250,7 +250,7 @@ public final class SyncComposables implements dh.f_2 {
                 androidx.compose.runtime.r_2.K(composer, setLocals, leadingLocals);
                 a6.a_2.s(leadingHash, composer, setKeyHash, composer, applyKeyHash);
                 androidx.compose.runtime.r_2.K(composer, setModifier, leadingMaterialized);
-                ComponentsKt.IconButtonContainer(SyncScreensKt.leadingIcon, onLeading, null, composer, 54, 4);
+                ComponentsKt.IconButtonContainer(ReaderScreenKt.cachedLambda13, onLeading, null, composer, 54, 4);
                 composer.p(true);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -270,7 +270,7 @@ public final class SyncComposables implements dh.f_2 {
                 androidx.compose.runtime.r_2.K(composer, setLocals, titleLocals);
                 a6.a_2.s(titleHash, composer, setKeyHash, composer, applyKeyHash);
                 androidx.compose.runtime.r_2.K(composer, setModifier, titleMaterialized);
-                SyncScreensKt.HeaderBar(title, subtitle, composer, 0);
+                ReaderScreenKt.HeaderBar(title, subtitle, composer, 0);
                 composer.p(true);
                 q_2 trailingBox = a2_2.l(modifier, buttonSize);
                 r0 trailingPolicy = v.p_2.d(center, false);
@@ -287,7 +287,7 @@ public final class SyncComposables implements dh.f_2 {
                 androidx.compose.runtime.r_2.K(composer, setLocals, trailingLocals);
                 a6.a_2.s(trailingHash, composer, setKeyHash, composer, applyKeyHash);
                 androidx.compose.runtime.r_2.K(composer, setModifier, trailingMaterialized);
-                ComponentsKt.IconButtonContainer(SyncScreensKt.trailingIcon, onTrailing, null, composer, 54, 4);
+                ComponentsKt.IconButtonContainer(ReaderScreenKt.cachedLambda14, onTrailing, null, composer, 54, 4);
                 // These two calls close the trailing box and then the row opened first in this
                 // case. Four f0 calls here need four closing calls.
                 composer.p(true);

@@ -49,7 +49,7 @@ import sqlsupport.QueryBinder
 
 import transferactions.TransferLogCallback
 
-import app.comic.ui4.TransferLogScreen
+import app.comic.ui4.TransferLogScreenKt.TransferLogScreen
 
 import typefaces.TypefaceTracker
 
@@ -80,13 +80,13 @@ class LambdaAdapter(val kind: Int, val captured: Any?) : (Any?, Any?, Any?, Any?
             1 -> run {
                 val self = captured as RemoteLibraryActivity
                 val slot = p3 as i0_2
-                val publicUrl = self.viewModelLazy.value as String?
+                val publicUrl = app.remotelibrary.sync.RemoteLibraryIntentAction(self, 0).a() as String?
                 if (publicUrl != null) {
                     // Each branch opens slot.b0 with its own constant and closes with
                     // slot.p(false); keep these calls paired when editing a branch.
                     slot.b0(1514740094)
                     // A null stateLazy value falls back to publicUrl as the remote path.
-                    val remotePath = (self.stateLazy.value as String?) ?: publicUrl
+                    val remotePath = (app.remotelibrary.sync.RemoteLibraryIntentAction(self, 1).a() as String?) ?: publicUrl
                     val changed = slot.h(self)
                     var remembered = slot.P()
                     // The callback is rebuilt only when slot.h reports a change for self or P
@@ -148,7 +148,7 @@ class LambdaAdapter(val kind: Int, val captured: Any?) : (Any?, Any?, Any?, Any?
                     remembered = TransferLogCallback(15, self)
                     slot.m0(remembered)
                 }
-                TransferLogScreen(remembered as () -> Unit, null, slot, 6)
+                TransferLogScreen(remembered as dh.a_2, null, slot, 6)
                 return Unit
             }
             5 -> run {
@@ -156,9 +156,9 @@ class LambdaAdapter(val kind: Int, val captured: Any?) : (Any?, Any?, Any?, Any?
                 val slot = p3 as i0_2
                 // The value is read again after this check, and the cast below relies on both
                 // reads agreeing.
-                if ((self.viewModel.value as ComicDto?) != null) {
+                if ((app.comic.chapters.ComicDtoLoader(self, 0).a() as ComicDto?) != null) {
                     slot.b0(1639413776)
-                    val comic = self.viewModel.value as ComicDto
+                    val comic = app.comic.chapters.ComicDtoLoader(self, 0).a() as ComicDto
                     val changed = slot.h(self)
                     var remembered = slot.P()
                     if (changed || remembered === l_2.a) {
