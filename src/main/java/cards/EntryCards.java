@@ -2,7 +2,7 @@ package cards;
 
 import androidx.compose.runtime.i0_2;
 
-import app.theme.model.ChapterPageSize;
+import app.theme.model.SortOrder;
 import app.theme.model.VolumeStyle;
 import app.ui.chapters.MetadataSyncComposablesKt;
 
@@ -16,7 +16,7 @@ public final class EntryCards {
 
     /** The chapters-per-page selector. */
     public static void entryCard(EntryItem item, dh.c_2 onClick, m1.q_2 modifier, i0_2 composer, int changed) {
-        MetadataSyncComposablesKt.chaptersPerPageSelector((ChapterPageSize) (Object) item, onClick, modifier, composer, changed);
+        MetadataSyncComposablesKt.chaptersPerPageSelector((SortOrder) (Object) item, onClick, modifier, composer, changed);
     }
 
     /** The volume-style selector. */

@@ -1,18 +1,14 @@
 package app.bootstrap;
 
-import br.welvonor.comic.common.activity.BaseActivity;
-
-import app.reader.chapter.p_2;
-
 /**
- * The body of the landscape scaffold: the navigation host, starting at the title route, inside the
- * scaffold's padding (ComposeScreenLambda kind 0).
+ * ComposeScreenLambda under the name some callers give it: kind 0 the scaffold body (the
+ * navigation host inside the scaffold's padding), kind 10 the category chips of a flow row.
  */
 public final class ContentLambda implements dh.f_2 {
     private final ComposeScreenLambda body;
 
-    public ContentLambda(BaseActivity activity, p_2 navController, String title, int kind) {
-        this.body = new ComposeScreenLambda(activity, navController, title, kind);
+    public ContentLambda(Object first, Object second, Object third, int kind) {
+        this.body = new ComposeScreenLambda(first, second, third, kind);
     }
 
     @Override

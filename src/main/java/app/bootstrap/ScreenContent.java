@@ -442,7 +442,7 @@ public final class ScreenContent implements dh.e_2 {
                 }
             case 18:
                 {
-                    app.state.SyncState status = (app.state.SyncState) first;
+                    sync.SyncStatus status = (sync.SyncStatus) first;
                     dh.a_2 onPush = (dh.a_2) second;
                     dh.a_2 onPull = (dh.a_2) third;
                     i0_2 composer = (i0_2) obj;
@@ -450,7 +450,7 @@ public final class ScreenContent implements dh.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // While LOADING no buttons are drawn, but b0 is still called so that the
                         // p(false) after the if/else closes a group in both branches.
-                        if (status != app.state.SyncState.LOADING) {
+                        if (status != sync.SyncStatus.LOADING) {
                             composer.b0(838512704);
                             v.b_2 start = v.j_2.a;
                             w1_2 measurePolicy = v1_2.a(v.j_2.g(AppSpacing.medium), m1.b_2.n, composer, 6);
