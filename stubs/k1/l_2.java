@@ -3,4 +3,9 @@
 package k1;
 
 public final class l_2 {
+
+    /** set(id): no ids are tracked, so the same set. */
+    public l_2 g(int id) {
+        return this;
+    }
 }

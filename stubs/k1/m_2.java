@@ -12,4 +12,7 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** openSnapshots: the ids of the open snapshots. */
+    public static l_2 d = new l_2();
 }
