@@ -27,8 +27,8 @@ import app.comic.tasks.SuspendTask;
 import app.comic.ui2.ComposeLambda2;
 import app.comic.ui2.ConnectCodeChange;
 import app.comic.ui2.LambdaAdapter;
-import app.comic.ui2.PeerDialogLambda;
-import app.comic.ui2.SyncPeersContent;
+import app.comic.ui2.ComposableLambdaWrapper;
+import app.comic.ui2.ContentLambda;
 
 import app.dispatch.ActionDispatcher;
 
@@ -65,7 +65,7 @@ import app.ui.input.CallbackAction2;
 
 import app.ui.render.ComposeActionFunction;
 
-import app.ui.screens.ContentScreenLambda;
+import app.comic.ui3.ComposeContent;
 
 import app.util.NameFormatter;
 
@@ -1225,7 +1225,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncPeersContent(state, onAction, onAddDevice, onRemovePeer, changed, 6);
+            scope.d = new ContentLambda(state, onAction, onAddDevice, onRemovePeer, changed, 6);
         }
     }
 
@@ -1805,7 +1805,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeerDialogLambda(peer, onConfirm, onDismiss, changed, 17, false);
+            scope.d = new ComposableLambdaWrapper(peer, onConfirm, onDismiss, changed, 17, false);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentScreenLambda(state, onAction, allowMobileData, onAllowMobileDataChange, changed, 3);
+            scope.d = new ComposeContent(state, onAction, allowMobileData, onAllowMobileDataChange, changed, 3);
         }
     }
 
@@ -2048,5 +2048,36 @@ public abstract class SyncScreensKt {
     // Key under which a peer's running sync of the given type is tracked.
     public static final String syncKey(String peerId, String type) {
         return peerId + ":" + type;
+    }
+
+    // The names other files give these slots and composables (their code was written against them).
+    public static final g1.g ActivityLogSection = MyCodeTab;
+
+    public static final void access$PeersTab(SyncUiState state, dh.c_2 onAction, dh.a_2 onAddDevice,
+            dh.c_2 onRemovePeer, i0_2 composer, int changed) {
+        PeerList(state, onAction, onAddDevice, onRemovePeer, composer, changed);
+    }
+
+    public static final void SyncStateContent(SyncUiState state, dh.c_2 onAction, boolean allowMobileData,
+            dh.c_2 onAllowMobileDataChange, i0_2 composer, int changed) {
+        SyncContent(state, onAction, allowMobileData, onAllowMobileDataChange, composer, changed);
+    }
+
+    public static final void PairedPeerItem(PairedPeer peer, dh.a_2 onConfirm, dh.a_2 onDismiss, i0_2 composer,
+            int changed) {
+        SyncAllConfirmDialog(peer, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, m1.q_2 modifier, i0_2 composer, int changed) {
+        SectionHeader(text, modifier, composer, changed);
+    }
+
+    public static final void IrohServicesTicketControls(boolean configured, boolean invalid, dh.c_2 onSave,
+            dh.a_2 onClear, dh.a_2 onClearError, i0_2 composer, int changed) {
+        IrohTicketCard(configured, invalid, onSave, onClear, onClearError, composer, changed);
+    }
+
+    public static final String entryDescription(TransferLogEntry entry, i0_2 composer) {
+        return logEntryText(entry, composer);
     }
 }
