@@ -25,6 +25,10 @@ val slotThree = g1.g(-3, app.ui.content.j8_2(103), false)
 @JvmField
 val slotFour = g1.g(-4, app.ui.content.j8_2(104), false)
 
+/** The content slot of the home tab's action button. */
+@JvmField
+val Default = g1.g(-5, app.ui.content.j8_2(105), false)
+
 private fun begin(composer: Composer, kind: String, modifier: Any?): UiNode {
     val node = (composer as i0_2).beginNode(kind)
     if (modifier != null) m2.f_2.d.invoke(node, modifier)

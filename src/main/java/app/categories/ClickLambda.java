@@ -9,13 +9,18 @@ import functions.ActionCallback;
 /**
  * Every kind value behaves the same: invoke emits null to the emitter and returns Unit.
  */
-public final class ClickLambda implements ActionCallback {
+public final class ClickLambda implements dh.a_2 {
     public final int kind;
     public final Emitter callback;
 
     public ClickLambda(Emitter emitter, int kind) {
         this.kind = kind;
         this.callback = emitter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.ActionCallback
