@@ -108,7 +108,7 @@ public final class CategoryListContent implements dh.e_2 {
                             z1.f_2 icon = action.icon;
                             String label = action.label;
                             dh.a_2 onClick = action.onClick;
-                            boolean enabled = action.enabled;
+                            boolean enabled = action.isError;
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
                             }
