@@ -66,7 +66,6 @@ import pg.r_2;
 import reading.ui.CategoryToggleAction;
 import reading.ui.ComposableSingletons;
 import reading.ui.NavigateContent;
-import reading.ui.ReadingActionHandler;
 
 import app.ui.content.f9_2;
 import app.ui.content.g9_2;
@@ -323,7 +322,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                         boolean invalid = composer.f(onAction) | composer.f(state);
                         Object onClearClick = composer.P();
                         if (invalid || onClearClick == empty) {
-                            onClearClick = new ReadingActionHandler(onAction, state, 1);
+                            onClearClick = new CategoryFilterAction(onAction, state, null);
                             composer.m0(onClearClick);
                         }
                         t0.q0.b(none, (dh.a_2) onClearClick, ComposableSingletons.noneLabel, null, false, null, null, null,
@@ -339,7 +338,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             boolean invalidItem = composer.f(onAction) | composer.f(state) | composer.f(category);
                             Object onClick = composer.P();
                             if (invalidItem || onClick == empty) {
-                                onClick = new a0.g(onAction, state, category, 7);
+                                onClick = new CategoryFilterAction(onAction, state, category);
                                 composer.m0(onClick);
                             }
                             t0.q0.b(selected, (dh.a_2) onClick,
