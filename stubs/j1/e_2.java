@@ -7,7 +7,7 @@ import androidx.compose.runtime.i0_2;
 
 import java.util.Map;
 
-public final class e_2 {
+public final class e_2 implements c_2 {
     public final Map<Object, Object> e;
 
     public e_2(Map<Object, Object> saved) {
@@ -19,4 +19,7 @@ public final class e_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 0x70);
         composer.p(false);
     }
+
+    /** The parent registry (null when there is none). */
+    public j1.f_2 g;
 }
