@@ -5,6 +5,8 @@ import androidx.compose.runtime.i0_2
 import app.comic.sync.TestLibrary
 import app.comic.sync.TestLibrary.Companion.await
 import app.reader.ReaderPageUseCase
+import app.ui.locals.HostStateLocal
+import material.HostState
 import br.welvonor.comic.module.reader.ReaderViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,9 +31,12 @@ class ReaderScreenTest {
     }
 
     /** The route for chapter [chapterId] of comic 7, as the reader activity opens it (page 0 resumes). */
-    private fun open(chapterId: Long): i0_2.Composition {
+    private fun open(chapterId: Long, sort: String = "", host: HostState? = null): i0_2.Composition {
         val vm = ReaderViewModel(ReaderPageUseCase(lib.reader), lib.context, lib.engine, lib.store)
-        return i0_2.Composition({ c: Any?, _: Any? -> ReaderRoute(null, chapterId, "", 0, 7, { exited = true }, vm, c as i0_2, 1) }, null)
+        return i0_2.Composition(
+            { c: Any?, _: Any? -> ReaderRoute(null, chapterId, sort, 0, 7, { exited = true }, vm, c as i0_2, 1) },
+            host?.let { arrayOf(HostStateLocal.local.a(it)) },
+        )
     }
 
     private fun page(c: i0_2.Composition): String? = find(c.root) { it.kind == "Image" }?.value
@@ -73,5 +78,14 @@ class ReaderScreenTest {
         click(c, "Icon navigation back")
         assertTrue(exited)
         assertEquals(null, c.root.find("Reader mode webtoon"))
+    }
+
+    @Test
+    fun aChapterNotInTheLibraryIsReported() {
+        val host = app.ui.content.m7_2()
+        val c = open(-1, sort = "42", host = host)
+        await { host.a() != null }
+        assertEquals("Chapter 42 not found locally.", host.a()!!.a)
+        assertEquals(null, page(c))
     }
 }
