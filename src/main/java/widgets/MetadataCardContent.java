@@ -42,14 +42,14 @@ public final class MetadataCardContent implements dh.f_2 {
         b1_2 sheetShown = (b1_2) remembered;
         ComponentsKt.SettingsItem(null, oi.g.b(R.string.title_settings_metadata_language, composer),
                 (kotlin.jvm.functions.Function0) () -> { sheetShown.setValue(true); return pg.r_2.a; },
-                state.language, 0L, null, true, composer, 0, 0);
+                state.metadataLanguage, 0L, null, true, composer, 0, 0);
         if ((Boolean) sheetShown.getValue()) {
             dh.c_2 onLanguage = code -> {
                 sheetShown.setValue(false);
                 return onEvent.k(new settings.LanguageAction((String) code));
             };
             ComponentsKt.AdaptiveSheet((kotlin.jvm.functions.Function0) () -> { sheetShown.setValue(false); return pg.r_2.a; }, false, 0L, 0L,
-                    new MetadataLanguageSheet(0f, onLanguage, state.language, sheetShown), composer, 0, 0);
+                    new MetadataLanguageSheet(0f, onLanguage, state.metadataLanguage, sheetShown), composer, 0, 0);
         }
         rescan(R.string.label_source_mangadex, MangadexRescanAction.INSTANCE, composer);
         rescan(R.string.label_source_anilist, AnilistRescanAction.INSTANCE, composer);
