@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.history.HistoryItem;
+import app.history.HistoryEntry;
 import app.history.actions.HistoryOpenComic;
 import app.history.actions.HistoryContinueReading;
 
@@ -8,10 +8,10 @@ import pg.r_2;
 
 public final class ItemOpenAction implements dh.a_2 {
     public final int kind;
-    public final dh.c_2 onSelect;
-    public final HistoryItem item;
+    public final functions.Callback2 onSelect;
+    public final HistoryEntry item;
 
-    public ItemOpenAction(dh.c_2 onSelect, HistoryItem item, int kind) {
+    public ItemOpenAction(functions.Callback2 onSelect, HistoryEntry item, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.item = item;
@@ -24,12 +24,12 @@ public final class ItemOpenAction implements dh.a_2 {
         switch (kind) {
             case 0: {
                 HistoryContinueReading event = new HistoryContinueReading(item.comic, item.history);
-                onSelect.k(event);
+                onSelect.invoke(event);
                 return r_2.a;
             }
             default: {
                 HistoryOpenComic event = new HistoryOpenComic(item.comic);
-                onSelect.k(event);
+                onSelect.invoke(event);
                 return r_2.a;
             }
         }
