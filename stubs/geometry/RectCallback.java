@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.spatial.RectManager's callback entry under a renamed simple name: a node's callback in a linked list (next); remove unlinks it from its registry.
 package geometry;
 
-public class RectCallback {
+public class RectCallback extends v2.d_2 {
     public final RectTracker.Callbacks registry;
     public final int nodeId;
     public final Object node;
@@ -27,5 +27,11 @@ public class RectCallback {
                 return;
             }
         }
+    }
+
+    /** remove, under the obfuscated name v2.d_2 gives it. */
+    @Override
+    public void b() {
+        remove();
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a pending bring-into-view request's handle under its obfuscated name: b() cancels it.
+// Stand-in for androidx.compose.ui.spatial.RectManager's callback entry under its obfuscated name
+// (geometry.RectCallback is the same class under a renamed name and extends this): b() removes it.
 package v2;
 
-public interface d_2 {
-    void b();
+public abstract class d_2 {
+    public abstract void b();
 }
