@@ -6,4 +6,9 @@ public interface p_2 {
     p_2 a = offset -> offset;
 
     int q(int offset);
+
+    /** transformedToOriginal: the identity unless a mapping says otherwise. */
+    default int p(int offset) {
+        return offset;
+    }
 }

@@ -32,4 +32,9 @@ public class w0_2 {
     public void t(boolean show) {
         toolbarShown = show;
     }
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    public void h(boolean showToolbar) {
+        toolbarShown = showToolbar;
+    }
 }
