@@ -10,7 +10,6 @@ import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.q1_2;
 import androidx.compose.runtime.w1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e0_2;
 
 import br.welvonor.comic.common.viewmodel.library.archive.ChapterArchiveViewModel;
 import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel;
@@ -22,6 +21,11 @@ import br.welvonor.comic.dto.archive.ChapterFileDto;
 import br.welvonor.comic.dto.archive.ChapterPageDto;
 import br.welvonor.comic.dto.history.ReadingHistoryDto;
 import br.welvonor.comic.module.comic.ComicViewModel;
+
+import app.tabs.ComicTab;
+import app.theme.model.SortOrder;
+
+import state.ComicItemState;
 
 import app.dispatch.m1_2;
 
@@ -180,7 +184,7 @@ public abstract class ComicChaptersScreenKt {
             androidx.compose.runtime.r_2.f(composer, (dh.e_2) eventsEffect, qg.r_2.a);
             Object tabRemembered = composer.P();
             if (tabRemembered == empty) {
-                tabRemembered = androidx.compose.runtime.r_2.C(x8.x_2.CHAPTERS);
+                tabRemembered = androidx.compose.runtime.r_2.C(ComicTab.CHAPTERS);
                 composer.m0(tabRemembered);
             }
             // The tab starts at CHAPTERS and is stored once, so a chosen tab persists across
@@ -293,7 +297,7 @@ public abstract class ComicChaptersScreenKt {
             boolean sendingChanged = composer.f(sendingState);
             Object sendEffect = composer.P();
             if (sendingChanged || sendEffect == empty) {
-                sendEffect = new e0_2(sendingState, sendStarted, sendSucceeded, sentChapterIdsState, null, 18);
+                sendEffect = new e9.g(sendingState, sendStarted, sendSucceeded, sentChapterIdsState, null, 18);
                 composer.m0(sendEffect);
             }
             androidx.compose.runtime.r_2.f(composer, (dh.e_2) sendEffect, sending);
@@ -380,7 +384,7 @@ public abstract class ComicChaptersScreenKt {
             }
             boolean showVolumeHeaders = (Boolean) showHeadersRemembered;
             ChapterDto currentChapter = (ChapterDto) chapterState.getValue();
-            x8.x_2 currentTab = (x8.x_2) selectedTab.getValue();
+            ComicTab currentTab = (ComicTab) selectedTab.getValue();
             ReadingHistoryDto history = (ReadingHistoryDto) historyState.getValue();
             // Converts the read chapter list into a persistent set
             Collection readChapterIds = (List) readChaptersState.getValue();
@@ -412,7 +416,7 @@ public abstract class ComicChaptersScreenKt {
                     }
                 }
             }
-            t7.b_2 displayPreference = (t7.b_2) displayPreferenceState.getValue();
+            SortOrder displayPreference = (SortOrder) displayPreferenceState.getValue();
             ChapterSortPreferenceData chapterSort = (ChapterSortPreferenceData) chapterSortState.getValue();
             // Converts the metadata list into a persistent list
             Collection metadataItems = (List) metadataItemsState.getValue();
@@ -473,7 +477,7 @@ public abstract class ComicChaptersScreenKt {
             ChapterDto structureChapter = (ChapterDto) chapterState.getValue();
             // Without chapter data there is no volume structure.
             boolean hasVolumeStructure = structureChapter != null ? structureChapter.getHasVolumeStructure() : false;
-            x8.w_2 state = new x8.w_2(currentComic, currentChapter, currentTab, history, readChapterSet, total, page,
+            ComicItemState state = new ComicItemState(currentComic, currentChapter, currentTab, history, readChapterSet, total, page,
                     pageCount, displayPreference, chapterSort, metadataList, showVolumeHeaders, effectiveViewMode,
                     activeVolumeId, hasVolumeStructure);
             // Selection mode is on exactly while at least one chapter id is selected.
@@ -687,7 +691,7 @@ public abstract class ComicChaptersScreenKt {
      * action bar, then up to three optional sheets and dialogs. All of it is driven by the
      * parameters plus local flags held here.
      */
-    public static final void ComicChaptersContent(x8.w_2 state, Set selectedChapterIds, boolean selectionMode,
+    public static final void ComicChaptersContent(ComicItemState state, Set selectedChapterIds, boolean selectionMode,
             List selectableChapterIds, boolean allSelectedRead, List pairedPeers, d7.b_2 syncState,
             d7.b_2 sendState, Set sentChapterIds, dh.c_2 onDismissProgress, dh.c_2 onTopBarAction,
             dh.c_2 onOpenChapter, dh.c_2 onRefresh, dh.c_2 onToggleChapterSelection, dh.a_2 onClearChapterSelection,
@@ -695,7 +699,7 @@ public abstract class ComicChaptersScreenKt {
             dh.e_2 onLoadVolumeChaptersPage, dh.c_2 onExtractVolumeCover, dh.c_2 onUpdateChapterSort,
             dh.a_2 onLoadPairedPeers, dh.c_2 onSendSelectionToPeer, dh.c_2 onSendHistoryToPeer, i0_2 composer,
             int changed, int changed1, int changed2) {
-        x8.x_2 tab = state.c;
+        ComicTab tab = state.activeTab;
         composer.d0(2129626226);
         // state is always probed, even when the caller passed bits for it.
         int dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -862,7 +866,7 @@ public abstract class ComicChaptersScreenKt {
             s5_2.a(fillModifier, null, null, null, null, 0, ((t0_2) composer.j(colorSchemeLocal)).n,
                     ((t0_2) composer.j(colorSchemeLocal)).o, null,
                     g1.m_2.d(349451965,
-                    new ComicChaptersScaffoldContent(listState, state, onOpenChapter, onTopBarAction,
+                    new ComicScaffoldContent(listState, state, onOpenChapter, onTopBarAction,
                     selectedChapterIds, selectionMode, sentChapterIds, sendState, onToggleChapterSelection,
                     onToggleWithHaptic, onShareRequest, onSetActiveVolume, onLoadVolumeChaptersPage,
                     onExtractVolumeCover, onDismissProgress, pairedPeers, syncState, onLoadPairedPeers, onRefresh,
@@ -871,7 +875,7 @@ public abstract class ComicChaptersScreenKt {
             v.t_2 boxScope = v.t_2.a;
             // The selection bar replaces the top bar only while selecting on the CHAPTERS tab. On
             // other tabs, an active selection keeps the normal top bar.
-            if (selectionMode && tab == x8.x_2.CHAPTERS) {
+            if (selectionMode && tab == ComicTab.CHAPTERS) {
                 composer.b0(-1541371250);
                 boolean allSelected;
                 // Only counts are compared: a selection of the same size as the selectable list,
@@ -927,7 +931,7 @@ public abstract class ComicChaptersScreenKt {
             }
             // The action bar uses the same condition as the selection bar, so the two appear and
             // disappear together.
-            boolean showActions = selectionMode && tab == x8.x_2.CHAPTERS;
+            boolean showActions = selectionMode && tab == ComicTab.CHAPTERS;
             Object enterOffsetRemembered = composer.P();
             if (enterOffsetRemembered == empty) {
                 enterOffsetRemembered = new o2(2);
@@ -946,7 +950,7 @@ public abstract class ComicChaptersScreenKt {
                     showPeerDialog, showHistoryPeerDialog), composer), composer, 200064, 16);
             if ((Boolean) showSortSheet.getValue()) {
                 composer.b0(-1536803896);
-                ChapterSortPreferenceData currentSort = state.j;
+                ChapterSortPreferenceData currentSort = state.chapterSort;
                 Object dismissSortRemembered = composer.P();
                 if (dismissSortRemembered == empty) {
                     dismissSortRemembered = new q9.t_2(showSortSheet, 7);
@@ -1010,7 +1014,7 @@ public abstract class ComicChaptersScreenKt {
         // dirty bits.
         w1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComicChaptersContentRestart(state, selectedChapterIds, selectionMode,
+            recomposeScope.d = new ComicScreenContent(state, selectedChapterIds, selectionMode,
                     selectableChapterIds, allSelectedRead, pairedPeers, syncState, sendState, sentChapterIds,
                     onDismissProgress, onTopBarAction, onOpenChapter, onRefresh, onToggleChapterSelection,
                     onClearChapterSelection, onSelectAllChapters, onMarkSelectedChaptersRead, onSetActiveVolume,

@@ -14,7 +14,7 @@ import comicdetail.LoadMoreItem;
 import comicdetail.SyncSection;
 import comicdetail.VolumeChapterItem;
 
-import comicstate.ComicUiState;
+import state.ComicItemState;
 
 import handlers.ForwardingCallback;
 
@@ -27,9 +27,7 @@ import loaders.VolumeLoadMore;
 import sections.SectionContent;
 import sections.SectionToggle;
 
-import sorting.ChapterSortConfig;
-
-import viewmode.VolumeViewMode;
+import app.theme.model.VolumeStyle;
 
 import volumecard.VolumeToggle;
 
@@ -40,9 +38,9 @@ import volumeui.VolumeCardContent;
  * tab, then the bottom spacer. Every item key must be unique within the list.
  */
 public final class ComicContentBuilder implements dh.c_2 {
-    public final ComicUiState comicState;
-    public final ChapterSortConfig chapterSorts;
-    public final ChapterSortConfig chapterSortsDisplay;
+    public final ComicItemState comicState;
+    public final d7.b_2 chapterSorts;
+    public final d7.b_2 chapterSortsDisplay;
     public final Set selectedChapterSorts;
     public final Set sendingChapterSorts;
     public final boolean hasVolumeSections;
@@ -61,10 +59,10 @@ public final class ComicContentBuilder implements dh.c_2 {
     public final dh.c_2 onSyncAction;
 
     public ComicContentBuilder(
-            ComicUiState comicState,
-            dh.c_2 syncCb, List pairedPeers, ChapterSortConfig cs1, dh.a_2 onPeersReq, dh.c_2 action, dh.c_2 syncAction,
+            ComicItemState comicState,
+            dh.c_2 syncCb, List pairedPeers, d7.b_2 cs1, dh.a_2 onPeersReq, dh.c_2 action, dh.c_2 syncAction,
             dh.c_2 openChap, Set selChapSets, boolean hasVolSections, Set sendingChapSets,
-            ChapterSortConfig cs2, dh.c_2 togSel, dh.c_2 longPress, dh.c_2 sendPeer, dh.c_2 setActVol,
+            d7.b_2 cs2, dh.c_2 togSel, dh.c_2 longPress, dh.c_2 sendPeer, dh.c_2 setActVol,
             dh.e_2 loadVolPage, dh.c_2 extractVolCov,
             b1_2 b1Expanded) {
         this.comicState = comicState;
@@ -93,13 +91,13 @@ public final class ComicContentBuilder implements dh.c_2 {
         x.i_2 i_2Var = (x.i_2) obj;
         eh.k_2.e("$this$LazyColumn", i_2Var);
 
-        ComicUiState state = this.comicState;
+        ComicItemState state = this.comicState;
         dh.c_2 openChapter = this.onOpenChapter;
         // Header and tabs are added first on every path, before the tab branch.
-        i_2Var.p("comic_header", "header", new g1.g(739304786, new ChapterItemWithActions(state, openChapter, 0), true));
+        i_2Var.p("comic_header", "header", new g1.g(739304786, new ComicItemContent(state, openChapter, 0), true));
 
         dh.c_2 action = this.onAction;
-        i_2Var.p("comic_tabs", "tabs", new g1.g(1103719113, new ChapterItemWithActions(state, action, 1), true));
+        i_2Var.p("comic_tabs", "tabs", new g1.g(1103719113, new ComicItemContent(state, action, 1), true));
 
         int i = state.activeTab.ordinal();
 
@@ -127,14 +125,14 @@ public final class ComicContentBuilder implements dh.c_2 {
 
             // These sections pass no key, so their position in this sequence is what separates
             // them.
-            x.i_2.q(i_2Var, null, ComicDetailKt.sectionHeader, 3);
+            x.i_2.q(i_2Var, null, ComicDetailKt.SCREEN_CONTENT, 3);
             SectionContent sectionContent = new SectionContent(expanded, toggleExpanded, state, action, 6);
             x.i_2.q(i_2Var, null, new g1.g(-1694387133, sectionContent, true), 3);
             SyncSection syncSection = new SyncSection(state, action, cb, syncAct, this.chapterSorts, onLoadPeers, peers, 0);
             x.i_2.q(i_2Var, null, new g1.g(-2121656862, syncSection, true), 3);
             SectionToggle sectionToggle = new SectionToggle(expanded, toggleExpanded, action, 12);
             x.i_2.q(i_2Var, null, new g1.g(1746040705, sectionToggle, true), 3);
-            x.i_2.q(i_2Var, null, ComicDetailKt.sectionFooter, 3);
+            x.i_2.q(i_2Var, null, ComicDetailKt.STATUS_CONTENT, 3);
         } else {
             ChapterDto chapterdtoVar = state.chapterData;
             // With no chapter data, the chapters tab adds nothing between the tabs and the spacer.
@@ -142,7 +140,7 @@ public final class ComicContentBuilder implements dh.c_2 {
                 int i2 = state.page;
                 int i3 = state.pageCount;
                 List marks = qg.m_2.V(state.chapterMarks);
-                VolumeViewMode vm = state.volumeViewMode;
+                VolumeStyle vm = state.viewMode;
                 Long activeVol = state.activeVolumeId;
                 ForwardingCallback chapterClick = new ForwardingCallback(16, openChapter);
                 ForwardingCallback chapterAction = new ForwardingCallback(17, openChapter);
@@ -167,7 +165,7 @@ public final class ComicContentBuilder implements dh.c_2 {
                 boolean hasVolSections = this.hasVolumeSections;
 
                 // Flat chapter list unless the volume view is active and volume sections exist.
-                if (vm != VolumeViewMode.VOLUME && vm != VolumeViewMode.COVER_VOLUME
+                if (vm != VolumeStyle.VOLUME && vm != VolumeStyle.COVER_VOLUME
                         || chapterdtoVar.getArchive().getVolumeSections().isEmpty()) {
                     Iterator<ChapterFileDto> it = chapterdtoVar.getArchive().getItems().iterator();
                     int i5 = 0;

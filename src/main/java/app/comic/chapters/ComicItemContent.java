@@ -16,7 +16,7 @@ import app.comic.ui5.ComicDetailKt;
 import app.theme.model.SortOrder;
 import app.theme.model.VolumeStyle;
 
-import state.ChapterListInfo;
+import app.tabs.ComicTab;
 import state.ComicItemState;
 
 /**
@@ -59,7 +59,7 @@ public final class ComicItemContent implements dh.f_2 {
                             remembered = new h3_2(2, onAction);
                             composer.m0(remembered);
                         }
-                        ComicDetailKt.ComicHeader(comic, history, (dh.e_2) remembered, composer, 6);
+                        ComicDetailKt.ActionButtonsSection(comic, history, (dh.e_2) remembered, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -74,7 +74,7 @@ public final class ComicItemContent implements dh.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ComicItemState state = this.state;
                         int chapterCount = state.chapterCount;
-                        ChapterListInfo chapterInfo = state.chapterInfo;
+                        ComicTab chapterInfo = state.activeTab;
                         dh.c_2 onAction = this.onAction;
                         boolean actionChanged = composer.f(onAction);
                         Object remembered = composer.P();
@@ -84,7 +84,7 @@ public final class ComicItemContent implements dh.f_2 {
                             remembered = new CallbackForwarder(19, onAction);
                             composer.m0(remembered);
                         }
-                        ComicDetailKt.ChaptersHeader(chapterCount, chapterInfo, (dh.c_2) remembered, composer, 6);
+                        ComicDetailKt.TabSelector(chapterCount, chapterInfo, (dh.c_2) remembered, composer, 6);
                     } else {
                         composer.V();
                     }

@@ -3,7 +3,6 @@ package app.comic.chapters;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.i0_2;
 
-import display.ListMode;
 
 import java.util.List;
 import java.util.Set;
@@ -16,7 +15,7 @@ import v.a2_2;
 import v.p1_2;
 
 /**
- * Scaffold body taking paddingValues. It builds and stores a ComicListContent and hands it to
+ * Scaffold body taking paddingValues. It builds and stores a ComicContentBuilder and hands it to
  * a0_2.a as the list body.
  */
 public final class ComicScaffoldContent implements dh.f_2 {
@@ -27,7 +26,7 @@ public final class ComicScaffoldContent implements dh.f_2 {
     public final Set filters;
     public final boolean multiSelect;
     public final Set sortOptions;
-    public final ListMode category;
+    public final d7.b_2 category;
     public final dh.c_2 onSelectCategory;
     public final dh.c_2 onToggleFilter;
     public final dh.c_2 onSortChange;
@@ -36,15 +35,15 @@ public final class ComicScaffoldContent implements dh.f_2 {
     public final dh.c_2 onRefresh;
     public final dh.c_2 onFavorite;
     public final List items;
-    public final ListMode viewMode;
+    public final d7.b_2 viewMode;
     public final dh.a_2 onAction;
     public final dh.c_2 onDismiss;
     public final b1_2 snackbarState;
 
     public ComicScaffoldContent(x.v_2 scaffoldState, ComicItemState state, dh.c_2 onBack, dh.c_2 onSearch, Set filters,
-            boolean multiSelect, Set sortOptions, ListMode category, dh.c_2 onSelectCategory, dh.c_2 onToggleFilter,
+            boolean multiSelect, Set sortOptions, d7.b_2 category, dh.c_2 onSelectCategory, dh.c_2 onToggleFilter,
             dh.c_2 onSortChange, dh.c_2 onClear, dh.e_2 content, dh.c_2 onRefresh, dh.c_2 onFavorite, List items,
-            ListMode viewMode, dh.a_2 onAction, dh.c_2 onDismiss, b1_2 snackbarState) {
+            d7.b_2 viewMode, dh.a_2 onAction, dh.c_2 onDismiss, b1_2 snackbarState) {
         this.scaffoldState = scaffoldState;
         this.state = state;
         this.onBack = onBack;
@@ -97,7 +96,7 @@ public final class ComicScaffoldContent implements dh.f_2 {
             invalid = invalid | composer.g(multiSelect);
             Set sortOptions = this.sortOptions;
             invalid = invalid | composer.h(sortOptions);
-            ListMode category = this.category;
+            d7.b_2 category = this.category;
             // The ordinal is what gets compared, so reordering ListMode constants changes this
             // value. A null category throws here.
             invalid = invalid | composer.d(category.ordinal());
@@ -117,17 +116,17 @@ public final class ComicScaffoldContent implements dh.f_2 {
             invalid = invalid | composer.f(onFavorite);
             List items = this.items;
             invalid = invalid | composer.h(items);
-            ListMode viewMode = this.viewMode;
+            d7.b_2 viewMode = this.viewMode;
             invalid = invalid | composer.d(viewMode.ordinal());
             dh.a_2 onAction = this.onAction;
             invalid = invalid | composer.f(onAction);
             dh.c_2 onDismiss = this.onDismiss;
             invalid = invalid | composer.f(onDismiss);
             Object remembered = composer.P();
-            // ComicListContent is rebuilt only when some check above is true or P gives l_2.a.
+            // ComicContentBuilder is rebuilt only when some check above is true or P gives l_2.a.
             // Otherwise the stored one is reused.
             if (invalid || remembered == androidx.compose.runtime.l_2.a) {
-                ComicListContent listContent = new ComicListContent(state, onFavorite, items, viewMode, onAction, onSearch, onDismiss, onBack, filters, multiSelect, sortOptions, category, onSelectCategory, onToggleFilter, onSortChange, onClear, content, onRefresh, snackbarState);
+                ComicContentBuilder listContent = new ComicContentBuilder(state, onFavorite, items, viewMode, onAction, onSearch, onDismiss, onBack, filters, multiSelect, sortOptions, category, onSelectCategory, onToggleFilter, onSortChange, onClear, content, onRefresh, snackbarState);
                 composer.m0(listContent);
                 remembered = listContent;
             }

@@ -2,7 +2,6 @@ package app.comic.chapters;
 
 import androidx.compose.runtime.i0_2;
 
-import display.ListMode;
 
 import java.util.List;
 import java.util.Set;
@@ -20,8 +19,8 @@ public final class ComicScreenContent implements dh.e_2 {
     public final List items;
     public final boolean expanded;
     public final List chapters;
-    public final ListMode sortMode;
-    public final ListMode viewMode;
+    public final d7.b_2 sortMode;
+    public final d7.b_2 viewMode;
     public final Set selected;
     public final dh.c_2 onBack;
     public final dh.c_2 onSelectCategory;
@@ -44,7 +43,7 @@ public final class ComicScreenContent implements dh.e_2 {
 
     public ComicScreenContent(
             ComicItemState state, Set tags, boolean loading, List items, boolean expanded, List chapters,
-            ListMode sortMode, ListMode viewMode, Set selected, dh.c_2 onBack, dh.c_2 onSelectCategory,
+            d7.b_2 sortMode, d7.b_2 viewMode, Set selected, dh.c_2 onBack, dh.c_2 onSelectCategory,
             dh.c_2 onOpenChapter, dh.c_2 onToggle, dh.c_2 onSort, dh.a_2 onLoadMore,
             dh.c_2 onDelete, dh.c_2 onRename, dh.c_2 onShare, dh.e_2 content,
             dh.c_2 onFavorite, dh.c_2 onDownload, dh.a_2 onDismiss, dh.c_2 onEdit,

@@ -8,6 +8,9 @@ import app.archive.io.ArchiveReader
 import app.comic.chapter.ReaderStore
 import app.comic.data.ChapterRepository
 import app.service.ComicService
+import app.p2pservice.PeerAddress
+import app.p2pservice.SyncMode
+import app.storage.P2pRepository
 import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.SortDirection
 import app.theme.model.SortField
@@ -41,16 +44,18 @@ import kotlinx.coroutines.withContext
  * volume style), which are kept for every comic.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class ComicViewModel(
+class ComicViewModel @JvmOverloads constructor(
     private val context: Context,
     private val chapterRepository: ChapterRepository,
     private val readerStore: ReaderStore,
     private val comicService: ComicService,
+    private val p2pRepository: P2pRepository? = null,
 ) : ViewModel() {
 
     private val prefs = context.getSharedPreferences("comic_preferences", Context.MODE_PRIVATE)
 
     private val comicState = MutableStateFlow<ComicDto?>(null)
+    @JvmField
     val comic: StateFlow<ComicDto?> = comicState.asStateFlow()
     private val selectedComicState = MutableStateFlow<Long?>(null)
 
@@ -58,6 +63,7 @@ class ComicViewModel(
     private val readingProgressMode = MutableStateFlow(
         SortOrder.values().firstOrNull { it.key == prefs.getString(KEY_PAGE_SIZE, null) } ?: SortOrder.SHORT
     )
+    @JvmField
     val displayPreference: StateFlow<SortOrder> = readingProgressMode.asStateFlow()
 
     private val sortOrderState = MutableStateFlow(
@@ -66,26 +72,36 @@ class ComicViewModel(
             SortDirection.fromKey(prefs.getString(KEY_SORT_DIRECTION, null)),
         )
     )
+    @JvmField
     val chapterSort: StateFlow<ChapterSortPreferenceData> = sortOrderState.asStateFlow()
 
     private val viewModeState = MutableStateFlow(
         VolumeStyle.values().firstOrNull { it.key == prefs.getString(KEY_VOLUME_STYLE, null) } ?: VolumeStyle.VOLUME
     )
+    @JvmField
     val viewMode: StateFlow<VolumeStyle> = viewModeState.asStateFlow()
 
     private val pageIndexState = MutableStateFlow(0)
     private val selectedVolumeState = MutableStateFlow<Long?>(null)
+    @JvmField
     val activeVolumeId: StateFlow<Long?> = selectedVolumeState.asStateFlow()
     /** The page shown of each volume in the volume-cover style. */
     private val volumePagesState = MutableStateFlow(emptyMap<Long, Int>())
 
-    /** Refreshing, syncing with and sending to a peer run elsewhere (the folder scan, the P2P side). */
+    /** Refreshing and syncing run elsewhere (the folder scan, the P2P side); sending is the history sent to a peer. */
+    @JvmField
     val isRefreshing: StateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
     val isSyncing: StateFlow<Boolean> = MutableStateFlow(false)
-    val isSending: StateFlow<Boolean> = MutableStateFlow(false)
-    val pairedPeers: StateFlow<List<Any>> = MutableStateFlow(emptyList())
+    private val sendingState = MutableStateFlow(false)
+    @JvmField
+    val isSending: StateFlow<Boolean> = sendingState.asStateFlow()
+    private val peersState = MutableStateFlow<List<PeerAddress>>(emptyList())
+    @JvmField
+    val pairedPeers: StateFlow<List<PeerAddress>> = peersState.asStateFlow()
 
     private val selectedChaptersState = MutableStateFlow(emptySet<String>())
+    @JvmField
     val selectedChapterIds: StateFlow<Set<String>> = selectedChaptersState.asStateFlow()
 
     /** Every chapter of the comic, in the chosen order; runs the query again on a new sort. */
@@ -96,19 +112,22 @@ class ComicViewModel(
                     ?: flowOf(null)
             }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    @JvmField
     val history: StateFlow<ReadingHistoryDto?> = selectedComicState.flatMapLatest { id ->
         id?.let { readerStore.readOps.observeHistory(it) } ?: flowOf(null)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The chapter sorts of the read chapters. */
+    @JvmField
     val readChapterIds: StateFlow<List<String>> = selectedComicState.flatMapLatest { id ->
         id?.let { readerStore.statusOps.observeReadSorts(it) } ?: flowOf(emptyList())
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * The page of chapters shown. In the volume style the page's chapters carry volume headers; in
-     * the volume-cover style each volume holds its own page of chapters.
+     * The page of chapters shown. In the volume styles each volume holds its own page of chapters;
+     * in the chapter style (or without volumes) the chapters are paged as one list.
      */
+    @JvmField
     val chapters: StateFlow<ChapterDto?> = combine(
         allChapters, readingProgressMode, pageIndexState, viewModeState, volumePagesState,
     ) { all, pageSize, pageIndex, style, volumePages ->
@@ -116,13 +135,14 @@ class ComicViewModel(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The chapter files of the page shown; their sorts are what can be selected. */
+    @JvmField
     val chapterFiles: StateFlow<List<ChapterFileDto>> = chapters.map { dto ->
         dto?.archive?.let { page -> page.items + page.volumeSections.flatMap { it.items } } ?: emptyList()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private fun page(all: ChapterPageDto, pageSize: Int, pageIndex: Int, style: VolumeStyle, volumePages: Map<Long, Int>): ChapterDto {
         val hasVolumes = all.volumes.isNotEmpty()
-        if (style == VolumeStyle.COVER_VOLUME && hasVolumes) {
+        if (style != VolumeStyle.CHAPTER && hasVolumes) {
             val sections = all.volumes.map { volume ->
                 val items = all.items.filter { it.volumeId == volume.id }
                 val pages = maxOf(1, (items.size + pageSize - 1) / pageSize)
@@ -195,12 +215,17 @@ class ComicViewModel(
 
     /** Marks the selected chapters read (or unread) and ends the selection. */
     fun markSelectedChaptersReadStatus(read: Boolean) {
-        val comicId = selectedComicState.value ?: return
         val selected = selectedChaptersState.value
-        val ids = allChapters.value?.items.orEmpty().associate { it.chapterSort to it.id }
         selectedChaptersState.value = emptySet()
+        markChaptersReadStatus(selected, read)
+    }
+
+    /** Marks the chapters (by their sort keys) read or unread. */
+    fun markChaptersReadStatus(chapterSorts: Set<String>, read: Boolean) {
+        val comicId = selectedComicState.value ?: return
+        val ids = allChapters.value?.items.orEmpty().associate { it.chapterSort to it.id }
         viewModelScope.launch {
-            readerStore.statusOps.setRead(comicId, selected.associateWith { ids[it] }, read)
+            readerStore.statusOps.setRead(comicId, chapterSorts.associateWith { ids[it] }, read)
         }
     }
 
@@ -222,6 +247,40 @@ class ComicViewModel(
                 }.getOrNull()
             } ?: return@launch
             chapterRepository.setVolumeCover(volumeId, Uri.fromFile(file).toString())
+        }
+    }
+
+    /** The peers paired with this device, for the send dialogs. */
+    fun loadPairedPeers() {
+        val repository = p2pRepository ?: return
+        viewModelScope.launch {
+            peersState.value = withContext(Dispatchers.IO) { runCatching { repository.peers() }.getOrDefault(emptyList()) }
+        }
+    }
+
+    /** Sends the reading history of the selected chapters (of all chapters when none is selected) to the peer. */
+    fun sendSelectedChaptersHistoryToPeer(peerId: String) {
+        val repository = p2pRepository ?: return
+        val name = comicState.value?.directory?.name ?: return
+        val selected = selectedChaptersState.value.toList()
+        sendingState.value = true
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { repository.syncHistoryEntry(peerId, name, selected) }
+            sendingState.value = false
+        }
+    }
+
+    /** Pushes the files of the selected chapters to the peer. */
+    fun sendSelectedChaptersToPeer(peerId: String) {
+        val repository = p2pRepository ?: return
+        val name = comicState.value?.directory?.name ?: return
+        val selected = selectedChaptersState.value.toList()
+        sendingState.value = true
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                repository.peers().firstOrNull { it.id == peerId }?.let { repository.syncWith(it, name, SyncMode.PUSH, selected) }
+            }
+            sendingState.value = false
         }
     }
 

@@ -34,17 +34,19 @@ class ComicViewModelTest {
         await { chapters.value != null }
     }
 
-    private fun ComicViewModel.sorts() = chapters.value!!.archive.items.map { it.chapterSort }
+    private fun ComicViewModel.sorts() = chapterFiles.value.map { it.chapterSort }
 
-    // Job 9: the chapter list comes by volume, ten to a page, with volume headers.
+    // Job 9: the chapter list comes by volume, each volume ten chapters to a page; the chapter style pages them as one list.
     @Test
     fun showsChaptersByVolumePaged() {
         val vm = open()
         val dto = vm.chapters.value!!
-        assertEquals((1..10).map { "$it" }, vm.sorts())
         assertEquals(12, dto.archive.total)
-        assertEquals(listOf("Vol 1", "Vol 2"), dto.archive.volumes.map { it.name })
+        assertEquals(listOf("Vol 1", "Vol 2"), dto.archive.volumeSections.map { it.volume.name })
+        assertEquals(listOf(6, 6), dto.archive.volumeSections.map { it.items.size })
         assertTrue(dto.showVolumeHeaders)
+        vm.updateVolumeStyle(VolumeStyle.CHAPTER)
+        await { vm.sorts() == (1..10).map { "$it" } }
         vm.loadChaptersPage(1)
         await { vm.sorts() == listOf("11", "12") }
     }
@@ -53,6 +55,7 @@ class ComicViewModelTest {
     @Test
     fun sortPageSizeAndVolumeStyle() {
         val vm = open()
+        vm.updateVolumeStyle(VolumeStyle.CHAPTER)
         vm.updateChapterSort(ChapterSortPreferenceData(SortField.NUMBER, SortDirection.DESCENDING))
         await { vm.sorts().take(2) == listOf("12", "11") }
         vm.updateChaptersPerPage(SortOrder.MEDIUM)

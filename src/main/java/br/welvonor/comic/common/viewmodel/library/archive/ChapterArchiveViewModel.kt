@@ -5,7 +5,6 @@ import app.archive.ArchiveCache
 import app.archive.ArchiveNavigator
 import app.comic.chapter.ReaderStore
 import app.filesystem.FileSystemAccess
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The chapter archives of the library: their background work and reading state. */
 class ChapterArchiveViewModel(
@@ -15,5 +14,5 @@ class ChapterArchiveViewModel(
     @JvmField val readerStore: ReaderStore,
 ) : ViewModel() {
     @JvmField
-    val isLoading = MutableStateFlow(false)
+    val isLoading = xh.q0(xh.g1_2(false))
 }

@@ -15,6 +15,7 @@ import br.welvonor.comic.R
 import br.welvonor.comic.worker.sync.LibrarySyncWorker
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -25,7 +26,11 @@ class ComicDirectoryViewModel(
     @JvmField val syncScheduler: SyncScheduler,
 ) : ViewModel() {
     @JvmField
-    val isLoading = MutableStateFlow(false)
+    val isLoading = xh.q0(xh.g1_2(false))
+
+    /** A message about the scan running, for the screens that show one; null when idle. */
+    @JvmField
+    val progress: StateFlow<String?> = MutableStateFlow(null)
 
     /** True from the request of a sync until its work has finished. */
     @JvmField

@@ -6,14 +6,24 @@ import app.home.ReadingTimeStore
 import app.library.SyncStatusUseCase
 import app.progress.ProgressTracker
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import br.welvonor.comic.dto.metadata.category.CategoryDto
 
 /** The metadata of the library's comics: syncing it from its sources. */
 class ComicMetadataViewModel(
-    @JvmField val progress: ProgressTracker,
+    tracker: ProgressTracker,
     @JvmField val homeRepository: HomeRepository,
     @JvmField val readingTimeStore: ReadingTimeStore,
     @JvmField val syncStore: SyncStatusUseCase,
 ) : ViewModel() {
     @JvmField
-    val isLoading = MutableStateFlow(false)
+    val isLoading = xh.q0(xh.g1_2(false))
+
+    /** The message of the metadata work running, null when idle. */
+    @JvmField
+    val progress: StateFlow<String?> = tracker.message
+
+    /** The categories a comic can be put in. */
+    @JvmField
+    val metadataItems: StateFlow<List<CategoryDto>> = MutableStateFlow(emptyList())
 }

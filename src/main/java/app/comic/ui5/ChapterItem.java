@@ -1,0 +1,70 @@
+package app.comic.ui5;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.runtime.i0_2;
+
+import br.welvonor.comic.R;
+import br.welvonor.comic.dto.archive.ChapterFileDto;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A chapter row of the comic screen's list (a lazy item): its name, checked when read and selected
+ * when in the selection. A click opens it, or switches its selection while selecting; a long click
+ * switches its selection. Its buttons switch the read mark and send it to a peer.
+ */
+public final class ChapterItem implements dh.f_2 {
+    public final List readSorts;
+    public final ChapterFileDto chapter;
+    public final Set selected;
+    public final dh.c_2 onToggleRead;
+    public final boolean selectionMode;
+    public final dh.c_2 onLongPress;
+    public final dh.c_2 onToggleSelection;
+    public final dh.c_2 onOpen;
+    public final dh.c_2 onSendToPeer;
+
+    public ChapterItem(List readSorts, ChapterFileDto chapter, Set selected, dh.c_2 onToggleRead, boolean selectionMode,
+            dh.c_2 onLongPress, dh.c_2 onToggleSelection, dh.c_2 onOpen, dh.c_2 onSendToPeer) {
+        this.readSorts = readSorts;
+        this.chapter = chapter;
+        this.selected = selected;
+        this.onToggleRead = onToggleRead;
+        this.selectionMode = selectionMode;
+        this.onLongPress = onLongPress;
+        this.onToggleSelection = onToggleSelection;
+        this.onOpen = onOpen;
+        this.onSendToPeer = onSendToPeer;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composer, Object changed) {
+        row((i0_2) composer, false);
+        return pg.r_2.a;
+    }
+
+    /** The row; sending marks a chapter on its way to a peer. */
+    public final void row(i0_2 composer, boolean sending) {
+        String sort = chapter.getChapterSort();
+        boolean read = readSorts.contains(sort);
+        UiNode node = composer.beginNode("ChapterItem");
+        node.text = chapter.getName();
+        node.checked = read;
+        node.selected = selected.contains(sort);
+        node.value = sending ? "sending" : null;
+        node.onClick = () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter);
+        node.onLongClick = () -> onLongPress.k(sort);
+        button(read ? R.string.action_mark_as_unread : R.string.action_mark_as_read, () -> onToggleRead.k(chapter), composer);
+        button(R.string.action_send_chapters_to_peer, () -> onSendToPeer.k(sort), composer);
+        composer.endNode();
+    }
+
+    public static void button(int label, dh.a_2 onClick, i0_2 composer) {
+        String text = oi.g.b(label, composer);
+        t0.k_2.s(onClick, null, true, null, null, null, (dh.f_2) (scope, c, ch) -> {
+            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 0);
+            return pg.r_2.a;
+        }, composer, 0, 0);
+    }
+}
