@@ -22,7 +22,9 @@ public final class ComposeStrings {
     public static void setKeyHashAndInit(int hash, Composer composer, Object setter,
             Composer initComposer, Object init) {
         i0_2 c = (i0_2) composer;
-        if (c.S || !java.util.Objects.equals(c.P(), Integer.valueOf(hash))) {
+        // The slot is read on every pass (c.S is always true here), so the slots after it keep their places.
+        Object old = c.P();
+        if (c.S || !java.util.Objects.equals(old, Integer.valueOf(hash))) {
             c.m0(Integer.valueOf(hash));
             androidx.compose.runtime.r_2.K(c, (kotlin.jvm.functions.Function2) setter, Integer.valueOf(hash));
         }

@@ -3,8 +3,9 @@ package b9;
 import androidx.compose.runtime.b1_2;
 
 /**
- * Callbacks of the comic screen's progress card, told apart by kind. Kind 1 dismisses the card:
- * its source and message are cleared (the directory and metadata progress are only read).
+ * Callbacks of the comic screen's sync options, told apart by kind. Kind 1: how a sync option
+ * (the argument, its key) looks: loading while it is the one last started and the folder scan or
+ * the metadata work reports progress, idle otherwise.
  */
 public final class n_2 implements dh.c_2 {
     public final int kind;
@@ -22,9 +23,8 @@ public final class n_2 implements dh.c_2 {
     }
 
     @Override
-    public final Object k(Object ignored) {
-        progressSource.setValue(null);
-        progressMessage.setValue(null);
-        return pg.r_2.a;
+    public final Object k(Object key) {
+        boolean running = directoryProgress.getValue() != null || metadataProgress.getValue() != null;
+        return key != null && key.equals(progressSource.getValue()) && running ? d7.b_2.LOADING : d7.b_2.IDLE;
     }
 }
