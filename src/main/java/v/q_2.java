@@ -8,6 +8,8 @@ import app.theme.model.SortOrder;
 import app.theme.model.VolumeStyle;
 
 import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel;
+import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel;
+import br.welvonor.comic.dto.metadata.category.CategoryDto;
 import br.welvonor.comic.module.comic.ComicViewModel;
 
 import state.ComicItemState;
@@ -16,8 +18,8 @@ import state.ComicItemState;
  * Callbacks of the comic screen, told apart by kind.
  * Kind 1 (refresh): the comic's folder is scanned again ("specific" sync of the comic), and the
  * progress card is told where the progress comes from.
- * Kind 2 (top bar and settings): no value goes back; a tab is opened; chapters per page or the
- * volume style are set.
+ * Kind 2 (top bar and settings): Unit goes back; a tab is opened; chapters per page or the volume
+ * style are set; the comic is put into a category (null: none).
  */
 public final class q_2 implements dh.c_2 {
     public final int kind;
@@ -46,8 +48,13 @@ public final class q_2 implements dh.c_2 {
             ((ComicDirectoryViewModel) c).syncLibrary("specific", state.comic.getDirectory().getId());
         } else {
             ComicViewModel viewModel = (ComicViewModel) b;
-            if (input == null || input == pg.r_2.a) {
+            if (input == pg.r_2.a) {
                 ((dh.a_2) a).a();
+            } else if (input == null || input instanceof CategoryDto) {
+                CategoryDto category = (CategoryDto) input;
+                ((ComicMetadataViewModel) c).assignCategory(((ComicItemState) d).comic.getDirectory().getId(),
+                        category != null ? category.getId() : null);
+                viewModel.updateCategory(category);
             } else if (input instanceof ComicTab) {
                 ((b1_2) f).setValue(input);
             } else if (input instanceof SortOrder) {

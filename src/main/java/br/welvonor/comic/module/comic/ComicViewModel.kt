@@ -18,6 +18,7 @@ import app.theme.model.SortOrder
 import app.theme.model.VolumeStyle
 import br.welvonor.comic.dto.ChapterDto
 import br.welvonor.comic.dto.ComicDto
+import br.welvonor.comic.dto.metadata.category.CategoryDto
 import br.welvonor.comic.dto.archive.ChapterFileDto
 import br.welvonor.comic.dto.archive.ChapterPageDto
 import br.welvonor.comic.dto.archive.VolumeChapterGroupDto
@@ -169,6 +170,11 @@ class ComicViewModel @JvmOverloads constructor(
             volumePagesState.value = emptyMap()
             selectedChaptersState.value = emptySet()
         }
+    }
+
+    /** Shows the comic in the category it was put in (null: none). */
+    fun updateCategory(category: CategoryDto?) {
+        comicState.value = comicState.value?.copy(category = category)
     }
 
     fun loadChaptersPage(page: Int) {

@@ -5,7 +5,10 @@ import app.home.HomeRepository
 import app.home.ReadingTimeStore
 import app.library.SyncStatusUseCase
 import app.progress.ProgressTracker
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import br.welvonor.comic.dto.metadata.category.CategoryDto
 
@@ -25,5 +28,11 @@ class ComicMetadataViewModel(
 
     /** The categories a comic can be put in. */
     @JvmField
-    val metadataItems: StateFlow<List<CategoryDto>> = MutableStateFlow(emptyList())
+    val metadataItems: StateFlow<List<CategoryDto>> =
+        homeRepository.archiveSource.observeCategories().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Puts the comic into the category (out of any with null). */
+    fun assignCategory(comicId: Long, categoryId: Long?) {
+        viewModelScope.launch { homeRepository.archiveSource.assignCategory(comicId, categoryId) }
+    }
 }

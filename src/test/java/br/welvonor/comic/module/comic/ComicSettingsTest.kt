@@ -1,0 +1,71 @@
+package br.welvonor.comic.module.comic
+
+import androidx.compose.runtime.r_2
+import androidx.lifecycle.SavedStateHandle
+import app.comic.sync.TestLibrary
+import app.comic.sync.TestLibrary.Companion.await
+import app.di.AppComponent2
+import app.di.ViewModelComponent
+import app.di.ViewModelComponentBuilder
+import app.library.CategoryRepository
+import app.tabs.ComicTab
+import app.theme.model.SortOrder
+import app.theme.model.VolumeStyle
+import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel
+import br.welvonor.comic.dto.ComicDto
+import br.welvonor.comic.dto.archive.ComicDirectoryDto
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import state.ComicItemState
+
+/**
+ * Job 13 (and the list settings of job 10): what the comic screen's settings tab and top bar send
+ * (v.q_2 kind 2) puts the comic into a category, sets the list's page size and volume style, opens
+ * a tab, or goes back; the view models come from the app's graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComicSettingsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun settingsReachTheViewModelsAndTheDatabase() {
+        val lib = TestLibrary(context)
+        lib.comic(1, volumes = 2, chaptersPerVolume = 3)
+        val categories = CategoryRepository(lib.db.categoryDao())
+        val action = TestLibrary.onMain { categories.createCategory("Action", 1) }
+        val graph = ViewModelComponent(AppComponent2(a5.g(context)), ViewModelComponentBuilder(SavedStateHandle()))
+        val vm = graph.comicFactory.get() as ComicViewModel
+        val metadata = graph.comicMetadataFactory.get() as ComicMetadataViewModel
+        val comic = ComicDto(null, ComicDirectoryDto(1, "Comic 1", "/comic1", null, null, 0, null, false, false), null)
+        vm.loadComic(comic)
+        await { metadata.metadataItems.value.isNotEmpty() && vm.chapters.value != null }
+
+        val state = ComicItemState(comic, null, ComicTab.CHAPTERS, null, emptySet<Any>(), 0, 0, 0, SortOrder.SHORT,
+            vm.chapterSort.value, null, false, VolumeStyle.VOLUME, null, false)
+        val tab = r_2.C(ComicTab.CHAPTERS)
+        var back = 0
+        val onAction = v.q_2(dh.a_2 { back++; pg.r_2.a }, vm, metadata, state, graph.comicDirectoryFactory.get(), tab, 2)
+
+        onAction.k(metadata.metadataItems.value.single())
+        await { TestLibrary.onMain { categories.getCategoryOf(1) }?.id == action }
+        assertEquals("Action", vm.comic.value!!.category!!.name)
+        onAction.k(null)
+        await { TestLibrary.onMain { categories.getCategoryOf(1) } == null }
+        assertNull(vm.comic.value!!.category)
+
+        onAction.k(VolumeStyle.CHAPTER)
+        onAction.k(SortOrder.MEDIUM)
+        await { vm.chapterFiles.value.size == 6 && vm.chapters.value!!.archive.volumeSections.isEmpty() }
+        assertEquals(SortOrder.MEDIUM, vm.displayPreference.value)
+
+        onAction.k(ComicTab.SETTINGS)
+        assertEquals(ComicTab.SETTINGS, tab.value)
+        onAction.k(pg.r_2.a)
+        assertTrue(back == 1)
+    }
+}
