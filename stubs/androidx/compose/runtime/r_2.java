@@ -228,7 +228,7 @@ public final class r_2 {
 
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) uh.a0_2.blockOf(block));
         }
 
         @Override
@@ -373,5 +373,10 @@ public final class r_2 {
         launched(composer, new Object[] {flow}, collect);
         composer.p(false);
         return state;
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow L(Object block) {
+        return SnapshotFlowKt.snapshotFlow((Function0) block);
     }
 }

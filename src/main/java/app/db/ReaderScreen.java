@@ -324,7 +324,7 @@ public abstract class ReaderScreen {
                 // Extras come from the owner only when it implements androidx.lifecycle.j_2.
                 // Otherwise EmptyExtras.instance is used.
                 Extras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : EmptyExtras.instance;
-                resolvedViewModel = (ReaderViewModel) ViewModelSupportKt.createViewModel(ClassReferences.kotlinClass(ReaderViewModel.class), storeOwner, scope, extras, composer);
+                resolvedViewModel = (ReaderViewModel) ViewModelSupportKt.createViewModel(eh.w_2.a(ReaderViewModel.class), storeOwner, scope, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             composer.q();
@@ -375,7 +375,7 @@ public abstract class ReaderScreen {
                     | ((chapterIdBits <= 32 || !composer.e(chapterId)) && (dirtyAfterDefaults & 0x30) != 32 ? false : alwaysTrue);
             Object actionValue = composer.P();
             if (actionChanged || actionValue == empty) {
-                ReaderActionHandler actionHandler = new ReaderActionHandler(onBackClick, viewModel, comicId, chapterSource, chapterId, uiState);
+                ReaderActionHandler actionHandler = new ReaderActionHandler((dh.a_2) onBackClick, viewModel, comicId, chapterSource, chapterId, uiState);
                 composer.m0(actionHandler);
                 actionValue = actionHandler;
             }
