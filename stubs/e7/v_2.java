@@ -20,4 +20,14 @@ public final class v_2 {
         content.e(v.x_2.a, composer, 0);
         composer.endNode();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors) holding Icon(imageVector); the colours are plain values. */
+    public static void a(z1.f_2 icon, dh.a_2 onClick, m1.q_2 modifier, boolean enabled, Object colors, long containerColor,
+            long contentColor, i0_2 composer, int changed, int defaults) {
+        t0.k_2.button("IconButton", onClick, modifier, enabled || (defaults & 8) != 0,
+                (dh.e_2) (c, ch) -> {
+                    app.ui.content.i2.b(icon, null, null, 0L, (i0_2) c, 0, 14);
+                    return pg.r_2.a;
+                }, null, composer);
+    }
 }

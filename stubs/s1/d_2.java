@@ -23,4 +23,10 @@ public final class d_2 {
         this.g = bottomRight;
         this.h = bottomLeft;
     }
+
+    /** RoundRect(left, top, right, bottom, corner radii packed as two float bits each): the x radius of each corner is kept. */
+    public d_2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        this(left, top, right, bottom, Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topRight >> 32)),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomLeft >> 32)));
+    }
 }

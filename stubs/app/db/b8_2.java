@@ -14,4 +14,14 @@ public final class b8_2 {
         }
         return new app.layout.s_2(context, klass, name);
     }
+
+    private static z1.f_2 arrowUpward;
+
+    /** The icon getter Icons.Filled.ArrowUpward under the same obfuscated name: the vector carries the icon's name. */
+    public static z1.f_2 b() {
+        if (arrowUpward == null) {
+            arrowUpward = new z1.e_2("Filled.ArrowUpward", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return arrowUpward;
+    }
 }

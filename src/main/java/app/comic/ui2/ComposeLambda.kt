@@ -46,7 +46,7 @@ class ComposeLambda(
     constructor(secondArg: Any?, function: dh.c_2, caseIndex: Int) : this(caseIndex, function, secondArg)
 
     private fun renderAnimatedContent(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val state = secondArg as aa.j_2
+        val state = secondArg as reader.state.ReaderUiState
         val onEvent = firstArg as dh.c_2
         val composer = p2 as androidx.compose.runtime.i0_2
         p3 as Int
@@ -66,15 +66,15 @@ class ComposeLambda(
         androidx.compose.runtime.r_2.K(composer, m2.f_2.g, keyHash)
         androidx.compose.runtime.r_2.G(composer, m2.f_2.h)
         androidx.compose.runtime.r_2.K(composer, m2.f_2.d, materialized)
-        val controlsEnabled = state.d
-        val currentPage = state.b
-        val pageCount = state.c
-        val isLoading = state.h
+        val isLoading = state.isLoading
+        val pageCount = state.pageCount
+        val currentPage = state.currentPage
+        val isChapterRead = state.isChapterRead
         // Previous and next are available only when the matching field of state is non-null.
-        val hasPrevious = state.f != null
-        val hasNext = state.e != null
+        val hasPrevious = state.previousChapterId != null
+        val hasNext = state.nextChapterId != null
         // Controls run in paged mode for every reader mode except WEBTOON.
-        val isPaged = state.i != t7.h_2.WEBTOON
+        val isPaged = state.readingMode != t7.h_2.WEBTOON
         // The previous and next lambdas read the state, so they are rebuilt on a new state as well
         // as a new onEvent. The chapter and settings lambdas depend on onEvent only.
         val previousInvalid = composer.f(onEvent) or composer.f(state)
@@ -104,9 +104,9 @@ class ComposeLambda(
             settingsCached = t_2(23, onEvent)
             composer.m0(settingsCached)
         }
-        ba.i_2.a(
-            currentPage, pageCount, onPrevious, onNext, onOpenChapters, settingsCached as dh.a_2,
-            isLoading, hasPrevious, hasNext, isPaged, controlsEnabled, composer, 6
+        app.comic.ui3.ReaderScreenKt.ReaderBottomBar(
+            pageCount, currentPage, onPrevious, onNext, onOpenChapters, settingsCached as dh.a_2,
+            isChapterRead, hasNext, hasPrevious, isPaged, isLoading, composer, 6
         )
         composer.p(true)
         return pg.r_2.a
@@ -164,8 +164,8 @@ class ComposeLambda(
                         composer.m0(secondCached)
                     }
                     c9.a_2.e(
-                        onFirst, secondCached as dh.a_2, settingOf.k(d9.b_2.a) as d7.b_2,
-                        settingOf.k(d9.e_2.a) as d7.b_2, null, composer, 6, 16
+                        onFirst, secondCached as dh.a_2, settingOf.k(d9.b_2.a) as commonstate.SyncActionVisualState,
+                        settingOf.k(d9.e_2.a) as commonstate.SyncActionVisualState, null, composer, 6, 16
                     )
                 } else composer.V()
                 unit
@@ -228,7 +228,7 @@ class ComposeLambda(
                         horizontalCached = t_2(7, onSelect)
                         composer.m0(horizontalCached)
                     }
-                    ba.i_2.h(horizontalLabel, horizontalIcon, horizontalSelected, horizontalCached as dh.a_2, composer, 0)
+                    app.comic.ui3.ReaderScreenKt.MenuItem(horizontalLabel, horizontalIcon, horizontalSelected, horizontalCached as dh.a_2, composer, 0)
                     val verticalLabel = oi.g.b(R.string.label_reader_mode_vertical, composer)
                     // Each icon is built once and stored in fa_2.a or ea_2.a, then reused on later
                     // passes. The path coordinates are in the 24 by 24 viewport given to the
@@ -273,7 +273,7 @@ class ComposeLambda(
                         verticalCached = t_2(8, onSelect)
                         composer.m0(verticalCached)
                     }
-                    ba.i_2.h(verticalLabel, verticalIcon, verticalSelected, verticalCached as dh.a_2, composer, 0)
+                    app.comic.ui3.ReaderScreenKt.MenuItem(verticalLabel, verticalIcon, verticalSelected, verticalCached as dh.a_2, composer, 0)
                     val webtoonLabel = oi.g.b(R.string.label_reader_mode_webtoon, composer)
                     var webtoonIcon = ea_2.a
                     if (webtoonIcon == null) {
@@ -308,7 +308,7 @@ class ComposeLambda(
                         webtoonCached = t_2(9, onSelect)
                         composer.m0(webtoonCached)
                     }
-                    ba.i_2.h(webtoonLabel, webtoonIcon, webtoonSelected, webtoonCached as dh.a_2, composer, 0)
+                    app.comic.ui3.ReaderScreenKt.MenuItem(webtoonLabel, webtoonIcon, webtoonSelected, webtoonCached as dh.a_2, composer, 0)
                     composer.p(true)
                 } else composer.V()
                 unit
@@ -335,7 +335,7 @@ class ComposeLambda(
                     holderCached = androidx.compose.runtime.r_2.C(null)
                     composer.m0(holderCached)
                 }
-                val holder = holderCached as b1_2
+                val holder = holderCached as b1_2<Any?>
                 // currentHandler is what the input block captures, and the cached block is rebuilt
                 // when it, interactionState or the scope changes.
                 val currentHandler = androidx.compose.runtime.r_2.I(handler, composer)
@@ -371,8 +371,8 @@ class ComposeLambda(
                     changed = changed or (if (composer.f(rowScope)) 4 else 2)
                 }
                 if (composer.S(changed and 1, (changed and 0x13) != 18)) {
-                    for (destination in e7.s_2.a as List<c7.a_2>) {
-                        val label = oi.g.b(destination.g_2, composer)
+                    for (destination in app.ui.components.SettingsScreenKt.tabs) {
+                        val label = oi.g.b(destination.routeRes, composer)
                         // Selection compares the route with the localized label string for the
                         // destination, not with a route constant.
                         val selected = currentRoute == label
@@ -381,7 +381,7 @@ class ComposeLambda(
                         val invalid = composer.f(currentRoute) or composer.f(label) or composer.h(navController)
                         var cached = composer.P()
                         if (invalid || cached === empty) {
-                            cached = e7.p_2(currentRoute, label, navController, 1)
+                            cached = app.ui.components.PreferenceAction(currentRoute, label, navController as app.reader.chapter.NavHostHolder, 1)
                             composer.m0(cached)
                         }
                         n4_2.b(
@@ -403,9 +403,9 @@ class ComposeLambda(
                 val fontStyle = spanStyle.d
                 // Missing style fields fall back to fixed values before the lookup: weight
                 // b3.k_2.g, style 0 and synthesis 65535.
-                val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
+                val fontStyleValue = if (fontStyle != null) (fontStyle as fonts.TextFontStyle).value else 0
                 val fontSynthesis = spanStyle.e
-                val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
+                val fontSynthesisValue = if (fontSynthesis != null) (fontSynthesis as fonts.TextFontSynthesis).value else 65535
                 val paragraph = resolver.f as f3.d_2
                 val resolved = (paragraph.i as b3.e_2).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                 val typeface: Typeface
@@ -426,19 +426,19 @@ class ComposeLambda(
                 unit
             }
             6 -> {
-                val settings = secondArg as j9.a_2
+                val settings = secondArg as home2.FilterSettings
                 val onChange = firstArg as dh.c_2
                 val composer = p2 as androidx.compose.runtime.i0_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val selectedSource = settings.c
+                    val selectedSource = settings.metadataSource
                     // A null source means automatic selection. The literal "NONE" is a separate
                     // choice shown last, and any other value is matched against source.f.
                     val automatic = selectedSource == null
                     val automaticInvalid = composer.f(onChange) or composer.f(settings)
                     var automaticCached = composer.P()
                     if (automaticInvalid || automaticCached === empty) {
-                        automaticCached = i9.k_2(onChange, settings, 2)
+                        automaticCached = i9.k_2(onChange, settings, null)
                         composer.m0(automaticCached)
                     }
                     t0.q0.b(
@@ -447,7 +447,7 @@ class ComposeLambda(
                     )
                     // The loop runs inside its own group, closed by the p(false) after it.
                     composer.b0(1908364722)
-                    for (source in ea.b_2.l as Iterable<ea.b_2>) {
+                    for (source in app.sync.SyncSource.entries) {
                         val ordinal = source.ordinal
                         val groupKey: Int
                         val labelRes: Int
@@ -468,13 +468,13 @@ class ComposeLambda(
                             labelRes = R.string.label_source_comic_info
                         }
                         val label = q.g.i(composer, groupKey, labelRes, composer, false)
-                        val selected = selectedSource == source.f
+                        val selected = selectedSource == source.id
                         // The ordinal is part of the key so that each row's cached lambda stays
                         // tied to its own source.
                         val sourceInvalid = composer.f(onChange) or composer.f(settings) or composer.d(source.ordinal)
                         var sourceCached = composer.P()
                         if (sourceInvalid || sourceCached === empty) {
-                            sourceCached = a0.g(onChange, settings, source, 9)
+                            sourceCached = i9.k_2(onChange, settings, source.id)
                             composer.m0(sourceCached)
                         }
                         t0.q0.b(
@@ -487,7 +487,7 @@ class ComposeLambda(
                     val noneInvalid = composer.f(onChange) or composer.f(settings)
                     var noneCached = composer.P()
                     if (noneInvalid || noneCached === empty) {
-                        noneCached = i9.k_2(onChange, settings, 0)
+                        noneCached = i9.k_2(onChange, settings, "NONE")
                         composer.m0(noneCached)
                     }
                     t0.q0.b(
@@ -499,7 +499,7 @@ class ComposeLambda(
             }
             7 -> {
                 val onAdd = firstArg as dh.c_2
-                val showDialog = secondArg as b1_2
+                val showDialog = secondArg as b1_2<Any?>
                 val label = p1 as String
                 val pattern = p2 as String
                 val type = p3 as ob.c_2
@@ -522,7 +522,7 @@ class ComposeLambda(
                     stateCached = androidx.compose.runtime.r_2.r(positionProvider)
                     composer.m0(stateCached)
                 }
-                val targetState = stateCached as e3_2
+                val targetState = stateCached as e3_2<*>
                 var animationCached = composer.P()
                 // The animatable starts at the current target, so the first frame does not
                 // animate.
@@ -539,7 +539,7 @@ class ComposeLambda(
                 // The effect block is keyed on the animatable and launched with Unit, so it starts
                 // once per animatable instance.
                 if (animatableInvalid || effectCached === empty) {
-                    effectCached = a0.i_2(targetState, animatable, null, 28)
+                    effectCached = EffectBlock(targetState, animatable, 28)
                     composer.m0(effectCached)
                 }
                 androidx.compose.runtime.r_2.f(composer, effectCached as dh.e_2, unit)
@@ -582,12 +582,12 @@ class ComposeLambda(
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val title = oi.g.b(R.string.title_relay_settings_custom_relays, composer)
-                    val relays = state.c
+                    val relays = state.customRelayUrls
                     val hint = oi.g.b(R.string.hint_relay_settings_custom_relay_add, composer)
                     val emptyText = oi.g.b(R.string.label_relay_settings_custom_relays_empty, composer)
                     val removeText = oi.g.b(R.string.action_relay_settings_custom_relay_remove, composer)
-                    // Editing is disabled while state.b is true.
-                    val enabled = !state.b
+                    // Editing is disabled while the iroh public network is in use.
+                    val enabled = !state.useIrohPublicNetwork
                     val addInvalid = composer.f(onEvent)
                     var addCached = composer.P()
                     if (addInvalid || addCached === empty) {
@@ -636,7 +636,7 @@ class ComposeLambda(
             }
             12 -> {
                 val onEvent = firstArg as dh.c_2
-                val sort = secondArg as t7.c_2
+                val sort = secondArg as app.theme.model.ChapterSortPreferenceData
                 val composer = p2 as androidx.compose.runtime.i0_2
                 val changed = p3 as Int
                 val shouldRender = (changed and 0x11) != 16
@@ -667,7 +667,7 @@ class ComposeLambda(
                     )
                     t0.k_2.d(v.c_2.B(baseModifier, 0.0f, verticalPadding, 1), 0.0f, 0L, composer, 6)
                     composer.b0(-1589914228)
-                    for (criterion in t7.d_2.i as Iterable<t7.d_2>) {
+                    for (criterion in app.theme.model.SortField.entries) {
                         val ordinal = criterion.ordinal
                         val groupKey: Int
                         val labelRes: Int
@@ -688,7 +688,7 @@ class ComposeLambda(
                         val selectInvalid = composer.f(onEvent) or composer.h(sort) or composer.d(criterion.ordinal)
                         var selectCached = composer.P()
                         if (selectInvalid || selectCached === empty) {
-                            selectCached = a0.g(onEvent, sort, criterion, 17)
+                            selectCached = dh.a_2 { onEvent.k(app.theme.model.ChapterSortPreferenceData(criterion, sort.direction)) }
                             composer.m0(selectCached)
                         }
                         val rowModifier = v.c_2.A(
@@ -720,11 +720,11 @@ class ComposeLambda(
                         // Only the active criterion shows the direction toggle and the extra icon.
                         // Both branches open a group with a different key, so the p(false) below
                         // always has a match.
-                        if (sort.a == criterion) {
+                        if (sort.type == criterion) {
                             composer.b0(1571357434)
                             // The icon from b8_2.b() is used for ascending order and a8.g.c() for
                             // any other direction.
-                            val directionIcon = if (sort.b == t7.i_2.ASCENDING) b8_2.b() else a8.g.c()
+                            val directionIcon = if (sort.direction == app.theme.model.SortDirection.ASCENDING) b8_2.b() else a8.g.c()
                             val toggleInvalid = composer.f(onEvent) or composer.h(sort)
                             var toggleCached = composer.P()
                             if (toggleInvalid || toggleCached === empty) {
@@ -759,7 +759,7 @@ class ComposeLambda(
                     val invalid = composer.f(onPageChange) or composer.f(group)
                     var cached = composer.P()
                     if (invalid || cached === empty) {
-                        cached = e4.m_2(onPageChange, group, null, 19)
+                        cached = EffectBlock(onPageChange, group, 19)
                         composer.m0(cached)
                     }
                     androidx.compose.runtime.r_2.f(composer, cached as dh.e_2, currentPage)

@@ -25,7 +25,7 @@ import lang.Unit;
  * The kind picks how target and arg are cast in run. Each constructor call must pair a kind with
  * objects of the matching types, or run throws ClassCastException.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements dh.a_2 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -37,7 +37,7 @@ public final class DeferredAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((Callback2) this.target).invoke(((PairedPeer) this.arg).payload);

@@ -16,7 +16,7 @@ import lists.ListContent;
  * Kinds 0 and 2 select PUSH, and kinds 1 and 3 select PULL. In each case the source runs first,
  * then the mode is set, then enabled becomes true.
  */
-public final class ModeSwitchAction implements ActionCallback {
+public final class ModeSwitchAction implements dh.a_2 {
     public final int kind;
     public final b1_2 enabledState;
     public final b1_2 modeState;
@@ -40,7 +40,7 @@ public final class ModeSwitchAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.source.run();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the fixed value picked by {@code kind} to the callback. */
-public final class SelectionSetter implements Function0 {
+public final class SelectionSetter implements dh.a_2 {
     /**
      * Kinds 0 to 28 each pick one fixed value. Any other number, negative ones included, falls to
      * the default branch.
@@ -25,8 +25,8 @@ public final class SelectionSetter implements Function0 {
      * The callback runs exactly once per call. Its result is discarded and Unit.INSTANCE is always
      * returned.
      */
-    @Override // Function0
-    public final Object invoke() {
+    @Override // dh.a_2 (Function0)
+    public final Object a() {
         Function1 setter = this.callback;
         switch (this.kind) {
             // Kinds 0 and 1 both pass null, so the callback has to accept null.
@@ -37,19 +37,19 @@ public final class SelectionSetter implements Function0 {
                 setter.invoke(null);
                 return Unit.INSTANCE;
             case 2:
-                setter.invoke(app.scan.MangadexRescanAction.INSTANCE);
+                setter.invoke(app.comic.settings.action.MangadexRescanAction.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                setter.invoke(app.scan.AnilistRescanAction.INSTANCE);
+                setter.invoke(app.comic.settings.action.AnilistRescanAction.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                setter.invoke(app.scan.RebuildAction.INSTANCE);
+                setter.invoke(app.comic.settings.action.RebuildAction.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                setter.invoke(app.scan.IncrementalAction.INSTANCE);
+                setter.invoke(app.comic.settings.action.IncrementalAction.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                setter.invoke(app.scan.UnknownAction.INSTANCE);
+                setter.invoke(app.comic.settings.action.UnknownAction.INSTANCE);
                 return Unit.INSTANCE;
             // Kinds 7 to 9 pass ReadingMode constants, while the other kinds pass INSTANCE
             // objects, Boolean.FALSE or a String. This is why the callback parameter can only be
@@ -97,13 +97,13 @@ public final class SelectionSetter implements Function0 {
                 setter.invoke(app.browse.BrowseRefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 21:
-                setter.invoke(reader.state.NextPageEvent.INSTANCE);
+                setter.invoke(app.reader.state.ToggleControls.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
-                setter.invoke(reader.state.PreviousPageEvent.INSTANCE);
+                setter.invoke(app.reader.state.NextChapter.INSTANCE);
                 return Unit.INSTANCE;
             case 23:
-                setter.invoke(reader.state.ToggleMenuEvent.INSTANCE);
+                setter.invoke(app.reader.state.PreviousChapter.INSTANCE);
                 return Unit.INSTANCE;
             case 24:
                 setter.invoke(app.reader.state.ExitReader.INSTANCE);

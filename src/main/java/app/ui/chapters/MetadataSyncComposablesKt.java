@@ -23,7 +23,7 @@ import sync.SyncStatus;
 import app.sync.ChapterDetailsContent;
 import app.sync.StateSetterLambda;
 import app.theme.model.SortOrder;
-import app.theme.model.SortSettings;
+import app.theme.model.ChapterSortPreferenceData;
 import app.theme.model.VolumeStyle;
 import app.ui.components.ComponentsKt;
 import app.ui.components.SegmentedControlContent;
@@ -460,7 +460,7 @@ public abstract class MetadataSyncComposablesKt {
      * Bottom sheet holding the sort options. The content lambda receives onSortChange and
      * sortSettings.
      */
-    public static final void sortSettingsDialog(SortSettings sortSettings, dh.c_2 onSortChange, dh.a_2 onDismiss,
+    public static final void sortSettingsDialog(ChapterSortPreferenceData sortSettings, dh.c_2 onSortChange, dh.a_2 onDismiss,
             i0_2 composer, int changed) {
         composer.d0(447722022);
         int dirty;

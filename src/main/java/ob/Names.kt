@@ -1,0 +1,4 @@
+package ob
+
+// The name ComposeLambda (Kotlin) gives a template's type.
+typealias c_2 = app.sort.ArchiveType
