@@ -18,7 +18,7 @@ object b_2 {
             input = androidx.compose.runtime.r_2.C("")
             composer.m0(input)
         }
-        val field = input as androidx.compose.runtime.b1_2
+        val field = input as androidx.compose.runtime.b1_2<Any?>
         app.ui.content.y4_2.a(field.getValue() as String, dh.c_2 { field.setValue(it); pg.r_2.a }, null, enabled, null, null,
             g1.g(0, dh.e_2 { c, _ -> text(hint, c as i0_2); pg.r_2.a }, false), false, null, null, null, true, 1, 1, null, null,
             composer, 0, 0, 0)

@@ -22,4 +22,18 @@ public final class n4_2 {
         content.e(v.y1_2.a, composer, 0);
         composer.endNode();
     }
+
+    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, alwaysShowLabel, label) in the bar's row: a selectable, clickable node around its icon. */
+    public static void b(Object rowScope, boolean selected, dh.a_2 onClick, g1.g icon, m1.q_2 modifier, boolean enabled,
+            boolean alwaysShowLabel, g1.g label, i0_2 composer, int changed) {
+        UiNode node = composer.beginNode("NavigationBarItem");
+        node.selected = selected;
+        node.onClick = onClick;
+        node.modifier = modifier;
+        icon.g(composer, 0);
+        if (label != null) {
+            label.g(composer, 0);
+        }
+        composer.endNode();
+    }
 }

@@ -17,7 +17,7 @@ class EffectBlock(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFie
     private fun run() {
         if (kind == 28) {
             val target = (first as androidx.compose.runtime.e3_2<*>).getValue()
-            (second as n.c_2).g(target, null)
+            n.c_2.c(second as n.c_2, target, null, null, null, 0)
         } else {
             val group = second as br.welvonor.comic.dto.archive.VolumeChapterGroupDto
             (first as dh.e_2).g(group, group.currentPage)
