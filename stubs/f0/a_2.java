@@ -15,4 +15,15 @@ public class a_2 {
     }
 
     public final Items b = new Items();
+
+    /** The classification entries put ahead of and among the items (a.a adds one). */
+    public static final class Entries {
+        public final List<Object> entries = new ArrayList<>();
+
+        public void a(Object entry) {
+            entries.add(entry);
+        }
+    }
+
+    public final Entries a = new Entries();
 }

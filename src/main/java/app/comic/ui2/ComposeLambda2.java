@@ -36,8 +36,6 @@ import components.SharedComposables;
 
 import app.bootstrap.BridgeLambda;
 
-import errors.AppError;
-
 import java.util.List;
 
 import app.db.ca_2;
@@ -75,7 +73,7 @@ import t1.r0;
 
 import theme.ThemeValues;
 
-import transfer.TransferDirection;
+import app.p2pservice.SyncMode;
 
 import ui.text.UiText;
 
@@ -436,7 +434,7 @@ public final class ComposeLambda2 implements dh.e_2 {
                 dh.f_2 slot = (dh.f_2) firstArgument;
                 ComicDto dto = (ComicDto) secondArgument;
                 String peerId = (String) o;
-                TransferDirection direction = (TransferDirection) o1;
+                SyncMode direction = (SyncMode) o1;
                 // peerId and direction are checked before slot.e is called, so a null fails before
                 // any transfer call.
                 eh.k_2.e("peerId", peerId);
@@ -624,23 +622,23 @@ public final class ComposeLambda2 implements dh.e_2 {
                 return unit;
             }
             case 25: {
-                // The value is cast to SyncError, so another AppError subtype fails here, while
+                // The value is cast to SyncError, so another result type fails here, while
                 // null passes through and reaches the fallback text.
-                AppError error = (SyncError) firstArgument;
+                SyncError error = (SyncError) firstArgument;
                 String fallback = (String) secondArgument;
                 androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The text falls back in steps: a null error or a null message leaves text
                     // null, and the formatted fallback string is then used.
-                    UiText uiText = error != null ? error.message() : null;
+                    UiText uiText = error != null ? error.getUiMessage() : null;
                     if (uiText == null) {
                         // Each branch makes a b0 call with its own key, and the single p(false)
                         // after the if closes whichever was taken.
                         composer.b0(-443394801);
                     } else {
                         composer.b0(124244274);
-                        text = uiText.asString(composer);
+                        text = uiText.resolveComposable(composer);
                     }
                     composer.p(false);
                     if (text == null) {

@@ -2,7 +2,7 @@ package app.comic.ui2;
 
 import androidx.compose.runtime.b1_2;
 
-import app.p2pservice.TransferMode;
+import app.p2pservice.SyncMode;
 
 import functions.ActionCallback;
 import functions.ActionScopeBuilder;
@@ -44,25 +44,25 @@ public final class ModeSwitchAction implements dh.a_2 {
         switch (this.kind) {
             case 0:
                 this.source.run();
-                TransferMode pushMode = TransferMode.PUSH;
+                SyncMode pushMode = SyncMode.PUSH;
                 this.modeState.setValue(pushMode);
                 this.enabledState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 this.source.run();
-                TransferMode pullMode = TransferMode.PULL;
+                SyncMode pullMode = SyncMode.PULL;
                 this.modeState.setValue(pullMode);
                 this.enabledState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
                 this.source.run();
-                TransferMode pushModeAgain = TransferMode.PUSH;
+                SyncMode pushModeAgain = SyncMode.PUSH;
                 this.modeState.setValue(pushModeAgain);
                 this.enabledState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 this.source.run();
-                TransferMode pullModeAgain = TransferMode.PULL;
+                SyncMode pullModeAgain = SyncMode.PULL;
                 this.modeState.setValue(pullModeAgain);
                 this.enabledState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,0 +1,11 @@
+// Stand-in for the text context menu's popup (androidx.compose.foundation.text.contextmenu) under an
+// obfuscated name: menus are not shown here, so composing it adds nothing.
+package i0;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void a(Object menu, g0.c_2 data, androidx.compose.runtime.i0_2 composer, int changed) {
+    }
+}
