@@ -332,7 +332,7 @@ public final class ComicLambdaDispatcher implements dh.c_2 {
         // The target gets the current selection before any checks, so it changes even when nothing
         // is launched below.
         target.setValue((Set) selectedState.getValue());
-        ComicDto comic = (ComicDto) viewModel.comicState.flow.getValue();
+        ComicDto comic = (ComicDto) viewModel.comic.getValue();
         // Nothing is launched unless a comic with a directory name is loaded and at least one
         // chapter sort is selected.
         if (comic != null) {
@@ -340,9 +340,9 @@ public final class ComicLambdaDispatcher implements dh.c_2 {
             if (directory != null) {
                 String name = directory.getName();
                 if (name != null) {
-                    Set selected = (Set) viewModel.selectedChapterSorts.getValue();
+                    Set selected = (Set) viewModel.selectedChapterIds.getValue();
                     if (!selected.isEmpty()) {
-                        Iterable chapters = (Iterable) viewModel.chapterState.flow.getValue();
+                        Iterable chapters = (Iterable) viewModel.chapterFiles.getValue();
                         ArrayList matching = new ArrayList<>();
                         for (Object chapter : chapters) {
                             Object current;

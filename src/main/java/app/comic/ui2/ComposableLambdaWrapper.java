@@ -11,7 +11,6 @@ import app.dispatch.b2_2;
 
 import app.categories.AccordionCards;
 import app.filepattern.FilePatternUiState;
-import app.metadata.MetadataSyncState;
 import app.pattern.FilePatternScreen;
 import app.sync.SyncScreensKt;
 import app.sync.model.SyncEntry;
@@ -273,12 +272,12 @@ public final class ComposableLambdaWrapper implements dh.e_2 {
                     break;
                 }
             // Any kind outside 0 to 21 lands here, so arg1 must then be a ComicMetadataDto and
-            // arg2 a MetadataSyncState.
+            // arg2 a SyncStatus.
             default:
                 {
                     ComicMetadataDto metadata = (ComicMetadataDto) arg1;
                     dh.a_2 onAction = (dh.a_2) arg3;
-                    MetadataSyncState syncState = (MetadataSyncState) arg2;
+                    sync.SyncStatus syncState = (sync.SyncStatus) arg2;
                     androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
                     MetadataSyncComposablesKt.comicInfoSyncSection(metadata, onAction, syncState, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
                     break;

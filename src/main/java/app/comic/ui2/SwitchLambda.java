@@ -134,7 +134,7 @@ public final class SwitchLambda implements dh.e_2{
             // Any tag outside 0..8 also ends here. Only the two constructors that take the tag as
             // a parameter can produce such a value.
             default ->{
-                final d7.b_2 state = (d7.b_2) this.arg1;
+                final sync.SyncStatus state = (sync.SyncStatus) this.arg1;
                 final dh.a_2 onScanSelectPeer = (dh.a_2) this.arg0;
                 final dh.a_2 onScanStop = (dh.a_2) this.arg2;
                 final m1.q_2 modifier = (m1.q_2) this.arg3;
