@@ -224,7 +224,7 @@ public final class ContentLambda implements dh.e_2 {
                 m1.q_2 colorScheme4 = (m1.q_2) this.third;
                 i0_2 composer10 = (i0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                MetadataSyncComposablesKt.access$categorySelector(categoryDto, list, callback24, colorScheme4, composer10, r_2.M(7));
+                MetadataSyncComposablesKt.categorySelector(categoryDto, list, callback24, colorScheme4, composer10, r_2.M(7));
                 return unit;
         }
     }

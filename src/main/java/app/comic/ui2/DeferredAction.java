@@ -4,7 +4,7 @@ import androidx.compose.runtime.b1_2;
 
 import app.filepattern.DeleteTemplate;
 import app.sync2.PairedPeer;
-import app.templates.Template;
+import app.archive.ArchiveTemplate;
 import app.theme.model.ThemeData;
 import app.ui.components.FabGroupItem;
 
@@ -40,7 +40,7 @@ public final class DeferredAction implements dh.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((Callback2) this.target).invoke(((PairedPeer) this.arg).payload);
+                ((Callback2) this.target).invoke(((PairedPeer) this.arg).peerId);
                 return Unit.INSTANCE;
             case 1:
                 ((Callback2) this.target).invoke((ThemeData) this.arg);
@@ -50,10 +50,10 @@ public final class DeferredAction implements dh.a_2 {
                 ((b1_2) this.arg).setValue(false);
                 return Unit.INSTANCE;
             case 3:
-                ((b1_2) this.arg).setValue((Template) this.target);
+                ((b1_2) this.arg).setValue((ArchiveTemplate) this.target);
                 return Unit.INSTANCE;
             case 4:
-                ((Callback2) this.target).invoke(new DeleteTemplate(((Template) this.arg).getId()));
+                ((Callback2) this.target).invoke(new DeleteTemplate(((ArchiveTemplate) this.arg).id));
                 return Unit.INSTANCE;
             default:
                 ConnectionHandle connection = (ConnectionHandle) this.arg;

@@ -14,7 +14,7 @@ import app.bootstrap.ScreenContent;
 import app.categories.IconLambda;
 import app.comic.ui2.ComposableLambdaWrapper;
 import app.comic.ui2.ComposeLambda;
-import app.comic.ui2.RecomposeLambda;
+import app.comic.ui2.ContentLambda;
 import app.comic.ui2.SwitchLambda;
 import app.dimens.IconSpec;
 import app.dimens.SpacingSpec;
@@ -554,7 +554,7 @@ public abstract class MetadataSyncComposablesKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(category, allCategories, onUpdateMangaCategory, finalModifier, changed, 9);
+            scope.d = new ContentLambda(category, allCategories, onUpdateMangaCategory, finalModifier, changed, 9);
         }
     }
 
