@@ -89,18 +89,13 @@ fun HomeScreen(
     val last = entries.filter { it.second != null }.maxByOrNull { it.second!!.updatedAt }
     if (last != null) {
         val (comic, history) = last
-        t0.k_2.c(null, null, null, null, null, dh.f_2 { _, c, _ ->
-            val cc = c as i0_2
-            EntryScreen.text(s(R.string.label_banner_continue_reading), cc)
-            EntryScreen.text(comic.directory.name, cc)
-            EntryScreen.button(s(R.string.label_banner_continue), {
-                context.startActivity(Intent().setClassName(context, "br.welvonor.comic.module.reader.ReaderActivity")
-                    .putExtra("INITIAL_PAGE", history!!.lastPage).putExtra("MANGA_ID", comic.directory.id)
-                    .putExtra("CHAPTER_ID", history.chapterArchiveId).putExtra("CHAPTER_SORT", history.chapterSort)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }, cc)
-            pg.r_2.a
-        }, composer, 0, 0)
+        val resume = dh.a_2 {
+            context.startActivity(Intent().setClassName(context, "br.welvonor.comic.module.reader.ReaderActivity")
+                .putExtra("INITIAL_PAGE", history!!.lastPage).putExtra("MANGA_ID", comic.directory.id)
+                .putExtra("CHAPTER_ID", history.chapterArchiveId).putExtra("CHAPTER_SORT", history.chapterSort)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        reading.ContinueReadingBanner.show(comic, history, false, dh.c_2 { pg.r_2.a }, resume, resume, null, false, composer, 0, 0)
     }
     if (state != null && entries.isEmpty() && query.isEmpty() && filter == FilterSettings(false, null, null)) {
         EntryScreen.text(s(R.string.description_text_home_empty_state), composer)

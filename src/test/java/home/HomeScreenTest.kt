@@ -67,7 +67,14 @@ class HomeScreenTest {
         }
 
         settle("LazyColumn", listOf("Akira", "Berserk"))
-        assertNotNull(root().print(), root().find("Banner continue reading"))
+        // The banner of the comic read last: its button continues in the reader where reading stopped.
+        val banner = kinds(root(), "Card").first { it.find("BANNER CONTINUE READING") != null }
+        assertNotNull(banner.find("Akira"))
+        kinds(banner, "Button").single().click()
+        val reader = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals("br.welvonor.comic.module.reader.ReaderActivity", reader.component!!.className)
+        assertEquals(2L, reader.getLongExtra("MANGA_ID", 0))
+        assertEquals(4, reader.getIntExtra("INITIAL_PAGE", 0))
 
         kinds(root(), "TextField").single().change("ERS")
         settle("LazyColumn", listOf("Berserk"))
@@ -91,5 +98,9 @@ class HomeScreenTest {
 
         root().find("Icon home change layout")!!.click()
         settle("LazyVerticalGrid", listOf("Berserk"))
+        kinds(root(), "LazyVerticalGrid").single().find("Berserk")!!.click()
+        val opened = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
+        assertEquals("br.welvonor.comic.module.comic.ComicActivity", opened.component!!.className)
+        assertEquals(1L, opened.getParcelableExtra<br.welvonor.comic.dto.ComicDto>("COMIC")!!.directory.id)
     }
 }

@@ -1,0 +1,39 @@
+package reading;
+
+import android.content.Context;
+
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.r2_2;
+
+import br.welvonor.comic.dto.ComicDto;
+import br.welvonor.comic.dto.history.ReadingHistoryDto;
+
+import reading.ui.ContinueReadingCard;
+
+/**
+ * The continue-reading banner: an elevated card with the comic read last (ContinueReadingCard),
+ * its title (the metadata's, else the folder's name), cover and chapter, and the continue button
+ * (onResume). Expanded, the cover fills the card; otherwise the card is compact with the cover as a
+ * thumbnail.
+ */
+public final class ContinueReadingBanner {
+    private ContinueReadingBanner() {
+    }
+
+    public static void show(ComicDto comic, ReadingHistoryDto history, boolean showExpanded, functions.Function1 onExpandedChange,
+            functions.Function0 onResume, functions.Function0 onOpen, m1.q_2 modifier, boolean loading, i0_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1062263151);
+        Context context = (Context) composer.j(app.coroutines.j0_2.b);
+        Object drag = composer.P();
+        if (drag == androidx.compose.runtime.l_2.a) {
+            drag = androidx.compose.runtime.r_2.y(0f);
+            composer.m0(drag);
+        }
+        String title = comic.getRemoteInfo() != null ? comic.getRemoteInfo().getTitle() : comic.getDirectory().getName();
+        android.net.Uri cover = comic.getDirectory().getCoverUri();
+        t0.k_2.f(modifier, null, null, null, new ContinueReadingCard(showExpanded, showExpanded ? cover : null, context, comic, 16f,
+                !showExpanded, cover, (dh.a_2) onResume, title, history, (r2_2) drag), composer, 0, 0);
+        composer.t();
+    }
+}
