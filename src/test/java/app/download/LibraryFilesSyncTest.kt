@@ -112,7 +112,7 @@ class LibraryFilesSyncTest {
         tablet.viewModel.onAction(BrowseLibrary(phone.id))
         waitFor { tablet.viewModel.uiState.value.remoteLibraryLoaded }
         assertEquals("One" to 1, tablet.viewModel.uiState.value.remoteLibrary.single().let { it.comicName to it.chapterCount })
-        waitFor { tablet.viewModel.uiState.value.remoteCoverPaths.containsKey("${phone.id}/One") }
+        waitFor { tablet.viewModel.uiState.value.remoteCoverPaths.containsKey("${phone.id}:One") }
 
         tablet.viewModel.onAction(SyncComic(phone.id, "One"))
         waitFor { File(tablet.root, "One/Ch 1.cbz").exists() }

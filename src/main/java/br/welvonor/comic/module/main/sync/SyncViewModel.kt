@@ -340,7 +340,7 @@ class SyncViewModel(
 
     private fun syncKey(peerId: String, kind: String) = "$peerId:$kind"
 
-    private fun coverKey(peerId: String, comicName: String) = "$peerId/$comicName"
+    private fun coverKey(peerId: String, comicName: String) = "$peerId:$comicName"
 
     /** Nicknames given to paired peers, by peer id. */
     val peerAliases: Map<String, String?> get() = _uiState.value.pairedPeers.associate { it.peerId to it.nickname }

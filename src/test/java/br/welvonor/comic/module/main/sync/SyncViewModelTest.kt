@@ -203,7 +203,7 @@ class SyncViewModelTest {
         assertEquals("One", viewModel.uiState.value.remoteLibrary.single().comicName)
         waitFor { node.calls.contains("cover peerB One") }
         bus.emit("browse:cover:result", """{"peerId":"peerB","comicName":"One","status":"changed","coverVersion":5,"path":"/covers/one.jpg"}""")
-        waitFor { viewModel.uiState.value.remoteCoverPaths["peerB/One"] == "/covers/one.jpg" }
+        waitFor { viewModel.uiState.value.remoteCoverPaths["peerB:One"] == "/covers/one.jpg" }
 
         viewModel.onAction(SyncComic("peerB", "One"))
         waitFor { node.calls.contains("syncComic peerB One PULL []") }

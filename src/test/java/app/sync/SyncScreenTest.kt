@@ -1,0 +1,152 @@
+package app.sync
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.UiNode
+import androidx.compose.runtime.i0_2
+import app.db.chapter.ComicDirectoryRepository
+import app.download.EventBus
+import app.download.MobileDataSyncGate
+import app.download.ReadingDataSources
+import app.p2p.TransferLogStore
+import app.p2p.openDatabase
+import app.p2pservice.P2pNodeHolder
+import app.storage.P2pRepository
+import br.welvonor.comic.R
+import br.welvonor.comic.common.viewmodel.network.MobileDataSyncViewModel
+import br.welvonor.comic.module.main.sync.SyncViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import p2p.CoverBrowseProvider
+import p2p.FfiComicSummaryEntry
+import p2p.FfiCoverEntry
+import p2p.FfiExtraManifestEntry
+import p2p.FfiFileManifestEntry
+import p2p.FfiRelaySettings
+import p2p.FileSyncProvider
+import p2p.P2pNode
+import p2p.SecureBlobStore
+
+/** Job 25 through the SYNC tab: two devices in one process pair by a pasted code, then rename and remove. */
+@RunWith(RobolectricTestRunner::class)
+class SyncScreenTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private val context = RuntimeEnvironment.getApplication()
+    private val devices = ArrayList<Device>()
+
+    private class Keys : SecureBlobStore {
+        val blobs = HashMap<String, ByteArray>()
+        override fun saveBlob(key: String, value: ByteArray) { blobs[key] = value }
+        override fun loadBlob(key: String): ByteArray? = blobs[key]
+        override fun clearBlob(key: String) { blobs.remove(key) }
+    }
+
+    /** No files on either side: pairing needs none. */
+    private object NoFiles : FileSyncProvider, CoverBrowseProvider {
+        override fun beginChapterWrite(comicName: String, chapter: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
+        override fun writeChapterChunk(handle: Long, bytes: ByteArray) = false
+        override fun finalizeChapterWrite(handle: Long) = false
+        override fun abortChapterWrite(handle: Long) {}
+        override fun beginExtraWrite(comicName: String, kind: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
+        override fun finalizeExtraWrite(handle: Long) = false
+        override fun abortExtraWrite(handle: Long) {}
+        override fun getLibrarySummary() = emptyList<FfiComicSummaryEntry>()
+        override fun getFileManifest() = emptyList<FfiFileManifestEntry>()
+        override fun getExtrasManifest() = emptyList<FfiExtraManifestEntry>()
+        override fun openChapterForRead(comicName: String, chapter: String) = -1L
+        override fun readChapterChunk(handle: Long, chunkSize: UInt) = ByteArray(0)
+        override fun openExtraForRead(comicName: String, kind: String) = -1L
+        override fun closeReadHandle(handle: Long) {}
+        override fun getLocalCover(comicName: String) = FfiCoverEntry(0L, null)
+        override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) = ""
+    }
+
+    inner class Device(name: String) {
+        val db = openDatabase(context, "screen_$name")
+        val bus = EventBus()
+        val holder = P2pNodeHolder(bus) { h ->
+            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0",
+                Keys(), ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), NoFiles, NoFiles)
+        }
+        val viewModel = SyncViewModel(P2pRepository(context, holder, null), bus, TransferLogStore(db.transferLogDao()), context)
+        val mobile = MobileDataSyncViewModel(MobileDataSyncGate(context), context)
+        val id get() = holder.node().getLocalId()
+        /** The SYNC tab of this device, composed with its view models. */
+        val screen: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
+            it.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ ->
+                SyncScreensKt.SyncScreen(viewModel, mobile, c as i0_2, 1)
+                pg.r_2.a
+            })
+        }
+        fun root(): UiNode = screen.contentRoot
+        init { devices += this }
+    }
+
+    @After
+    fun close() = devices.forEach { (it.holder.node() as P2pNode).destroy(); it.db.close() }
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun text(id: Int) = context.getString(id)
+
+    /** The first node of the given kind under root that shows text (itself or in a child). */
+    private fun node(root: UiNode, kind: String, text: String): UiNode? {
+        if (root.kind == kind && root.find(text) != null) return root
+        return root.children.firstNotNullOfOrNull { node(it, kind, text) }
+    }
+
+    @Test
+    fun pairsByPastedCodeThroughTheScreenThenRenamesAndRemoves() {
+        val phone = Device("Phone")
+        val tablet = Device("Tablet")
+        waitFor { phone.viewModel.uiState.value.pairingCode != null }
+        val code = phone.viewModel.uiState.value.pairingCode
+
+        // The tablet opens "add device", goes to the connect tab, types the phone's code and connects.
+        tablet.root().find(text(R.string.action_sync_add_device))!!.click()
+        node(tablet.root(), "Tab", text(R.string.tab_sync_connect))!!.click()
+        node(tablet.root(), "TextField", "")!!.change(code)
+        node(tablet.root(), "Button", text(R.string.action_sync_connect))!!.click()
+        // The connection waits for the user's confirmation.
+        waitFor { tablet.root().find(text(R.string.title_sync_confirm_connect)) != null }
+        node(tablet.root(), "Button", text(R.string.action_confirm))!!.click()
+
+        waitFor { tablet.viewModel.uiState.value.pairedPeers.any { it.peerId == phone.id } }
+        waitFor { tablet.root().find("Phone") != null }
+        // The phone is told that a new device trusts it, and shows the tablet among its peers.
+        waitFor { phone.root().find(text(R.string.title_sync_trust_dialog)) != null }
+        waitFor { phone.root().find("Tablet") != null }
+
+        // Renaming this device goes through the device card.
+        node(tablet.root(), "Button", text(R.string.action_sync_rename_device))!!.click()
+        node(tablet.root(), "TextField", "Tablet")!!.change("Kitchen tablet")
+        node(tablet.root(), "Button", text(R.string.action_sync_rename_save))!!.click()
+        waitFor { tablet.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
+
+        // Removing the phone goes through the peer's menu and a confirmation.
+        tablet.root().find(text(R.string.action_sync_remove_peer))!!.click()
+        val confirm = tablet.root().find(text(R.string.title_sync_remove_peer_confirm, "Phone"))
+        assertNotNull(tablet.root().print(), confirm)
+        node(tablet.root(), "Button", text(R.string.action_sync_remove_peer))!!.click()
+        waitFor { tablet.viewModel.uiState.value.pairedPeers.isEmpty() }
+        assertEquals(null, tablet.root().find("Phone"))
+    }
+
+    private fun text(id: Int, vararg args: Any) = context.getString(id, *args)
+}
