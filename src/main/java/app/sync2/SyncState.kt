@@ -1,8 +1,7 @@
 package app.sync2
 
-/** The state of a peer transfer, as the transfer log records it. */
+/** The state of a peer transfer, as the transfer log records it (the screens pick icon and colours by ordinal). */
 enum class SyncState {
-    IDLE,
     IN_PROGRESS,
     SUCCESS,
     ERROR,

@@ -90,7 +90,7 @@ public final class StatusIconLambda implements BinaryFunction {
                     long tint = this.color;
                     // Ordinal 0 draws the spinner, 1 draws SecondStatusIcon and 2 draws
                     // ThirdStatusIcon. Any further ordinal reaches invalidBranch.
-                    switch (transferLogEntry.status.ordinal()) {
+                    switch (transferLogEntry.state.ordinal()) {
                         case 0:
                             composer.b0(1119083481);
                             ProgressSpinner.draw(SizeModifiers.size(modifier, IconSpec.progressSize), tint, 2, 0L, 0, 0.0f, composer, 390, 56);
