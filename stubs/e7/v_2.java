@@ -30,4 +30,13 @@ public final class v_2 {
                     return pg.r_2.a;
                 }, null, composer);
     }
+
+    /** TopAppBar(title, navigationIcon, actions): a bar node with its slots composed inside. */
+    public static void w(g1.g title, g1.g navigationIcon, g1.g actions, i0_2 composer, int changed) {
+        composer.beginNode("TopAppBar");
+        if (navigationIcon != null) navigationIcon.g(composer, 0);
+        if (title != null) title.g(composer, 0);
+        if (actions != null) actions.e(v.y1_2.a, composer, 0);
+        composer.endNode();
+    }
 }

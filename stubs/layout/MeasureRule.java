@@ -2,4 +2,9 @@
 package layout;
 
 public interface MeasureRule {
+
+    /** measure(scope, measurables, constraints): nothing is measured here, so no result. */
+    default Object measure(SlotScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

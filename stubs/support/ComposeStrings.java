@@ -9,4 +9,10 @@ public final class ComposeStrings {
     public static RuntimeException invalidBranch(androidx.compose.runtime.i0_2 composer, int key, boolean unused) {
         return q.g.f(composer, key, unused);
     }
+
+    /** stringResource read inside its own replace group (see q.g.i). */
+    public static String stringInGroup(androidx.compose.runtime.i0_2 composer, int key, int resId,
+            androidx.compose.runtime.i0_2 readComposer, boolean unused) {
+        return q.g.i(composer, key, resId, readComposer, unused);
+    }
 }

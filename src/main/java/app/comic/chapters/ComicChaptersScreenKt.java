@@ -72,6 +72,8 @@ public abstract class ComicChaptersScreenKt {
     public static final g1.g firstComposableLambda;
     public static final g1.g secondComposableLambda;
     public static final g1.g thirdComposableLambda;
+    /** The third lambda under the name the sync settings' footer button reads it by. */
+    public static final g1.g footerLambda;
 
     static {
         a7.m_2 firstContent = new a7.m_2(22);
@@ -80,6 +82,7 @@ public abstract class ComicChaptersScreenKt {
         secondComposableLambda = new g1.g(807907672, secondContent, false);
         j8_2 thirdContent = new j8_2(11);
         thirdComposableLambda = new g1.g(-1725842953, thirdContent, false);
+        footerLambda = thirdComposableLambda;
     }
 
     /**

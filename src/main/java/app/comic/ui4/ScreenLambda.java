@@ -142,7 +142,7 @@ public final class ScreenLambda implements BinaryFunction {
                 TransferLogViewModel model = (TransferLogViewModel) second;
                 i0_2 composer = (i0_2) obj;
                 ((Integer) obj2).getClass();
-                TransferLogScreenKt.TransferLogScreen(callback, model, composer, r_2.M(7));
+                TransferLogScreenKt.TransferLogScreen((dh.a_2) callback, model, composer, r_2.M(7));
                 return unit;
             }
             case 1: {
@@ -243,7 +243,7 @@ public final class ScreenLambda implements BinaryFunction {
                 int width = Bounds.maxWidth(constraints.value);
                 // Column sizes come from the full width and the arrangement spacing converted to
                 // pixels. positions gets one slot per column.
-                int[] sizes = ListConversions.toIntArray(columns.calculate(density, width, density.toPx(arrangement.spacing())));
+                int[] sizes = ListConversions.toIntArray(columns.calculate(density, width, Math.round(density.toPx(arrangement.spacing()))));
                 int[] positions = new int[sizes.length];
                 // Positions are always computed left to right, whatever the layout direction.
                 arrangement.arrange(density, width, sizes, Direction.Ltr, positions);
@@ -306,7 +306,7 @@ public final class ScreenLambda implements BinaryFunction {
                     // Collapsed synopsis shows three lines; expanded shows all.
                     int lines = !((Boolean) expanded.getValue()).booleanValue() ? 3 : maxLines;
                     long bodyColor = ((ColorPalette) composer.j(colorLocal)).contentColor;
-                    long lineHeight = ((TypeScale) composer.j(typeLocal)).paragraphStyle.paragraph.lineHeight;
+                    long lineHeight = ((TypeScale) composer.j(typeLocal)).paragraphStyle.b.c;
                     // The description falls back to the no-description string when there is no
                     // remote info or the info has no description.
                     ComicMetadataDto remoteInfo = comic.getRemoteInfo();

@@ -799,4 +799,19 @@ public abstract class ComicDetailKt {
             endRestartGroup.d = new f0_2(chapterCount, activeTab, onTabSelected, updated);
         }
     }
+
+    /** InfoChip under the name its restart calls it by. */
+    public static final void DescriptionText(String label, q_2 modifier, i0_2 composer, int changed) {
+        InfoChip(label, modifier, composer, changed);
+    }
+
+    /** AlbumTagsSection under the name its restart calls it by. */
+    public static final void SubtitleText(String value, q_2 modifier, i0_2 composer, int changed) {
+        AlbumTagsSection(value, modifier, composer, changed);
+    }
+
+    /** GenreChip under the name its restart calls it by. */
+    public static final void SyncSourceEntry(SyncSource source, ui.UiModifier modifier, i0_2 composer, int changed) {
+        GenreChip(source, (q_2) modifier, composer, changed);
+    }
 }
