@@ -26,7 +26,8 @@ import screen.EntryScreen
  * The library: the search field, the list/grid switch, the sort chips (the chosen one again turns
  * the direction), the filter sheet (hidden comics, category, metadata source), the continue-reading
  * banner of the comic read last and the comics the view model leaves; a comic opens its screen, the
- * banner the reader. While the library has no comics, the empty state, where [onNavigate] opens Config.
+ * banner the reader; a long press chooses a comic to hide or unhide, clear or delete. While the library
+ * has no comics, the empty state, where [onNavigate] opens Config.
  */
 fun HomeScreen(
     homeViewModel: HomeViewModel,
@@ -47,6 +48,10 @@ fun HomeScreen(
     val context = composer.j(app.coroutines.j0_2.b) as Context
     @Suppress("UNCHECKED_CAST")
     val filterOpen = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val chosen = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(null).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val confirmDelete = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
     val s = { id: Int -> oi.g.b(id, composer) }
 
     app.ui.content.y5_2.a.a(query, dh.c_2 { homeViewModel.onSearch(it as String); pg.r_2.a }, dh.c_2 { pg.r_2.a }, false,
@@ -97,6 +102,18 @@ fun HomeScreen(
         }
         reading.ContinueReadingBanner.show(comic, history, false, dh.c_2 { pg.r_2.a }, resume, resume, null, false, composer, 0, 0)
     }
+    // A long press chooses a comic: hide or unhide it, clear its metadata or (confirmed) delete it.
+    val comicOf = chosen.value as ComicDto?
+    if (comicOf != null) {
+        val id = comicOf.directory.id
+        val act = { variant: Int -> homeViewModel.onComicAction(variant, id); chosen.value = null }
+        EntryScreen.text(comicOf.directory.name, composer)
+        EntryScreen.button(s(if (comicOf.directory.hidden) R.string.action_unhide else R.string.action_hide), { act(2) }, composer)
+        EntryScreen.button(s(R.string.action_clear_metadata), { act(0) }, composer)
+        if (confirmDelete.value as Boolean) EntryScreen.button(s(R.string.action_confirm), { act(1) }, composer)
+        else EntryScreen.button(s(R.string.action_delete), { confirmDelete.value = true }, composer)
+        EntryScreen.button(s(R.string.action_cancel), { chosen.value = null }, composer)
+    }
     if (state != null && entries.isEmpty() && query.isEmpty() && filter == FilterSettings(false, null, null)) {
         EntryScreen.text(s(R.string.description_text_home_empty_state), composer)
         EntryScreen.button(s(R.string.navigation_config), { onNavigate.a() }, composer)
@@ -104,17 +121,17 @@ fun HomeScreen(
         v.p_2.begin(composer, if (layout == DisplayMode.GRID) "LazyVerticalGrid" else "LazyColumn", null)
         for ((comic, _, count) in entries) {
             composer.b0(-1)
-            val open = {
+            val open = dh.a_2 {
                 context.startActivity(Intent().setClassName(context, "br.welvonor.comic.module.comic.ComicActivity")
                     .putExtra("COMIC", comic).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
-            t0.k_2.button("Card", open, null, true, { _: Any?, c: Any?, _: Any? ->
-                EntryScreen.text(comic.directory.name, c as i0_2)
-                EntryScreen.text(count.toString(), c)
-                if (comic.directory.hidden) {
-                    app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, c, 0, 0)
-                }
-            }, v.x_2.a, composer)
+            v.p_2.begin(composer, "Card", p.n_2.n(m1.n_2.a, dh.a_2 { chosen.value = comic; confirmDelete.value = false; pg.r_2.a }, open))
+            EntryScreen.text(comic.directory.name, composer)
+            EntryScreen.text(count.toString(), composer)
+            if (comic.directory.hidden) {
+                app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, composer, 0, 0)
+            }
+            composer.endNode()
             composer.p(false)
         }
         composer.endNode()

@@ -15,17 +15,17 @@ public class HomeLoadContinuation(
         // Variant 0 clears metadata and reports nothing. Variant 1 deletes on the IO dispatcher.
         // Any other value hides the comic.
         when (variant) {
-            0 -> viewModel.clearMetadata.update(comicId)
+            0 -> viewModel.clearMetadata(listOf(comicId))
             1 -> {
-                val dependencies = viewModel.deleteComic.dependencies
+                val dependencies = viewModel.deleteComic
                 // Only an ErrorResult is forwarded. A successful delete produces no signal here.
                 val result = withContext(Dispatchers.IO) {
-                    dependencies.deleteComic(comicId)
+                    dependencies(listOf(comicId))
                 }
                 reportError(result)
             }
             else -> {
-                val result = viewModel.hideComic.hide(comicId, null)
+                val result = viewModel.hideComic.toggle(comicId)
                 reportError(result)
             }
         }

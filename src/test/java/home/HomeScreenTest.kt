@@ -37,10 +37,32 @@ class HomeScreenTest {
         }
     }
 
-    private fun comic(id: Long, name: String, modified: Long, hidden: Int = 0) =
-        exec("INSERT INTO comic_directory (id, name, path, last_modified, external_sync_enabled, hidden) VALUES (?, ?, ?, ?, 0, ?)", id, name, "/$id", modified, hidden)
+    private fun comic(id: Long, name: String, modified: Long, hidden: Int = 0, path: String = "/$id") =
+        exec("INSERT INTO comic_directory (id, name, path, last_modified, external_sync_enabled, hidden) VALUES (?, ?, ?, ?, 0, ?)", id, name, path, modified, hidden)
 
     private fun kinds(node: UiNode, kind: String): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { kinds(it, kind) }
+
+    private lateinit var root: () -> UiNode
+
+    /** The Home screen composed with the graph's view models; its current tree. */
+    private fun home(): () -> UiNode {
+        val home = component.homeFactory.get() as HomeViewModel
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { c: Any?, _: Any? ->
+            HomeScreen(home, component.fileSystemAccessFactory.get() as FileSystemAccessViewModel,
+                component.comicDirectoryFactory.get() as ComicDirectoryViewModel, dh.a_2 { pg.r_2.a }, c as i0_2, 0)
+            pg.r_2.a
+        }
+        root = { activity.contentRoot }
+        return root
+    }
+
+    private fun shown(list: String) = kinds(root(), list).single().children.map { it.children.first().text }
+
+    private fun settle(list: String, expected: List<String>) {
+        await { kinds(root(), list).singleOrNull()?.let { shown(list) } == expected }
+        assertEquals(expected, shown(list))
+    }
 
     @Test
     fun homeShowsTheComicsAndSearchSortAndFiltersChangeThem() {
@@ -52,20 +74,7 @@ class HomeScreenTest {
         exec("INSERT INTO comic_metadata (title, description, status, sync_source, has_comic_info, comic_directory_fk) VALUES ('B', '', '', 'anilist', 0, 1)")
         exec("INSERT INTO reading_history (comic_directory_fk, chapter_sort, last_page, is_completed, updated_at) VALUES (2, '3', 4, 0, 99)")
 
-        val home = component.homeFactory.get() as HomeViewModel
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { c: Any?, _: Any? ->
-            HomeScreen(home, component.fileSystemAccessFactory.get() as FileSystemAccessViewModel,
-                component.comicDirectoryFactory.get() as ComicDirectoryViewModel, dh.a_2 { pg.r_2.a }, c as i0_2, 0)
-            pg.r_2.a
-        }
-        val root = { activity.contentRoot }
-        val shown = { list: String -> kinds(root(), list).single().children.map { it.children.first().text } }
-        fun settle(list: String, expected: List<String>) {
-            await { kinds(root(), list).singleOrNull()?.let { shown(list) } == expected }
-            assertEquals(expected, shown(list))
-        }
-
+        val root = home()
         settle("LazyColumn", listOf("Akira", "Berserk"))
         // The banner of the comic read last: its button continues in the reader where reading stopped.
         val banner = kinds(root(), "Card").first { it.find("BANNER CONTINUE READING") != null }
@@ -102,5 +111,35 @@ class HomeScreenTest {
         val opened = org.robolectric.Shadows.shadowOf(app).nextStartedActivity
         assertEquals("br.welvonor.comic.module.comic.ComicActivity", opened.component!!.className)
         assertEquals(1L, opened.getParcelableExtra<br.welvonor.comic.dto.ComicDto>("COMIC")!!.directory.id)
+    }
+
+    /** Job 8: a long press chooses a comic to hide, clear or delete (after a confirmation). */
+    @Test
+    fun aChosenComicIsHiddenClearedOrDeleted() {
+        val folder = java.nio.file.Files.createTempDirectory("Berserk").toFile()
+        comic(1, "Berserk", 30, path = android.net.Uri.fromFile(folder).toString())
+        comic(2, "Akira", 10)
+        exec("INSERT INTO comic_metadata (title, description, status, sync_source, has_comic_info, comic_directory_fk) VALUES ('B', '', '', 'anilist', 0, 1)")
+        val root = home()
+        settle("LazyColumn", listOf("Akira", "Berserk"))
+
+        kinds(root(), "LazyColumn").single().find("Akira")!!.longClick()
+        await { root().find("Hide") != null }
+        root().find("Hide")!!.click()
+        settle("LazyColumn", listOf("Berserk"))
+
+        kinds(root(), "LazyColumn").single().find("Berserk")!!.longClick()
+        await { root().find("Clear metadata") != null }
+        root().find("Clear metadata")!!.click()
+        await { onMain { db.perform(true, false) { it.F0("SELECT COUNT(*) FROM comic_metadata").use { st -> st.v0(); st.getLong(0) } } } == 0L }
+
+        kinds(root(), "LazyColumn").single().find("Berserk")!!.longClick()
+        await { root().find("Delete") != null }
+        root().find("Delete")!!.click()
+        assertEquals(listOf("Berserk"), shown("LazyColumn"))
+        await { root().find("Confirm") != null }
+        root().find("Confirm")!!.click()
+        await { kinds(root(), "LazyColumn").isEmpty() }
+        assertEquals(false, folder.exists())
     }
 }

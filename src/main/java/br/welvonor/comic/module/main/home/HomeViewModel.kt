@@ -43,9 +43,9 @@ class HomeViewModel @Inject constructor(
     observeHistoryUseCase: ObserveHistoryUseCase,
     getChapterCountUseCase: GetChapterCountUseCase,
     private val manageCategoriesUseCase: ManageCategoriesUseCase,
-    private val hideComicUseCase: HideComicUseCase,
-    private val deleteComicUseCase: DeleteComicUseCase,
-    private val clearMetadataUseCase: ClearMetadataUseCase,
+    internal val hideComic: HideComicUseCase,
+    internal val deleteComic: DeleteComicUseCase,
+    internal val clearMetadata: ClearMetadataUseCase,
     @param:ApplicationContext private val context: Context,
     mangadexObserve: BuildLibraryViewUseCase,
     directoryObserve: BuildLibraryViewUseCase,
@@ -165,6 +165,15 @@ class HomeViewModel @Inject constructor(
     fun onFilterChange(value: FilterSettings) { _filterState.value = value }
 
     fun onLayoutChange(mode: DisplayMode) { _layoutModeState.value = mode }
+
+    /** Failures of hiding, deleting or clearing a comic. */
+    internal val errorChannel = Channel<app.sync.error.LibraryError>(Channel.BUFFERED)
+    val errors: Flow<app.sync.error.LibraryError> = errorChannel.receiveAsFlow()
+
+    /** Clears the comic's metadata (variant 0), deletes it (1) or flips its hidden flag (2). */
+    fun onComicAction(variant: Int, comicId: Long) {
+        viewModelScope.launch { home.HomeLoadContinuation(variant, this@HomeViewModel, comicId)() }
+    }
 
     private val refreshTrigger = MutableStateFlow<Set<Long>>(emptySet())
     val refresh: StateFlow<Set<Long>> = refreshTrigger.asStateFlow()
