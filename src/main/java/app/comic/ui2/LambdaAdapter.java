@@ -46,7 +46,6 @@ import app.download.PeerTrustedFirstTimeEvent;
 import app.download.UnknownEvent;
 import app.effects.HistoryScreen;
 import home2.HomeUiState;
-import app.label.LabelSpec;
 import app.logging.LogCategory;
 import app.result.ResultState;
 import app.section.SectionHeaderKt;
@@ -902,11 +901,11 @@ public final class LambdaAdapter implements dh.e_2 {
                 return pg.r_2.a;
             }
             case 12: {
-                LabelSpec labelSpec = (LabelSpec) this.captured;
+                screens.Screen labelSpec = (screens.Screen) this.captured;
                 i0_2 composer = (i0_2) p0;
                 int flags = (Integer) p1;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    i2.b(labelSpec.color, oi.g.b(labelSpec.resId, composer), null, 0L, composer, 0, 12);
+                    i2.b(labelSpec.icon, oi.g.b(labelSpec.contentDescriptionRes, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.V();
                 }
