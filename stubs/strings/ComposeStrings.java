@@ -19,4 +19,10 @@ public final class ComposeStrings {
     public static int mixList(List list, int h, int m) {
         return (h + (list == null ? 0 : list.hashCode())) * m;
     }
+
+    /** A string resource read inside a group of its own (q.g.i's code). */
+    public static String resolve(androidx.compose.runtime.i0_2 composer, int key, int id, androidx.compose.runtime.i0_2 groupComposer,
+            boolean unused) {
+        return q.g.i(composer, key, id, groupComposer, unused);
+    }
 }

@@ -27,6 +27,13 @@ public final class ComicListContent {
         return pg.r_2.a;
     }, false);
 
+    /** Supporting text of a paired peer's row in the peer picker. */
+    public static final g1.g peerSupporting = new g1.g(-1271530525, (dh.e_2) (composerArg, changedArg) -> {
+        androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+        app.ui.content.p8_2.b(oi.g.b(R.string.label_sync_peer_online, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return pg.r_2.a;
+    }, false);
+
     private ComicListContent() {
     }
 }

@@ -5,7 +5,7 @@ import br.welvonor.comic.dto.ComicDto;
 import br.welvonor.comic.dto.history.ReadingHistoryWithChapterDto;
 
 import app.effects.ItemOpenAction;
-import app.history.HistoryEntry;
+import app.history.HistoryItem;
 import app.sync2.PairedPeer;
 import app.tasks.Clickables;
 import app.ui.content.ListRow;
@@ -35,7 +35,7 @@ import theming.ThemeColorsProvider;
 
 /**
  * Renders the row at index in items. Kind 0 expects PairedPeer items with a Callback2, and kind 1
- * expects HistoryEntry items with a Callback2. Other kinds use a Preference that renders each
+ * expects HistoryItem items with a Callback2. Other kinds use a Preference that renders each
  * item.
  */
 public final class ListItemRenderer implements ActionScopeBuilder {
@@ -107,7 +107,7 @@ public final class ListItemRenderer implements ActionScopeBuilder {
                     composer.V();
                     break;
                 } else {
-                    HistoryEntry entry = (HistoryEntry) this.items.get(intValue);
+                    HistoryItem entry = (HistoryItem) this.items.get(intValue);
                     composer.b0(-664590223);
                     ReadingHistoryWithChapterDto readingHistoryWithChapterDto = entry.history;
                     String chapterName = readingHistoryWithChapterDto.getChapterName();
@@ -121,7 +121,7 @@ public final class ListItemRenderer implements ActionScopeBuilder {
                     // lastPage is shown one-based, so a lastPage of 0 prints as page 1.
                     String progressLabel = StringResources.format(R.string.label_history_chapter_progress, new Object[]{chapterName, Integer.valueOf(readingHistoryWithChapterDto.getLastPage() + 1)}, composer);
                     ComicDto comicDto = entry.comic;
-                    int count = entry.count;
+                    int count = entry.readChapters;
                     boolean isCompleted = readingHistoryWithChapterDto.isCompleted();
                     // Two separate ItemOpenAction instances, kinds 0 and 1, are cached. Each is
                     // rebuilt when the callback or the entry compares as changed.
@@ -129,16 +129,16 @@ public final class ListItemRenderer implements ActionScopeBuilder {
                     Object openAction = composer.P();
                     androidx.compose.runtime.e_2 empty = androidx.compose.runtime.l_2.a;
                     if (openChanged || openAction == empty) {
-                        openAction = new ItemOpenAction(callback, entry, 0);
+                        openAction = new ItemOpenAction((dh.c_2) callback, entry, 0);
                         composer.m0(openAction);
                     }
                     boolean secondChanged = composer.f(callback) | composer.f(entry);
                     Object secondAction = composer.P();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ItemOpenAction(callback, entry, 1);
+                        secondAction = new ItemOpenAction((dh.c_2) callback, entry, 1);
                         composer.m0(secondAction);
                     }
-                    ComicListContent.historyItem(comicDto, progressLabel, count, isCompleted, 0, false, false, null, (ActionCallback) openAction, null, (ActionCallback) secondAction, composer, 6, 0, 752);
+                    card.ComicCardKt.ComicCard(comicDto, progressLabel, count, isCompleted, 0, false, false, null, (ActionCallback) openAction, null, (ActionCallback) secondAction, composer, 6, 0, 752);
                     composer.p(false);
                     break;
                 }
