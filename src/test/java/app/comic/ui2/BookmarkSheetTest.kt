@@ -95,4 +95,17 @@ class BookmarkSheetTest {
         assertNull(categoryOf(a))
         assertNull(categoryOf(b))
     }
+
+    @Test
+    fun deletedCategoryLeavesTheSheetAndItsComicsInNone() {
+        val a = comic("A")
+        val id = runBlocking { categories.createCategory("Old", 0xFF4CAF50.toInt()) }
+        runBlocking { categories.assignCategory(listOf(a), id) }
+
+        runBlocking { categories.deleteCategory(id) }
+        val root = showSheet(setOf(a))
+        assertNull(root.print(), root.find("Old"))
+        assertNull(categoryOf(a))
+    }
 }
+
