@@ -53,7 +53,7 @@ public final class ComicActionsContent implements dh.e_2 {
         // The body runs only when this check on the low bits of changed passes; otherwise
         // composer.V() is called and no items are emitted.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            f3_2 extraColorsLocal = WelvonorTheme.themeStateProvider;
+            f3_2 extraColorsLocal = WelvonorTheme.localExtraColors;
             long accent = ((WelvonorExtraColors) composer.j(extraColorsLocal)).accent;
             long onAccent = ((WelvonorExtraColors) composer.j(extraColorsLocal)).onAccent;
             v.w_2 measurePolicy = v.v_2.a(v.j_2.c, m1.b_2.q, composer, 0);
