@@ -164,7 +164,7 @@ public final class ContentSlotLambda implements dh.f_2{
                         }
                         // The two CategoryLabelContent slots get the same DTO with variants 0 and
                         // 1. Each of the three content slots has its own fixed key.
-                        t0.q0.c((dh.a_2) nextSlot2, g1.m_2.d(2124495638, new app.categories.CategoryLabelContent(categoryDto, 0), composer1), null, false, g1.m_2.d(-634838221, new app.categories.CategoryLabelContent(categoryDto, 1), composer1), g1.m_2.d(1820573169, new CategoryChipSlot(onPeopleTagClick, categoryDto), composer1), null, textColor, null, null, composer1, 12779958);
+                        t0.q0.c((dh.a_2) nextSlot2, g1.m_2.d(2124495638, new app.categories.CategoryLabelContent(categoryDto, 0), composer1), null, false, g1.m_2.d(-634838221, new app.categories.CategoryLabelContent(categoryDto, 1), composer1), g1.m_2.d(1820573169, new ComposeLambda2(onPeopleTagClick, categoryDto), composer1), null, textColor, null, null, composer1, 12779958);
                     }
                 }
                 else{

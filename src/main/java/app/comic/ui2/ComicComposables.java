@@ -1,0 +1,17 @@
+package app.comic.ui2;
+
+import br.welvonor.comic.R;
+
+/** Composable pieces shared by the comic and sync sheets. */
+public final class ComicComposables {
+    /** The peer picker's text when no device is paired. */
+    public static final g1.g emptyContent = new g1.g(-1271530526, (dh.e_2) (composerArg, changedArg) -> {
+        androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+        app.ui.content.p8_2.b(oi.g.b(R.string.label_sync_no_peers, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+        return pg.r_2.a;
+    }, false);
+
+    private ComicComposables() {
+    }
+}
