@@ -58,7 +58,7 @@ import registry.Registry;
  * kind chooses how delegate and continuation are cast. The list-backed kinds treat the argument as
  * an index, so an index outside the list throws IndexOutOfBoundsException.
  */
-public final class CallbackDispatcher implements Callback2, ResponseCallback {
+public final class CallbackDispatcher implements dh.c_2, ResponseCallback {
     public final int kind;
     public final Object delegate;
     public final Object continuation;
@@ -70,7 +70,7 @@ public final class CallbackDispatcher implements Callback2, ResponseCallback {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object k(Object argument) {
         switch (this.kind) {
             case 0:
                 return ((DispatchFunction) this.delegate).invoke(((List) this.continuation).get(((Number) argument).intValue()));
