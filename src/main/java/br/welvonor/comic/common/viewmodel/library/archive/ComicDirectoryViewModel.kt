@@ -15,6 +15,7 @@ import br.welvonor.comic.R
 import br.welvonor.comic.worker.sync.LibrarySyncWorker
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -33,6 +34,10 @@ class ComicDirectoryViewModel(
     /** The running library sync's type ("incremental", "rebuild", ...), null when none runs. */
     @JvmField
     val result = MutableStateFlow<String?>(null)
+
+    /** A message about the scan running, for the screens that show one; null when idle. */
+    @JvmField
+    val progress: StateFlow<String?> = MutableStateFlow(null)
 
     /** True from the request of a sync until its work has finished. */
     @JvmField
