@@ -2,7 +2,7 @@ package app.ui.peersync;
 
 import androidx.compose.runtime.i0_2;
 
-import app.download.SyncInfo;
+import app.download.BrowseComicEntry;
 
 import br.welvonor.comic.R;
 
@@ -19,7 +19,7 @@ import app.ui.content.p8_2;
  */
 public final class ChapterCountLambda implements e_2 {
     public final int kind;
-    public final SyncInfo syncInfo;
+    public final BrowseComicEntry syncInfo;
 
     @Override
     public final Object g(Object p1, Object p2) {
@@ -30,7 +30,7 @@ public final class ChapterCountLambda implements e_2 {
                 // The text is emitted only when this check passes. Otherwise V is called and
                 // nothing is drawn in this pass.
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    p8_2.b(this.syncInfo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    p8_2.b(this.syncInfo.comicName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -50,7 +50,7 @@ public final class ChapterCountLambda implements e_2 {
         }
     }
 
-    public ChapterCountLambda(SyncInfo syncInfo, int i) {
+    public ChapterCountLambda(BrowseComicEntry syncInfo, int i) {
         this.kind = i;
         this.syncInfo = syncInfo;
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import m1.q_2;
 
-import app.tasks.u_2;
+import p.u_2;
 
 import pg.Unit;
 
