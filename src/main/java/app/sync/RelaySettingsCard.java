@@ -166,7 +166,7 @@ public final class RelaySettingsCard implements dh.f_2 {
                 onSectionClick = new SelectionSetter(14, onRelayToggle);
                 composer.m0(onSectionClick);
             }
-            SyncScreensKt.RelayRestartCard(serviceEnabled, serviceConnected, (dh.a_2) onSectionClick, composer, 0);
+            SyncScreensKt.RelayRestartCard(serviceEnabled, serviceConnected, ((kotlin.jvm.functions.Function0) onSectionClick)::invoke, composer, 0);
             SyncCommand pending = (SyncCommand) pendingAction.getValue();
             // Both branches open and close their own b0 group, so the slot layout stays balanced
             // whether or not an action is pending.

@@ -744,7 +744,7 @@ public abstract class SyncScreensKt {
                 composer.m0(onSaveClick);
             }
             // Save is enabled only while mh.h_2.z returns false for the current field text.
-            t0.k_2.a((dh.a_2) onSaveClick, null, !mh.h_2.z((String) ticket.getValue()), null, null, null, null, null,
+            t0.k_2.a(((kotlin.jvm.functions.Function0) onSaveClick)::invoke, null, !mh.h_2.z((String) ticket.getValue()), null, null, null, null, null,
                     g1.m_2.d(645154927, new TicketButtons(configured, 2), composer), composer, 805306368, 506);
             composer.p(true);
             String help = oi.g.b(R.string.label_relay_settings_iroh_services_ticket_help, composer);
@@ -1209,7 +1209,7 @@ public abstract class SyncScreensKt {
                     // dirty << 12 & 0x70000 moves onAction's 16/32 into PeerCard's onAction slot
                     // at 65536/131072. The other PeerCard slots stay zero, so PeerCard checks them
                     // itself.
-                    PeerCard(peer, online, activeSyncs, lastSynced, result, onAction, (dh.a_2) onRemove, composer,
+                    PeerCard(peer, online, activeSyncs, lastSynced, result, onAction, ((kotlin.jvm.functions.Function0) onRemove)::invoke, composer,
                             dirty << 12 & 0x70000);
                 }
                 composer.p(false);
@@ -1394,7 +1394,7 @@ public abstract class SyncScreensKt {
                     onRemoveClick = new androidx.compose.foundation.lazy.layout.g1_2(26, onRemove, url);
                     composer.m0(onRemoveClick);
                 }
-                ComponentsKt.IconActionButton(removeIcon, (dh.a_2) onRemoveClick, null, enabled, removeDescription,
+                ComponentsKt.IconActionButton(removeIcon, ((kotlin.jvm.functions.Function0) onRemoveClick)::invoke, null, enabled, removeDescription,
                         removeContainer, removeTint, composer, dirty >> 3 & 0xe000 | 6 | dirty << 3 & 0x70000, 4);
                 composer.p(true);
             }
