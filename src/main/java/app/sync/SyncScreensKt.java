@@ -1394,7 +1394,7 @@ public abstract class SyncScreensKt {
                     onRemoveClick = new androidx.compose.foundation.lazy.layout.g1_2(26, onRemove, url);
                     composer.m0(onRemoveClick);
                 }
-                ComponentsKt.IconActionButton(removeIcon, ((kotlin.jvm.functions.Function0) onRemoveClick)::invoke, null, enabled, removeDescription,
+                ComponentsKt.IconActionButton(removeIcon, (dh.a_2) ((kotlin.jvm.functions.Function0) onRemoveClick)::invoke, null, enabled, removeDescription,
                         removeContainer, removeTint, composer, dirty >> 3 & 0xe000 | 6 | dirty << 3 & 0x70000, 4);
                 composer.p(true);
             }
