@@ -626,4 +626,10 @@ public abstract class RemoteLibraryComposablesKt {
     public static Preset defaultPreset() {
         return Preset.DEFAULT;
     }
+
+    /** remoteLibraryScreen under the name the activity's content lambda calls it by. */
+    public static final void RemoteLibraryScreen(String sourceId, String sourceName, dh.a_2 onBack,
+            RemoteLibraryViewModel viewModel, androidx.compose.runtime.i0_2 composer, int changed) {
+        remoteLibraryScreen(sourceId, sourceName, onBack, viewModel, composer, changed);
+    }
 }
