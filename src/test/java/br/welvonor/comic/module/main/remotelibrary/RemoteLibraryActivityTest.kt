@@ -1,0 +1,111 @@
+package br.welvonor.comic.module.main.remotelibrary
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.db.chapter.ComicDirectoryRepository
+import app.di.AppComponent2
+import app.di.ComponentHolder
+import app.download.EventBus
+import app.download.ReadingDataSources
+import app.p2p.openDatabase
+import app.p2pservice.P2pNodeHolder
+import app.storage.P2pRepository
+import app.sync2.PendingConnect
+import br.welvonor.comic.WelvonorApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import p2p.CoverBrowseProvider
+import p2p.FfiComicSummaryEntry
+import p2p.FfiCoverEntry
+import p2p.FfiExtraManifestEntry
+import p2p.FfiFileManifestEntry
+import p2p.FfiRelaySettings
+import p2p.FileSyncProvider
+import p2p.P2pNode
+import p2p.SecureBlobStore
+
+/** Job 28 through the remote-library activity: a paired peer's library shows with its comics, and a comic is pulled. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteLibraryActivityTest {
+    @get:Rule val tmp = TemporaryFolder()
+    private val context = RuntimeEnvironment.getApplication()
+
+    private class Keys : SecureBlobStore {
+        val blobs = HashMap<String, ByteArray>()
+        override fun saveBlob(key: String, value: ByteArray) { blobs[key] = value }
+        override fun loadBlob(key: String): ByteArray? = blobs[key]
+        override fun clearBlob(key: String) { blobs.remove(key) }
+    }
+
+    /** The peer's library: one comic of two chapters, with no files to send. */
+    private class PeerLibrary : FileSyncProvider, CoverBrowseProvider {
+        val manifestAsked = ArrayList<String>()
+        override fun beginChapterWrite(comicName: String, chapter: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
+        override fun writeChapterChunk(handle: Long, bytes: ByteArray) = false
+        override fun finalizeChapterWrite(handle: Long) = false
+        override fun abortChapterWrite(handle: Long) {}
+        override fun beginExtraWrite(comicName: String, kind: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
+        override fun finalizeExtraWrite(handle: Long) = false
+        override fun abortExtraWrite(handle: Long) {}
+        override fun getLibrarySummary() = listOf(FfiComicSummaryEntry("Peer Comic", 2u, 0L))
+        override fun getFileManifest() = emptyList<FfiFileManifestEntry>().also { manifestAsked += "files" }
+        override fun getExtrasManifest() = emptyList<FfiExtraManifestEntry>()
+        override fun openChapterForRead(comicName: String, chapter: String) = -1L
+        override fun readChapterChunk(handle: Long, chunkSize: UInt) = ByteArray(0)
+        override fun openExtraForRead(comicName: String, kind: String) = -1L
+        override fun closeReadHandle(handle: Long) {}
+        override fun getLocalCover(comicName: String) = FfiCoverEntry(0L, null)
+        override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) = ""
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun showsThePeersLibraryAndPullsAComic() {
+        // The peer: a node of its own in this process.
+        val library = PeerLibrary()
+        val db = openDatabase(context, "remote_peer")
+        val peerHolder = P2pNodeHolder(EventBus()) { h ->
+            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), "Peer phone", "1.0",
+                Keys(), ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), library, library)
+        }
+        val peerId = peerHolder.node().getLocalId()
+
+        // This app's node (the DI graph's) pairs with the peer at its address.
+        val app = context as WelvonorApplication
+        if (app.componentHolder == null) app.componentHolder = ComponentHolder(AppComponent2(a5.g(app)))
+        val mine = (app.componentHolder as ComponentHolder).rootComponent.p2pServiceProvider.get() as P2pRepository
+        val addr = peerHolder.node().getLocalAddr()
+        runBlocking { mine.pair(PendingConnect(addr.id, addr.deviceId, addr.addrs)) }
+        waitFor { mine.nodeHolder.node().getPairedPeers().any { it.id == peerId } }
+
+        val intent = Intent(context, RemoteLibraryActivity::class.java)
+            .putExtra("PEER_ID", peerId).putExtra("PEER_DISPLAY_NAME", "Peer phone")
+        val activity = Robolectric.buildActivity(RemoteLibraryActivity::class.java, intent).setup().get()
+        val root = { (activity as ComponentActivity).getContentRoot() }
+        waitFor { root().find("Peer Comic") != null }
+        assertTrue(root().print(), root().find("Peer phone") != null)
+
+        // Pulling the comic asks the peer for its files.
+        root().find("Peer Comic")!!.click()
+        waitFor { "files" in library.manifestAsked }
+        (peerHolder.node() as P2pNode).destroy()
+        db.close()
+    }
+}
