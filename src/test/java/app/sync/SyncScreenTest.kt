@@ -125,7 +125,7 @@ class SyncScreenTest {
         node(tablet.root(), "Button", text(R.string.action_sync_connect))!!.click()
         // The connection waits for the user's confirmation.
         waitFor { tablet.root().find(text(R.string.title_sync_confirm_connect)) != null }
-        node(tablet.root(), "Button", text(R.string.action_confirm))!!.click()
+        tablet.root().find(text(R.string.action_confirm))!!.click()
 
         waitFor { tablet.viewModel.uiState.value.pairedPeers.any { it.peerId == phone.id } }
         waitFor { tablet.root().find("Phone") != null }
@@ -134,16 +134,17 @@ class SyncScreenTest {
         waitFor { phone.root().find("Tablet") != null }
 
         // Renaming this device goes through the device card.
-        node(tablet.root(), "Button", text(R.string.action_sync_rename_device))!!.click()
+        tablet.root().find(text(R.string.action_sync_rename_device))!!.click()
         node(tablet.root(), "TextField", "Tablet")!!.change("Kitchen tablet")
-        node(tablet.root(), "Button", text(R.string.action_sync_rename_save))!!.click()
+        tablet.root().find(text(R.string.action_sync_rename_save))!!.click()
         waitFor { tablet.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
 
         // Removing the phone goes through the peer's menu and a confirmation.
+        tablet.root().find(text(R.string.description_icon_sync_peer_more_actions))!!.click()
         tablet.root().find(text(R.string.action_sync_remove_peer))!!.click()
         val confirm = tablet.root().find(text(R.string.title_sync_remove_peer_confirm, "Phone"))
         assertNotNull(tablet.root().print(), confirm)
-        node(tablet.root(), "Button", text(R.string.action_sync_remove_peer))!!.click()
+        tablet.root().find(text(R.string.action_sync_remove_peer))!!.click()
         waitFor { tablet.viewModel.uiState.value.pairedPeers.isEmpty() }
         assertEquals(null, tablet.root().find("Phone"))
     }
