@@ -19,7 +19,8 @@ import state.ComicItemState;
  * Kind 1 (refresh): the comic's folder is scanned again ("specific" sync of the comic), and the
  * progress card is told where the progress comes from.
  * Kind 2 (top bar and settings): Unit goes back; a tab is opened; chapters per page or the volume
- * style are set; the comic is put into a category (null: none).
+ * style are set; the comic is put into a category (null: none); its external metadata sync is
+ * turned on or off (a Boolean).
  */
 public final class q_2 implements dh.c_2 {
     public final int kind;
@@ -55,6 +56,8 @@ public final class q_2 implements dh.c_2 {
                 ((ComicMetadataViewModel) c).assignCategory(((ComicItemState) d).comic.getDirectory().getId(),
                         category != null ? category.getId() : null);
                 viewModel.updateCategory(category);
+            } else if (input instanceof Boolean) {
+                viewModel.updateExternalSync((Boolean) input);
             } else if (input instanceof ComicTab) {
                 ((b1_2) f).setValue(input);
             } else if (input instanceof SortOrder) {

@@ -13,4 +13,7 @@ interface ChapterRepository {
 
     /** Saves path as the cover of the volume. */
     suspend fun setVolumeCover(volumeId: Long, path: String)
+
+    /** Turns the comic's external metadata sync on or off. */
+    suspend fun setExternalSync(comicId: Long, enabled: Boolean)
 }

@@ -55,6 +55,11 @@ class ChapterStorageEngine(
         volumes.getVolume(volumeId)?.let { volumes.update(it.copy(cover = path)) }
     }
 
+    override suspend fun setExternalSync(comicId: Long, enabled: Boolean) {
+        val directories = database.seriesDao()
+        directories.getById(comicId)?.let { directories.update(it.copy(externalSyncEnabled = enabled)) }
+    }
+
     override fun observeHistory(comicId: Long): Flow<ReadingHistoryDto?> =
         database.readingHistoryDao().observeReadingHistory(comicId).map { h ->
             h?.let { ReadingHistoryDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.updatedAt, it.isCompleted, it.chapterSort) }

@@ -177,6 +177,13 @@ class ComicViewModel @JvmOverloads constructor(
         comicState.value = comicState.value?.copy(category = category)
     }
 
+    /** Turns the comic's external metadata sync on or off. */
+    fun updateExternalSync(enabled: Boolean) {
+        val comic = comicState.value ?: return
+        comicState.value = comic.copy(directory = comic.directory.copy(externalSyncEnabled = enabled))
+        viewModelScope.launch { chapterRepository.setExternalSync(comic.directory.id, enabled) }
+    }
+
     fun loadChaptersPage(page: Int) {
         pageIndexState.value = page
     }

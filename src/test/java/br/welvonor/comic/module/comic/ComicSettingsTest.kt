@@ -25,8 +25,9 @@ import state.ComicItemState
 
 /**
  * Job 13 (and the list settings of job 10): what the comic screen's settings tab and top bar send
- * (v.q_2 kind 2) puts the comic into a category, sets the list's page size and volume style, opens
- * a tab, or goes back; the view models come from the app's graph.
+ * (v.q_2 kind 2) puts the comic into a category, turns its external metadata sync on or off, sets
+ * the list's page size and volume style, opens a tab, or goes back; the view models come from the
+ * app's graph.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicSettingsTest {
@@ -57,6 +58,12 @@ class ComicSettingsTest {
         onAction.k(null)
         await { TestLibrary.onMain { categories.getCategoryOf(1) } == null }
         assertNull(vm.comic.value!!.category)
+
+        onAction.k(true)
+        await { lib.query("SELECT external_sync_enabled FROM comic_directory WHERE id = ?", 1) { it.getLong(0) } == listOf(1L) }
+        assertTrue(vm.comic.value!!.directory.externalSyncEnabled)
+        onAction.k(false)
+        await { lib.query("SELECT external_sync_enabled FROM comic_directory WHERE id = ?", 1) { it.getLong(0) } == listOf(0L) }
 
         onAction.k(VolumeStyle.CHAPTER)
         onAction.k(SortOrder.MEDIUM)
