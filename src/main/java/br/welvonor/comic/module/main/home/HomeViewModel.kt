@@ -42,7 +42,7 @@ class HomeViewModel @Inject constructor(
     statusRepository: SyncStatusRepository,
     observeHistoryUseCase: ObserveHistoryUseCase,
     getChapterCountUseCase: GetChapterCountUseCase,
-    private val manageCategoriesUseCase: ManageCategoriesUseCase,
+    internal val manageCategories: ManageCategoriesUseCase,
     internal val hideComic: HideComicUseCase,
     internal val deleteComic: DeleteComicUseCase,
     internal val clearMetadata: ClearMetadataUseCase,
@@ -87,7 +87,7 @@ class HomeViewModel @Inject constructor(
      * so a configuration change does not restart it. Collectors see an empty list until the first
      * emission.
      */
-    val categories = manageCategoriesUseCase.observeCategories()
+    val categories = manageCategories.observeCategories()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val repositoryStatus = statusRepository.status
@@ -107,7 +107,7 @@ class HomeViewModel @Inject constructor(
                 directory,
                 mangadex,
                 history,
-                manageCategoriesUseCase.observeComics(),
+                manageCategories.observeComics(),
                 getChapterCountUseCase.invoke()
             ) { dir, mdex, hist, comics, counts ->
                 HomeCombinedArgs(dir, mdex, hist, comics, counts)
