@@ -27,8 +27,8 @@ import app.comic.tasks.SuspendTask;
 import app.comic.ui2.ComposeLambda2;
 import app.comic.ui2.ConnectCodeChange;
 import app.comic.ui2.LambdaAdapter;
-import app.comic.ui2.PeerDialogLambda;
-import app.comic.ui2.SyncPeersContent;
+import app.comic.ui2.ComposableLambdaWrapper;
+import app.comic.ui2.ContentLambda;
 
 import app.dispatch.ActionDispatcher;
 
@@ -65,7 +65,7 @@ import app.ui.input.CallbackAction2;
 
 import app.ui.render.ComposeActionFunction;
 
-import app.ui.screens.ContentScreenLambda;
+import app.comic.ui3.ComposeContent;
 
 import app.util.NameFormatter;
 
@@ -744,7 +744,7 @@ public abstract class SyncScreensKt {
                 composer.m0(onSaveClick);
             }
             // Save is enabled only while mh.h_2.z returns false for the current field text.
-            t0.k_2.a((dh.a_2) onSaveClick, null, !mh.h_2.z((String) ticket.getValue()), null, null, null, null, null,
+            t0.k_2.a(((kotlin.jvm.functions.Function0) onSaveClick)::invoke, null, !mh.h_2.z((String) ticket.getValue()), null, null, null, null, null,
                     g1.m_2.d(645154927, new TicketButtons(configured, 2), composer), composer, 805306368, 506);
             composer.p(true);
             String help = oi.g.b(R.string.label_relay_settings_iroh_services_ticket_help, composer);
@@ -1209,7 +1209,7 @@ public abstract class SyncScreensKt {
                     // dirty << 12 & 0x70000 moves onAction's 16/32 into PeerCard's onAction slot
                     // at 65536/131072. The other PeerCard slots stay zero, so PeerCard checks them
                     // itself.
-                    PeerCard(peer, online, activeSyncs, lastSynced, result, onAction, (dh.a_2) onRemove, composer,
+                    PeerCard(peer, online, activeSyncs, lastSynced, result, onAction, ((kotlin.jvm.functions.Function0) onRemove)::invoke, composer,
                             dirty << 12 & 0x70000);
                 }
                 composer.p(false);
@@ -1225,7 +1225,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SyncPeersContent(state, onAction, onAddDevice, onRemovePeer, changed, 6);
+            scope.d = new ContentLambda(state, onAction, onAddDevice, onRemovePeer, changed, 6);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class SyncScreensKt {
                     onRemoveClick = new androidx.compose.foundation.lazy.layout.g1_2(26, onRemove, url);
                     composer.m0(onRemoveClick);
                 }
-                ComponentsKt.IconActionButton(removeIcon, (dh.a_2) onRemoveClick, null, enabled, removeDescription,
+                ComponentsKt.IconActionButton(removeIcon, (dh.a_2) ((kotlin.jvm.functions.Function0) onRemoveClick)::invoke, null, enabled, removeDescription,
                         removeContainer, removeTint, composer, dirty >> 3 & 0xe000 | 6 | dirty << 3 & 0x70000, 4);
                 composer.p(true);
             }
@@ -1805,7 +1805,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeerDialogLambda(peer, onConfirm, onDismiss, changed, 17, false);
+            scope.d = new ComposableLambdaWrapper(peer, onConfirm, onDismiss, changed, 17, false);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class SyncScreensKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentScreenLambda(state, onAction, allowMobileData, onAllowMobileDataChange, changed, 3);
+            scope.d = new ComposeContent(state, onAction, allowMobileData, onAllowMobileDataChange, changed, 3);
         }
     }
 
@@ -2048,5 +2048,36 @@ public abstract class SyncScreensKt {
     // Key under which a peer's running sync of the given type is tracked.
     public static final String syncKey(String peerId, String type) {
         return peerId + ":" + type;
+    }
+
+    // The names other files give these slots and composables (their code was written against them).
+    public static final g1.g ActivityLogSection = MyCodeTab;
+
+    public static final void access$PeersTab(SyncUiState state, dh.c_2 onAction, dh.a_2 onAddDevice,
+            dh.c_2 onRemovePeer, i0_2 composer, int changed) {
+        PeerList(state, onAction, onAddDevice, onRemovePeer, composer, changed);
+    }
+
+    public static final void SyncStateContent(SyncUiState state, dh.c_2 onAction, boolean allowMobileData,
+            dh.c_2 onAllowMobileDataChange, i0_2 composer, int changed) {
+        SyncContent(state, onAction, allowMobileData, onAllowMobileDataChange, composer, changed);
+    }
+
+    public static final void PairedPeerItem(PairedPeer peer, dh.a_2 onConfirm, dh.a_2 onDismiss, i0_2 composer,
+            int changed) {
+        SyncAllConfirmDialog(peer, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, m1.q_2 modifier, i0_2 composer, int changed) {
+        SectionHeader(text, modifier, composer, changed);
+    }
+
+    public static final void IrohServicesTicketControls(boolean configured, boolean invalid, dh.c_2 onSave,
+            dh.a_2 onClear, dh.a_2 onClearError, i0_2 composer, int changed) {
+        IrohTicketCard(configured, invalid, onSave, onClear, onClearError, composer, changed);
+    }
+
+    public static final String entryDescription(TransferLogEntry entry, i0_2 composer) {
+        return logEntryText(entry, composer);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 /** The metadata of the library's comics: syncing it from its sources. */
 class ComicMetadataViewModel(
-    @JvmField val progress: ProgressTracker,
+    tracker: ProgressTracker,
     @JvmField val homeRepository: HomeRepository,
     @JvmField val readingTimeStore: ReadingTimeStore,
     @JvmField val syncStore: SyncStatusUseCase,
@@ -33,6 +33,19 @@ class ComicMetadataViewModel(
     @JvmField
     val metadataFields: StateFlow<List<CategoryDto>> = homeRepository.archiveSource.observeCategories()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The same categories, under the name the comic screen reads them by (a comic's category). */
+    @JvmField
+    val metadataItems: StateFlow<List<CategoryDto>> = metadataFields
+
+    /** The message of the metadata work running, null when idle. */
+    @JvmField
+    val progress: StateFlow<String?> = tracker.message
+
+    /** Puts the comic into the category (out of any with null). */
+    fun assignCategory(comicId: Long, categoryId: Long?) {
+        viewModelScope.launch { homeRepository.archiveSource.assignCategory(comicId, categoryId) }
+    }
 
     /** The source whose sync runs now ("comic_info", "mangadex", "anilist"), null when none runs. */
     @JvmField
