@@ -1,8 +1,8 @@
-// Stand-in for the cut/copy/paste coroutine of TextFieldSelectionManager under a renamed name: no
-// clipboard exists here, so it ends at once.
+// Stand-in for the cut/copy/paste coroutine of TextFieldSelectionManager under a renamed name (a
+// suspend block taking its continuation): no clipboard exists here, so it ends at once.
 package selection;
 
-public final class ClipboardTask implements dh.e_2 {
+public final class ClipboardTask implements dh.c_2 {
     public final SelectionManager manager;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ClipboardTask implements dh.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object k(Object continuation) {
         return pg.r_2.a;
     }
 }

@@ -277,9 +277,9 @@ public final class ComicLambdaDispatcher implements dh.c_2 {
             // Missing data shows the fallback painter. Every other error shows the error painter,
             // and both keep the original result.
             if (result.throwable instanceof requests.MissingDataError) {
-                return new app.image.painter.ErrorState(fallback, result);
+                return new app.image.painter.ErrorState((painting.Painter) fallback, (imagerequest.ImageErrorResult) result);
             }
-            return new app.image.painter.ErrorState(error, result);
+            return new app.image.painter.ErrorState((painting.Painter) error, (imagerequest.ImageErrorResult) result);
         }
         // Any state other than loading or error, for example success, passes through unchanged.
         return state;

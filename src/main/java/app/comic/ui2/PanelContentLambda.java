@@ -3,7 +3,7 @@ package app.comic.ui2;
 import br.welvonor.comic.dto.ComicDto;
 
 /**
- * Holds every argument of ComicComposables.PanelContent so g can repeat the call with the same
+ * Holds every argument of card.ComicCardKt.ComicCard so g can repeat the call with the same
  * values. All fields are final, so one instance always replays one fixed set.
  */
 public final class PanelContentLambda implements dh.e_2{
@@ -64,7 +64,7 @@ public final class PanelContentLambda implements dh.e_2{
         ((Integer) arg1).getClass();
         final int changedValue = androidx.compose.runtime.r_2.M(flagsA | 1);
         final int changed1Value = androidx.compose.runtime.r_2.M(flagsB);
-        ComicComposables.PanelContent(comic, title, pageIndex, isExpanded, columnCount, showHeader, showFooter, onClick, onLongClick, onDismiss, onRetry, composer, changedValue, changed1Value, changedBits);
+        card.ComicCardKt.ComicCard(comic, title, pageIndex, isExpanded, columnCount, showHeader, showFooter, onClick, onLongClick, onDismiss, onRetry, composer, changedValue, changed1Value, changedBits);
         return pg.r_2.a;
     }
 }
