@@ -184,7 +184,7 @@ public final class ComposableLambdaWrapper implements dh.e_2 {
                     dh.c_2 onItem = (dh.c_2) arg2;
                     dh.a_2 onAction = (dh.a_2) arg3;
                     androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
-                    FilePatternScreen.FilePatternContent(uiState, onItem, onAction, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
+                    FilePatternScreen.PatternContent(uiState, onItem, onAction, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
                     break;
                 }
             case 13:

@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements dh.e_2 {
                 dh.e_2 function = (dh.e_2) secondArgument;
                 androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) o;
                 ((Integer) o1).getClass();
-                CategoryComposables.CategoryDialog(action, function, composer, androidx.compose.runtime.r_2.M(7));
+                CategoryComposables.AddCategoryButton(action, function, composer, androidx.compose.runtime.r_2.M(7));
                 return unit;
             }
             case 10: {
@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements dh.e_2 {
                 dh.a_2 onBack = (dh.a_2) secondArgument;
                 androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) o;
                 ((Integer) o1).getClass();
-                FilePatternScreen.Screen(model, onBack, composer, androidx.compose.runtime.r_2.M(1));
+                FilePatternScreen.PatternRoute(model, onBack, composer, androidx.compose.runtime.r_2.M(1));
                 return unit;
             }
             case 19: {

@@ -280,7 +280,7 @@ public final class SyncSettingsLambda implements functions.BinaryFunction {
                     }
                     functions.ActionCallback actionCallback = (functions.ActionCallback) onClick;
                     f3_2 compositionLocal = LocalColorPalette.current;
-                    AppBarKt.actionButton(actionCallback, null, null, ((ColorPalette) composer10.j(compositionLocal)).containerColor, ((ColorPalette) composer10.j(compositionLocal)).contentColor, null, FilePatternScreen.fabContent, composer10, 12582918, 102);
+                    AppBarKt.actionButton(actionCallback, null, null, ((ColorPalette) composer10.j(compositionLocal)).containerColor, ((ColorPalette) composer10.j(compositionLocal)).contentColor, null, FilePatternScreen.lambdaTwo, composer10, 12582918, 102);
                 } else {
                     composer10.V();
                 }
