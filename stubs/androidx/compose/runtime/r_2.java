@@ -379,4 +379,9 @@ public final class r_2 {
     public static kotlinx.coroutines.flow.Flow L(Object block) {
         return SnapshotFlowKt.snapshotFlow((Function0) block);
     }
+
+    /** Records a value remembered at a slot (the runtime's multimap of slot to remembered values). */
+    public static void J(Object map, int key, Object value) {
+        ((z0.k_2) map).computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(value);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder under an obfuscated name: a remembered
+// observer waiting to be told it is remembered or forgotten.
+package androidx.compose.runtime;
+
+public class h2_2 {
+    public final Object a;
+
+    public h2_2(Object observer) {
+        this.a = observer;
+    }
+}
