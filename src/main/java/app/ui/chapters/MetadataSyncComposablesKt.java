@@ -533,7 +533,7 @@ public abstract class MetadataSyncComposablesKt {
                 composer.p(false);
             }
             long valueColor = ((t0_2) composer.j(u0_2.a)).a;
-            // With an empty list the options stay null, so selectorItem receives no content to
+            // With an empty list the options stay null, so showSnackbarWithSubtitle receives no content to
             // open.
             if (!allCategories.isEmpty()) {
                 composer.b0(1997507475);
@@ -545,7 +545,7 @@ public abstract class MetadataSyncComposablesKt {
                 composer.p(false);
             }
             m1.n_2 modifierCompanion = m1.n_2.a;
-            SnackbarKt.selectorItem(title, icon, modifierCompanion, name, iconTint, valueColor, null, null, options,
+            SnackbarKt.showSnackbarWithSubtitle(title, icon, modifierCompanion, name, iconTint, valueColor, null, null, options,
                     composer, 3078, 0, 448);
             finalModifier = modifierCompanion;
         } else {
@@ -605,7 +605,7 @@ public abstract class MetadataSyncComposablesKt {
             m1.n_2 modifierCompanion = m1.n_2.a;
             // enabled is passed twice, so its slot is copied to 0x380 (<<3) and to 0x1c00000
             // (<<18). The icon slot moves from 0xe000 to 0x70000000 (<<15).
-            SettingsItemKt.switchItem(title, enabled, toggle, modifierCompanion, description, false, enabled,
+            SettingsItemKt.SettingsItem(title, enabled, toggle, modifierCompanion, description, false, enabled,
                     composableLambda18, trailing, composer,
                     dirtyAll << 3 & 0x380 | 0x6006006 | dirtyAll << 18 & 0x1c00000 | dirtyAll << 15 & 0x70000000, 32);
             finalModifier = modifierCompanion;
@@ -645,7 +645,7 @@ public abstract class MetadataSyncComposablesKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Only LOADING removes the tap action; a null or any other state leaves it enabled.
             int loading = syncState == SyncStatus.LOADING ? 1 : notLoading;
-            SnackbarKt.syncActionItem(oi.g.b(R.string.title_sync_comic_info, composer), null,
+            SnackbarKt.showSnackbar(oi.g.b(R.string.title_sync_comic_info, composer), null,
                     oi.g.b(R.string.description_sync_comic_info, composer), 0L, null, loading != 0 ? null : action,
                     isSelected ? composableLambda25 : null,
                     g1.m_2.d(-1448626608, new IconLambda(syncState, 8), composer), composer, 6, 346);
@@ -875,7 +875,7 @@ public abstract class MetadataSyncComposablesKt {
             int loading = syncState == SyncStatus.LOADING ? 1 : notLoading;
             // getQuantityString with a quantity of 1 selects the singular form of the plural
             // resource.
-            SnackbarKt.syncActionItem(oi.g.b(R.string.label_mangadex_group, composer), null,
+            SnackbarKt.showSnackbar(oi.g.b(R.string.label_mangadex_group, composer), null,
                     ((Resources) composer.j(j0_2.c))
                     .getQuantityString(R.plurals.description_sync_mangadex_remote_info_supporting, 1),
                     ((t0_2) composer.j(u0_2.a)).j, null, loading != 0 ? null : action,
@@ -920,7 +920,7 @@ public abstract class MetadataSyncComposablesKt {
             z1.f_2 icon = e8_2.c();
             g1.g options = g1.m_2.d(-975099258, new f0_2(selectedIndex, entries, onSelect), composer);
             m1.n_2 modifierCompanion = m1.n_2.a;
-            SnackbarKt.selectorItem(title, icon, modifierCompanion, label, 0L, 0L, null, null, options, composer, 3078,
+            SnackbarKt.showSnackbarWithSubtitle(title, icon, modifierCompanion, label, 0L, 0L, null, null, options, composer, 3078,
                     6, 496);
             finalModifier = modifierCompanion;
         } else {
@@ -977,7 +977,7 @@ public abstract class MetadataSyncComposablesKt {
             composer.q();
             // onSync is withheld while the state is LOADING. The shifts move title from 0xe to
             // 0x70 and description from 0x70 to 0x1c00; tint stays at 0xe000.
-            SnackbarKt.actionCard(title, null, description, tint, null,
+            SnackbarKt.showSnackbarBase(title, null, description, tint, null,
                     syncState == SyncStatus.LOADING ? null : action, isSelected ? composableLambda27 : null, null,
                     g1.m_2.d(876252469, new IndicatorLambda(syncState, tint, secondaryTint, icon), composer), composer,
                     dirtyWithAction << 3 & 0x70 | 6 | dirtyWithAction << 6 & 0x1c00 | 0xe000 & dirtyWithAction, 338);
@@ -1106,7 +1106,7 @@ public abstract class MetadataSyncComposablesKt {
             long chaptersColor = ((t0_2) composer.j(colorScheme)).f;
             dh.a_2 chaptersAction = busy != 0 ? null : syncChaptersAction;
             finalChaptersState = chapters;
-            SnackbarKt.actionCard(title, null, description, chaptersColor, null, chaptersAction, null, null,
+            SnackbarKt.showSnackbarBase(title, null, description, chaptersColor, null, chaptersAction, null, null,
                     g1.m_2.d(1186706739, new IconLambda(finalChaptersState, 4), composer), composer, 6, 466);
             float spacing = 8;
             v.c_2.h(composer, a2_2.g(modifierCompanion, spacing));
@@ -1114,10 +1114,10 @@ public abstract class MetadataSyncComposablesKt {
             String coverDescription = oi.g.b(R.string.description_sync_cover_banner, composer);
             long coverColor = ((t0_2) composer.j(colorScheme)).f;
             dh.a_2 coverAction = busy != 0 ? null : onRescanCover;
-            SnackbarKt.actionCard(coverTitle, null, coverDescription, coverColor, null, coverAction, null, null,
+            SnackbarKt.showSnackbarBase(coverTitle, null, coverDescription, coverColor, null, coverAction, null, null,
                     g1.m_2.d(138384106, new IconLambda(finalCoverState, 5), composer), composer, 6, 466);
             v.c_2.h(composer, a2_2.g(modifierCompanion, spacing));
-            SnackbarKt.actionCard(oi.g.b(R.string.title_extract_first_page_as_cover, composer), null,
+            SnackbarKt.showSnackbarBase(oi.g.b(R.string.title_extract_first_page_as_cover, composer), null,
                     oi.g.b(R.string.description_extract_first_page_as_cover, composer),
                     ((t0_2) composer.j(colorScheme)).f, null, busy != 0 ? null : onExtractFirstPageAsCover, null, null,
                     g1.m_2.d(1280731691, new IconLambda(finalFirstPageState, 6), composer), composer, 6, 466);
@@ -1125,7 +1125,7 @@ public abstract class MetadataSyncComposablesKt {
             if (volumeCoversAction != null) {
                 composer.b0(1564498260);
                 v.c_2.h(composer, a2_2.g(modifierCompanion, spacing));
-                SnackbarKt.actionCard(oi.g.b(R.string.title_extract_volume_covers, composer), null,
+                SnackbarKt.showSnackbarBase(oi.g.b(R.string.title_extract_volume_covers, composer), null,
                         oi.g.b(R.string.description_extract_volume_covers, composer),
                         ((t0_2) composer.j(colorScheme)).f, null, busy != 0 ? null : volumeCoversAction, null, null,
                         g1.m_2.d(580989198, new IconLambda(finalVolumeCoversState, 7), composer), composer, 6, 466);
@@ -1179,7 +1179,7 @@ public abstract class MetadataSyncComposablesKt {
             g1.g actions = g1.m_2.d(-673533912, new ScreenContent(pushState, onPush, onPull, 18), composer);
             g1.g indicator = g1.m_2.d(925615146, new IconLambda(pushState, 10), composer);
             m1.n_2 modifierCompanion = m1.n_2.a;
-            SnackbarKt.actionCard(title, modifierCompanion, description, 0L, null, null, actions, null, indicator,
+            SnackbarKt.showSnackbarBase(title, modifierCompanion, description, 0L, null, null, actions, null, indicator,
                     composer, 100663686, 376);
             finalModifier = modifierCompanion;
         } else {
@@ -1218,7 +1218,7 @@ public abstract class MetadataSyncComposablesKt {
             long iconTint = ((t0_2) composer.j(colorScheme)).j;
             g1.g options = g1.m_2.d(1693671820, new SegmentedControlContent(selectedIndex, styles, onSelect), composer);
             m1.n_2 modifierCompanion = m1.n_2.a;
-            SnackbarKt.selectorItem(title, icon, modifierCompanion, label, labelColor, iconTint, null, null, options,
+            SnackbarKt.showSnackbarWithSubtitle(title, icon, modifierCompanion, label, labelColor, iconTint, null, null, options,
                     composer, 3078, 6, 448);
             finalModifier = modifierCompanion;
         } else {
