@@ -66,17 +66,17 @@ public final class DispatchLambda implements dh.e_2{
             case 1 ->{
                 final dh.a_2 modifyCallback = (dh.a_2) arg0;
                 final dh.a_2 deleteCallback = (dh.a_2) this.arg1;
-                final d7.b_2 title = (d7.b_2) arg2;
-                final d7.b_2 body = (d7.b_2) arg3;
+                final commonstate.SyncActionVisualState title = (commonstate.SyncActionVisualState) arg2;
+                final commonstate.SyncActionVisualState body = (commonstate.SyncActionVisualState) arg3;
                 final m1.q_2 modifier = (m1.q_2) arg4;
                 final androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) $composer;
                 ((Integer) arg1).getClass();
-                app.categories.AccordionCards.AccordionCard(modifyCallback, deleteCallback, title, body, modifier, composer, androidx.compose.runtime.r_2.M(flags | 1), changedBits);
+                c9.a_2.e(modifyCallback, deleteCallback, title, body, modifier, composer, androidx.compose.runtime.r_2.M(flags | 1), changedBits);
             }
             case 2 -> {
                 final String title = (String) arg2;
                 final String subtitle = (String) arg3;
-                final d7.b_2 rating = (d7.b_2) arg4;
+                final app.status.ComicStatus rating = (app.status.ComicStatus) arg4;
                 final dh.a_2 editTitleOnClick = (dh.a_2) arg0;
                 final m1.q_2 modifier = (m1.q_2) this.arg1;
                 final androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) $composer;
