@@ -88,7 +88,7 @@ public final class SyncItemsLambda implements functions.ActionScopeBuilder {
                     boolean invalid = composer.f(callback) | composer.f(category);
                     Object onSelect = composer.P();
                     if (invalid || onSelect == composerCompanion) {
-                        onSelect = new CategoryIdCallback(callback, category, 0);
+                        onSelect = new CategoryIdCallback((functions.ValueCallback) callback, category, 0);
                         composer.m0(onSelect);
                     }
                     ColorScheme clickModifier = ClickableKt.clickable(modifierCompanion, false, null, (ActionCallback) onSelect, 15);
