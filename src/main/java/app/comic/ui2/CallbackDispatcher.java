@@ -122,7 +122,7 @@ public final class CallbackDispatcher implements dh.c_2, ResponseCallback {
                     handled = ((FocusTargetHolder) focusHandler).moveFocus(4, true);
                 } else if (KeyMatcher.matches(23, keyEvent)) {
                     // The center key counts as handled even when no handle is set.
-                    ContextHandle handle = ((SelectionController) this.continuation).handle;
+                    ContextHandle handle = (ContextHandle) ((SelectionController) this.continuation).handle;
                     if (handle != null) {
                         ((MetadataCoroutineContext) handle).release();
                     }
