@@ -34,7 +34,7 @@ import home.HomeComposablesKt;
 import home.ResetStateAction;
 import app.ui.chapters.MetadataSyncComposablesKt;
 import app.db.RemoteLibraryComposablesKt;
-import remotestate.RemoteLibraryUiState;
+import remote.RemoteLibraryUiState;
 import app.sync.SyncScreensKt;
 import app.sync2.SyncUiState;
 import app.pagenav.PagerScreens;
