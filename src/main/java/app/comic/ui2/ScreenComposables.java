@@ -11,7 +11,7 @@ import app.comic.compose.ComposeOutlines;
 import app.comic.theme.IconSpec;
 import app.comic.theme.ShapeSpec;
 import app.comic.theme.SpacingSpec;
-import app.p2pservice.PeerInfo;
+import app.p2pservice.SyncMode;
 
 import br.welvonor.comic.R;
 
@@ -83,7 +83,7 @@ public final class ScreenComposables implements dh.e_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                PeerInfo peerInfo = (PeerInfo) obj2;
+                SyncMode peerInfo = (SyncMode) obj2;
                 // Case 0 only passes both arguments to eh.k_2.e and does nothing else with them.
                 eh.k_2.e("<unused var>", str);
                 eh.k_2.e("<unused var>", peerInfo);
