@@ -16,7 +16,6 @@ import content.TextProviders;
 
 import app.comic.ui5.ComicDetailKt;
 
-import entries.EntryList;
 
 import flows.FlowItems;
 
@@ -34,11 +33,9 @@ import app.comic.ui3.ReaderScreenKt;
 
 import app.reader.chapter.NavHostHolder;
 
-import routing.ScreenRouter;
 
 import support.Spacing;
 
-import tabs.TabState;
 
 import tasks.TaskItems;
 
@@ -136,7 +133,7 @@ public final class f0_2 implements BinaryFunction {
             case 6:
                 {
                     NavHostHolder content = (NavHostHolder) this.g;
-                    ScreenRouter onNavigateToScreen = (ScreenRouter) this.h;
+                    ng.n_2 onNavigateToScreen = (ng.n_2) this.h;
                     androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) arg1;
                     ((Integer) arg2).intValue();
                     SettingsScreenKt.SettingsTopBar(content, onNavigateToScreen, composer, androidx.compose.runtime.r_2.M(this.f | 1));
@@ -191,7 +188,7 @@ public final class f0_2 implements BinaryFunction {
                 }
             case 12:
                 {
-                    EntryList options2 = (EntryList) this.g;
+                    wg.b_2 options2 = (wg.b_2) this.g;
                     Callback2 onSortChange = (Callback2) this.h;
                     androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) arg1;
                     int intValue2 = (Integer) arg2;
@@ -211,12 +208,12 @@ public final class f0_2 implements BinaryFunction {
                         boolean z = composer.f(onSortChange) | composer.h(options2);
                         Object onSelect = composer.P();
                         if (z || onSelect == androidx.compose.runtime.l_2.a) {
-                            onSelect = new ComicActionHandler(onSortChange, options2);
+                            onSelect = new ComicActionHandler((dh.c_2) onSortChange, options2);
                             composer.m0(onSelect);
                         }
                         // f is passed through as the first argument here, not used as changed
                         // flags.
-                        ComponentsKt.RadioOptionList(this.f, arrayList, (Callback2) onSelect, Spacing.pad(m1.EmptyModifier.INSTANCE, 20, 12), composer, 24582);
+                        ComponentsKt.RadioOptionList(this.f, arrayList, (Callback2) onSelect, Spacing.pad(ui.EmptyModifier.INSTANCE, 20, 12), composer, 24582);
                     } else {
                         composer.V();
                     }
@@ -244,13 +241,13 @@ public final class f0_2 implements BinaryFunction {
                 }
             case 15:
                 {
-                    TabState state = (TabState) this.g;
+                    app.tabs.ComicTab state = (app.tabs.ComicTab) this.g;
                     Callback2 onTabSelected = (Callback2) this.h;
                     androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) arg1;
                     ((Integer) arg2).intValue();
                     // This kind passes M a fixed 7 and forwards f as the first argument.
                     int i5 = androidx.compose.runtime.r_2.M(7);
-                    ComicDetailKt.ComicTabRow(this.f, state, onTabSelected, composer, i5);
+                    ComicDetailKt.TabSelector(this.f, state, (dh.c_2) onTabSelected, composer, i5);
                     return pg.r_2.a;
                 }
             default:
@@ -275,7 +272,7 @@ public final class f0_2 implements BinaryFunction {
         this.h = extra;
     }
 
-    public f0_2(int key, EntryList options, Callback2 onSortChange) {
+    public f0_2(int key, wg.b_2 options, Callback2 onSortChange) {
         this.e = 12;
         this.f = key;
         this.g = options;
@@ -285,7 +282,7 @@ public final class f0_2 implements BinaryFunction {
     /**
      * flags is accepted but never stored.
      */
-    public f0_2(int key, TabState state, Callback2 onTabSelected, int flags) {
+    public f0_2(int key, app.tabs.ComicTab state, Callback2 onTabSelected, int flags) {
         this.e = 15;
         this.f = key;
         this.g = state;
