@@ -82,10 +82,16 @@ public class ConfigCardsTest {
         SyncActionVisualStateMapper mapper = new SyncActionVisualStateMapper(current, syncType, source, last, 0);
 
         assertEquals(SyncActionVisualState.IDLE, mapper.k(IncrementalAction.INSTANCE));
+        // The button's click names the action; the library sync then runs.
+        current.setValue(IncrementalAction.INSTANCE);
+        androidx.compose.runtime.b1_2 loading = r_2.C(false);
+        new SyncTaskCoroutine(true, loading, current, last, null, 0).g(null, null);
         syncType.setValue("incremental");
         assertEquals(SyncActionVisualState.LOADING, mapper.k(comicstate.IncrementalAction.INSTANCE));
+        // When the work ends, the action shows as done.
         syncType.setValue(null);
-        last.setValue(IncrementalAction.INSTANCE);
+        new SyncTaskCoroutine(false, loading, current, last, null, 0).g(null, null);
         assertEquals(SyncActionVisualState.SUCCESS, mapper.k(IncrementalAction.INSTANCE));
+        assertEquals(SyncActionVisualState.IDLE, mapper.k(app.comic.settings.action.RebuildAction.INSTANCE));
     }
 }
