@@ -827,15 +827,15 @@ class e0_2 : vg.i_2, dh.e_2 {
                     // listener is not called.
                     if (receiver == animatable.e.getValue()) return Unit
                     val target = receiver
-                    val specState: e3_2 = thirdArg as b1_2
-                    val spec = specState.getValue() as n.k_2
+                    val specState: e3_2<*> = thirdArg as b1_2<Any?>
+                    val spec = specState.getValue() as n.k_2<*>
                     resumeLabel = 1
                     if (n.c_2.c(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> x7.f(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            val listenerState: e3_2 = fourthArg as b1_2
+            val listenerState: e3_2<*> = fourthArg as b1_2<Any?>
             // The listener may be absent; it is called only after the animation returns.
             val listener = listenerState.getValue() as dh.c_2?
             listener?.k(animatable.d())
@@ -875,7 +875,7 @@ class e0_2 : vg.i_2, dh.e_2 {
             }
             // runs once per frame until suspended; waits while the progress is zero
             while (true) {
-                val onFrame = a5.l_2(thirdArg as b1_2, fourthArg as n.f0_2, progress, scope, 4)
+                val onFrame = a5.l_2(thirdArg as b1_2<Any?>, fourthArg as n.f0_2, progress, scope, 4)
                 secondArg = scope
                 receiver = progress
                 resumeLabel = 1
@@ -936,9 +936,9 @@ class e0_2 : vg.i_2, dh.e_2 {
             Unit
         }
         11 -> {
-            val uiState: e3_2 = thirdArg as b1_2
-            val lastMessage = secondArg as b1_2
-            val visibleMessage = fourthArg as b1_2
+            val uiState: e3_2<*> = thirdArg as b1_2<Any?>
+            val lastMessage = secondArg as b1_2<Any?>
+            val visibleMessage = fourthArg as b1_2<Any?>
             val previous: String?
             when (resumeLabel) {
                 0 -> {
@@ -1144,8 +1144,8 @@ class e0_2 : vg.i_2, dh.e_2 {
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             (secondArg as r2_2).setFloatValue(Float.NaN)
-            (thirdArg as b1_2).setValue(null)
-            (fourthArg as b1_2).setValue(null)
+            (thirdArg as b1_2<Any?>).setValue(null)
+            (fourthArg as b1_2<Any?>).setValue(null)
             Unit
         }
         16 -> {
@@ -1188,14 +1188,14 @@ class e0_2 : vg.i_2, dh.e_2 {
             Unit
         }
         18 -> {
-            val pending = thirdArg as b1_2
-            val requested = secondArg as b1_2
+            val pending = thirdArg as b1_2<Any?>
+            val requested = secondArg as b1_2<Any?>
             when (resumeLabel) {
                 0 -> {
                     x7.f(result)
                     // While this flag is set, a request is only recorded; it is acted on by a
                     // later run after the flag clears.
-                    if ((receiver as b1_2).getValue() as Boolean) {
+                    if ((receiver as b1_2<Any?>).getValue() as Boolean) {
                         requested.setValue(true)
                         return Unit
                     }
@@ -1214,7 +1214,7 @@ class e0_2 : vg.i_2, dh.e_2 {
             // pending may be reset by others during the 1800 ms wait; then nothing is published.
             if (pending.getValue() as Boolean) {
                 pending.setValue(false)
-                (fourthArg as b1_2).setValue(qg.t_2.e)
+                (fourthArg as b1_2<Any?>).setValue(qg.t_2.e)
             }
             Unit
         }
