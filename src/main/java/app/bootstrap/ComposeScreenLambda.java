@@ -595,7 +595,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                         t0.k_2.i(restoreBackup, null, false, null,
                                 t0.q_2.b(((Palette) composer.j(localPalette)).buttonContainer,
                                         ((Palette) composer.j(localPalette)).buttonContent, composer),
-                                null, null, TransferLogScreenKt.importButtonContent, composer, 805306368);
+                                null, null, TransferLogScreenKt.listItemLambda, composer, 805306368);
                         // The clear button appears only when there are log entries; the empty
                         // branch still opens a group, so both branches end at the shared p(false).
                         if (!logState.entries.isEmpty()) {
@@ -612,7 +612,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             t0.k_2.i(onClearClick, null, false, null,
                                     t0.q_2.b(((t0_2) composer.j(localColors)).y, ((t0_2) composer.j(localColors)).z,
                                             composer),
-                                    null, null, TransferLogScreenKt.clearButtonContent, composer, 805306374);
+                                    null, null, TransferLogScreenKt.dialogLambda, composer, 805306374);
                         } else {
                             composer.b0(-1140826292);
                         }
