@@ -741,7 +741,7 @@ public final class ComposeScreenLambda implements dh.f_2 {
                             onToggle = new PreferenceNavigation(onAction, 0);
                             composer.m0(onToggle);
                         }
-                        app.ui.components.Accordion.Accordion(advancedTitle, icon, expanded, (dh.a_2) onToggle,
+                        app.ui.components.Accordion.AccordionHeader(advancedTitle, icon, expanded, (dh.a_2) onToggle,
                                 sectionModifier, advancedDescription, headingColor, false,
                                 g1.m_2.d(-1890810964, new NavigateContent(1, onNavigate), composer), composer, 805502982,
                                 128);

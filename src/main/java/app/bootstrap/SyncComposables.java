@@ -551,7 +551,7 @@ public final class SyncComposables implements dh.f_2 {
                         onToggle = new ToggleSectionAction(sectionWriter, 1);
                         composer.m0(onToggle);
                     }
-                    Accordion.Accordion(title, icon, expanded, (dh.a_2) onToggle, sectionModifier, description, iconColor, false,
+                    Accordion.AccordionHeader(title, icon, expanded, (dh.a_2) onToggle, sectionModifier, description, iconColor, false,
                             g1.m_2.d(-1036271506, new ReadingPreferencesContent(preferences, onChange, 2), composer), composer, 805502982, 128);
                 } else {
                     composer.V();
