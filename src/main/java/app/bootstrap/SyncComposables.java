@@ -22,7 +22,7 @@ import app.ui.components.SelectionBarKt;
 import app.ui.dimens.Sizes;
 import app.ui.dimens.Spacing;
 import app.ui.theme.AppTheme;
-import app.ui.theme.ExtraColors;
+import app.ui.theme.WelvonorExtraColors;
 
 import br.welvonor.comic.R;
 import br.welvonor.comic.common.activity.BaseActivity;
@@ -498,7 +498,7 @@ public final class SyncComposables implements dh.f_2 {
                     dh.a_2 onSave = (dh.a_2) saveAction;
                     String saveLabel = oi.g.b(R.string.action_sync_rename_save, composer);
                     f3_2 extraColors = AppTheme.LocalExtraColors;
-                    ComponentsKt.ActionButton(saveIcon, onSave, null, false, saveLabel, ((ExtraColors) composer.j(extraColors)).onAccent, ((ExtraColors) composer.j(extraColors)).accent, composer, 6, 12);
+                    ComponentsKt.ActionButton(saveIcon, onSave, null, false, saveLabel, ((WelvonorExtraColors) composer.j(extraColors)).onAccent, ((WelvonorExtraColors) composer.j(extraColors)).accent, composer, 6, 12);
                     z1.f_2 cancelIcon = k8_2.a();
                     // This slot has no key, so the cancel action stays bound to the first
                     // editingState.
