@@ -13,10 +13,10 @@ import java.util.Set;
 
 /**
  * What the comic screen shows: the comic, the page of chapters, the open tab, the reading history,
- * the read chapters (their sort keys), the paging, the list settings and the categories.
+ * the read chapters (their sort keys), the paging, the list settings and the categories. The
+ * comic's preferences read it as a ComicState.
  */
-public final class ComicItemState {
-    public final ComicDto comic;
+public final class ComicItemState extends app.comic.state.ComicState {
     public final ChapterDto chapterData;
     public final ComicTab activeTab;
     public final ReadingHistoryDto history;
@@ -36,7 +36,7 @@ public final class ComicItemState {
             Set chapterMarks, int chapterCount, int page, int pageCount, SortOrder pageSizeType,
             ChapterSortPreferenceData chapterSort, ph.a_2 categories, boolean showVolumeHeaders, VolumeStyle viewMode,
             Long activeVolumeId, boolean volumeStyleEnabled) {
-        this.comic = comic;
+        super(comic, viewMode);
         this.chapterData = chapterData;
         this.activeTab = activeTab;
         this.history = history;

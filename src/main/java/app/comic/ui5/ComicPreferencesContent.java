@@ -17,7 +17,6 @@ import app.comic.ui2.ModeSwitchAction;
 import app.comic.ui2.SelectionSetter;
 import app.dispatch.SyncModeAction;
 import app.p2pservice.SyncMode;
-import app.peers.SyncPeers;
 import app.sync.SyncFlagAction;
 import app.theme.model.VolumeStyle;
 import app.ui.chapters.MetadataSyncComposablesKt;
@@ -50,7 +49,7 @@ public final class ComicPreferencesContent implements dh.f_2 {
     public final dh.c_2 onSyncChanged;
     public final dh.c_2 onRemoteAction;
     public final dh.c_2 onFileAction;
-    public final SyncPeers deviceState;
+    public final d7.b_2 deviceState;
     public final dh.a_2 onDeviceAction;
     public final List options;
 
@@ -58,7 +57,7 @@ public final class ComicPreferencesContent implements dh.f_2 {
      * Argument order is comicState, three callbacks, syncPeers, actionCallback, list, then mode
      * last. Mode 0 passes all seven fields on to a mode-1 copy of itself.
      */
-    public ComicPreferencesContent(ComicState comicState, dh.c_2 callback2, dh.c_2 callback22, dh.c_2 callback23, SyncPeers syncPeers, dh.a_2 actionCallback, List list, int i) {
+    public ComicPreferencesContent(ComicState comicState, dh.c_2 callback2, dh.c_2 callback22, dh.c_2 callback23, d7.b_2 syncPeers, dh.a_2 actionCallback, List list, int i) {
         this.mode = i;
         this.comicState = comicState;
         this.onSyncChanged = callback2;
@@ -133,7 +132,7 @@ public final class ComicPreferencesContent implements dh.f_2 {
                     dh.a_2 actionCallback2 = (dh.a_2) nextSlot3;
                     // The result of onFileAction for each key is cast to SyncPeers. Any other
                     // result type fails here with ClassCastException.
-                    SyncPeers syncPeers = (SyncPeers) this.onFileAction.k(RemoteInfoKey.INSTANCE);
+                    d7.b_2 syncPeers = (d7.b_2) this.onFileAction.k(RemoteInfoKey.INSTANCE);
                     MetadataSyncComposablesKt.comicInfoSyncSection(remoteInfo, actionCallback2, syncPeers, composer2, 6);
                     PreferenceSection.SectionHeader(MetadataIcons.icon(), oi.g.b(R.string.label_comic_preferences_section_files, composer2), composer2, 0);
                     boolean changed3 = composer2.f(callback22);
@@ -176,7 +175,7 @@ public final class ComicPreferencesContent implements dh.f_2 {
                         composer2.b0(-2142085279);
                         composer2.p(false);
                     }
-                    MetadataSyncComposablesKt.syncOptionsSection(actionCallback3, actionCallback4, actionCallback5, actionCallback6, (SyncPeers) this.onFileAction.k(ShowOption.INSTANCE), (SyncPeers) this.onFileAction.k(CoverOption.INSTANCE), (SyncPeers) this.onFileAction.k(TitleOption.INSTANCE), (SyncPeers) this.onFileAction.k(SubtitleOption.INSTANCE), null, composer2, 6, 256);
+                    MetadataSyncComposablesKt.syncOptionsSection(actionCallback3, actionCallback4, actionCallback5, actionCallback6, (d7.b_2) this.onFileAction.k(ShowOption.INSTANCE), (d7.b_2) this.onFileAction.k(CoverOption.INSTANCE), (d7.b_2) this.onFileAction.k(TitleOption.INSTANCE), (d7.b_2) this.onFileAction.k(SubtitleOption.INSTANCE), null, composer2, 6, 256);
                     PreferenceSection.SectionHeader(DatabaseHelper.icon(), oi.g.b(R.string.label_comic_preferences_section_devices, composer2), composer2, 0);
                     // These two slots are set once, to FALSE and to SyncMode.PUSH. Both
                     // ModeSwitchAction and SyncModeAction get the same pair.
