@@ -42,10 +42,10 @@ class HomeViewModel @Inject constructor(
     statusRepository: SyncStatusRepository,
     observeHistoryUseCase: ObserveHistoryUseCase,
     getChapterCountUseCase: GetChapterCountUseCase,
-    private val manageCategoriesUseCase: ManageCategoriesUseCase,
-    private val hideComicUseCase: HideComicUseCase,
-    private val deleteComicUseCase: DeleteComicUseCase,
-    private val clearMetadataUseCase: ClearMetadataUseCase,
+    internal val manageCategories: ManageCategoriesUseCase,
+    internal val hideComic: HideComicUseCase,
+    internal val deleteComic: DeleteComicUseCase,
+    internal val clearMetadata: ClearMetadataUseCase,
     @param:ApplicationContext private val context: Context,
     mangadexObserve: BuildLibraryViewUseCase,
     directoryObserve: BuildLibraryViewUseCase,
@@ -87,7 +87,7 @@ class HomeViewModel @Inject constructor(
      * so a configuration change does not restart it. Collectors see an empty list until the first
      * emission.
      */
-    val categories = manageCategoriesUseCase.observeCategories()
+    val categories = manageCategories.observeCategories()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     val repositoryStatus = statusRepository.status
@@ -107,7 +107,7 @@ class HomeViewModel @Inject constructor(
                 directory,
                 mangadex,
                 history,
-                manageCategoriesUseCase.observeComics(),
+                manageCategories.observeComics(),
                 getChapterCountUseCase.invoke()
             ) { dir, mdex, hist, comics, counts ->
                 HomeCombinedArgs(dir, mdex, hist, comics, counts)
@@ -165,6 +165,15 @@ class HomeViewModel @Inject constructor(
     fun onFilterChange(value: FilterSettings) { _filterState.value = value }
 
     fun onLayoutChange(mode: DisplayMode) { _layoutModeState.value = mode }
+
+    /** Failures of hiding, deleting or clearing a comic. */
+    internal val errorChannel = Channel<app.sync.error.LibraryError>(Channel.BUFFERED)
+    val errors: Flow<app.sync.error.LibraryError> = errorChannel.receiveAsFlow()
+
+    /** Clears the comic's metadata (variant 0), deletes it (1) or flips its hidden flag (2). */
+    fun onComicAction(variant: Int, comicId: Long) {
+        viewModelScope.launch { home.HomeLoadContinuation(variant, this@HomeViewModel, comicId)() }
+    }
 
     private val refreshTrigger = MutableStateFlow<Set<Long>>(emptySet())
     val refresh: StateFlow<Set<Long>> = refreshTrigger.asStateFlow()
