@@ -34,7 +34,7 @@ import home.HomeComposablesKt;
 import home.ResetStateAction;
 import app.ui.chapters.MetadataSyncComposablesKt;
 import app.db.RemoteLibraryComposablesKt;
-import remote.RemoteLibraryUiState;
+import model.RemoteLibraryState;
 import app.sync.SyncScreensKt;
 import app.sync2.SyncUiState;
 import app.pagenav.PagerScreens;
@@ -173,13 +173,13 @@ public final class ContentLambda implements dh.e_2 {
                 }
                 return unit;
             case 4:
-                RemoteLibraryUiState remoteLibraryUiState = (RemoteLibraryUiState) this.first;
+                RemoteLibraryState remoteLibraryUiState = (RemoteLibraryState) this.first;
                 String str2 = (String) this.fourth;
                 dh.c_2 callback2 = (dh.c_2) this.second;
                 m1.q_2 colorScheme3 = (m1.q_2) this.third;
                 i0_2 composer5 = (i0_2) composerArg;
                 ((Integer) changedArg).intValue();
-                RemoteLibraryComposablesKt.access$RemoteLibraryContent(remoteLibraryUiState, str2, callback2, colorScheme3, composer5, r_2.M(1));
+                RemoteLibraryComposablesKt.remoteLibraryContent(remoteLibraryUiState, str2, callback2, colorScheme3, composer5, r_2.M(1));
                 return unit;
             case 5:
                 String str3 = (String) this.first;
