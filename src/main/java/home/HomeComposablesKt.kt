@@ -23,7 +23,7 @@ import home2.HomeUiState
 import screen.EntryScreen
 
 /**
- * The library: the search field, the list/grid switch, the sort chips (the chosen one again turns
+ * The library: the search field, the list/grid switch, the quick sync of the library folder, the sort chips (the chosen one again turns
  * the direction), the filter sheet (hidden comics, category, metadata source), the continue-reading
  * banner of the comic read last and the comics the view model leaves; a comic opens its screen, the
  * banner the reader; a long press chooses a comic to hide or unhide, clear or delete. While the library
@@ -60,6 +60,7 @@ fun HomeScreen(
         homeViewModel.onLayoutChange(if (layout == DisplayMode.LIST) DisplayMode.GRID else DisplayMode.LIST)
     }
     iconButton(s(R.string.description_icon_home_filter), composer) { filterOpen.value = !(filterOpen.value as Boolean) }
+    EntryScreen.button(s(R.string.action_home_quick_sync), { comicDirectoryViewModel.syncLibrary("incremental", null) }, composer)
     EntryScreen.text(s(R.string.subtitle_home_sort), composer)
     for ((type, label) in listOf(SortType.TITLE to R.string.label_sort_title, SortType.LAST_UPDATE to R.string.label_sort_last_update,
             SortType.CHAPTER_COUNT to R.string.label_sort_chapter_count)) {

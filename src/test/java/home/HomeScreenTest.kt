@@ -4,7 +4,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.i0_2
 import androidx.lifecycle.SavedStateHandle
+import androidx.datastore.preferences.core.edit
 import app.comic.sync.TestLibrary.Companion.await
+import app.mapping.DataStoreProvider
+import app.notification.NotificationHelper
+import app.ops.GlobalProgress
+import app.progress.ScanProgressReporter
 import app.comic.sync.TestLibrary.Companion.onMain
 import app.di.AppComponent2
 import app.di.ViewModelComponent
@@ -141,5 +146,29 @@ class HomeScreenTest {
         root().find("Confirm")!!.click()
         await { kinds(root(), "LazyColumn").isEmpty() }
         assertEquals(false, folder.exists())
+    }
+
+    /** Job 2 from Home: the quick sync scans the library folder, and its comics appear in the list. */
+    @Test
+    fun quickSyncScansTheLibraryFolderIntoTheList() {
+        val folder = java.nio.file.Files.createTempDirectory("library").toFile()
+        java.io.File(folder, "Comic A").mkdirs()
+        java.util.zip.ZipOutputStream(java.io.File(folder, "Comic A/01.cbz").outputStream()).use {
+            it.putNextEntry(java.util.zip.ZipEntry("001.jpg"))
+            it.write(byteArrayOf(1, 2, 3))
+        }
+        val tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", folder.path)
+        onMain { DataStoreProvider.dataStore(app).edit { it[DataStoreProvider.folderUriKey] = tree.toString() } }
+        val engine = component.homeFactory.appComponent.readerPreferencesProvider.get() as app.comic.sync.ChapterStorageEngine
+        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().setWorkerFactory(object : androidx.work.WorkerFactory() {
+            override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: androidx.work.WorkerParameters) =
+                br.welvonor.comic.worker.sync.LibrarySyncWorker(appContext, workerParameters, sync.SyncLibraryUseCase(appContext, engine),
+                    ScanProgressReporter(GlobalProgress()), NotificationHelper(appContext))
+        }).build())
+        val root = home()
+        await { root().find("Home quick sync") != null }
+
+        root().find("Home quick sync")!!.click()
+        settle("LazyColumn", listOf("Comic A"))
     }
 }
