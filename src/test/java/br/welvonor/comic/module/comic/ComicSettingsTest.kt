@@ -1,19 +1,22 @@
 package br.welvonor.comic.module.comic
 
 import androidx.compose.runtime.r_2
-import androidx.lifecycle.SavedStateHandle
 import app.comic.sync.TestLibrary
 import app.comic.sync.TestLibrary.Companion.await
-import app.di.AppComponent2
-import app.di.ViewModelComponent
-import app.di.ViewModelComponentBuilder
+import app.home.HomeRepository
+import app.home.ReadingTimeStore
 import app.library.CategoryRepository
+import app.library.SyncStatusUseCase
+import app.progress.ProgressTracker
+import app.sync.SyncScheduler
 import app.tabs.ComicTab
 import app.theme.model.SortOrder
 import app.theme.model.VolumeStyle
+import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel
 import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel
 import br.welvonor.comic.dto.ComicDto
 import br.welvonor.comic.dto.archive.ComicDirectoryDto
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,8 +29,7 @@ import state.ComicItemState
 /**
  * Job 13 (and the list settings of job 10): what the comic screen's settings tab and top bar send
  * (v.q_2 kind 2) puts the comic into a category, turns its external metadata sync on or off, sets
- * the list's page size and volume style, opens a tab, or goes back; the view models come from the
- * app's graph.
+ * the list's page size and volume style, opens a tab, or goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComicSettingsTest {
@@ -39,9 +41,11 @@ class ComicSettingsTest {
         lib.comic(1, volumes = 2, chaptersPerVolume = 3)
         val categories = CategoryRepository(lib.db.categoryDao())
         val action = TestLibrary.onMain { categories.createCategory("Action", 1) }
-        val graph = ViewModelComponent(AppComponent2(a5.g(context)), ViewModelComponentBuilder(SavedStateHandle()))
-        val vm = graph.comicFactory.get() as ComicViewModel
-        val metadata = graph.comicMetadataFactory.get() as ComicMetadataViewModel
+        val vm = ComicViewModel(lib.context, lib.engine, lib.store, lib.reader)
+        val idle = object : ProgressTracker {
+            override val message = MutableStateFlow<String?>(null)
+        }
+        val metadata = ComicMetadataViewModel(idle, HomeRepository(categories), ReadingTimeStore(null), SyncStatusUseCase(null, null))
         val comic = ComicDto(null, ComicDirectoryDto(1, "Comic 1", "/comic1", null, null, 0, null, false, false), null)
         vm.loadComic(comic)
         await { metadata.metadataItems.value.isNotEmpty() && vm.chapters.value != null }
@@ -50,7 +54,7 @@ class ComicSettingsTest {
             vm.chapterSort.value, null, false, VolumeStyle.VOLUME, null, false)
         val tab = r_2.C(ComicTab.CHAPTERS)
         var back = 0
-        val onAction = v.q_2(dh.a_2 { back++; pg.r_2.a }, vm, metadata, state, graph.comicDirectoryFactory.get(), tab, 2)
+        val onAction = v.q_2(dh.a_2 { back++; pg.r_2.a }, vm, metadata, state, ComicDirectoryViewModel(context, SyncScheduler(context)), tab, 2)
 
         onAction.k(metadata.metadataItems.value.single())
         await { TestLibrary.onMain { categories.getCategoryOf(1) }?.id == action }
