@@ -8,7 +8,7 @@ import androidx.compose.runtime.f3_2;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.q1_2;
 
-import app.comic.app.comic.actions.EventMapper;
+import app.comic.actions.EventMapper;
 import home2.FilterSettings;
 import app.comic.state.ComicState;
 import app.comic.detail.PrimarySyncAction;
