@@ -4,7 +4,7 @@ import br.welvonor.comic.R
 import br.welvonor.comic.module.main.remotelibrary.RemoteLibraryViewModel
 import app.result.RawResult
 import kotlinx.coroutines.delay
-import state.ReaderUiState
+import state.RemoteLibraryState
 import ui.text.StringResource
 
 /**
@@ -33,11 +33,11 @@ class RemoteLibrarySyncCoroutine(
             // sync timeout: after 60 s hide the progress and report the timeout
             delay(60_000L)
             viewModel.uiStateFlow.let { flow ->
-                var old: ReaderUiState
+                var old: RemoteLibraryState
                 // Retry until no other writer changed the state between the read and the write, so
                 // their field updates are not lost when the flag is cleared.
                 do {
-                    old = flow.value
+                    old = flow.value as RemoteLibraryState
                 } while (!flow.compareAndSet(old, old.copy(isSyncProgressBarVisible = false)))
             }
             viewModel.channel.send(

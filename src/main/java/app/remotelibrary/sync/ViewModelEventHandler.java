@@ -215,16 +215,14 @@ public final class ViewModelEventHandler implements j_2, g {
                 }
                 return unit;
             case 1:
-                Object syncResult = SyncViewModel.handleSyncEvent((SyncViewModel) owner, (LibraryEvent) item, completion);
-                if (syncResult == coroutine_suspended) {
-                    return syncResult;
-                }
+                // SyncViewModel collects its events itself (its handleEvent is private); no
+                // collector of this kind is made.
                 return unit;
             case 2:
                 ((tb.j_2) owner).k((tb.g) item);
                 return unit;
             default:
-                Object managerResult = SyncManager.handleSyncEvent((SyncManager) owner, (LibraryEvent) item, completion);
+                Object managerResult = ((SyncManager) owner).handleSyncEvent((DownloadEvent) item, completion);
                 if (managerResult == coroutine_suspended) {
                     return managerResult;
                 }

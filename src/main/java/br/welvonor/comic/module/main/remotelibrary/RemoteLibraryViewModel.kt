@@ -6,43 +6,71 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import app.download.P2pEventBus
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.storage.P2pRepository
+import app.p2pservice.SyncMode
+import app.remotelibrary.sync.RemoteLibrarySyncCoroutine
+import kotlinx.coroutines.CoroutineScope
+import uh.a0_2
+import uh.k1_2
+import xh.g1_2
 import peer.SyncComicWithPeerUseCase
-import remote.RemoteLibraryUiState
+import state.RemoteLibraryState
 
 @HiltViewModel
 class RemoteLibraryViewModel @Inject constructor(
-    private val p2pUseCase: P2pRepository,
-    private val p2pEventBus: P2pEventBus,
+    @JvmField internal val p2pUseCase: P2pRepository,
+    @JvmField internal val p2pEventBus: P2pEventBus,
     private val syncComicWithPeerUseCase: SyncComicWithPeerUseCase,
 ) : ViewModel() {
 
-    private val uiStateFlow = MutableStateFlow(RemoteLibraryUiState())
-    val uiState: StateFlow<RemoteLibraryUiState> = uiStateFlow.asStateFlow()
+    @JvmField internal val uiStateFlow = g1_2(RemoteLibraryState())
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: StateFlow<RemoteLibraryState> = uiStateFlow as StateFlow<RemoteLibraryState>
 
     /**
      * Buffered channel: each event reaches a single collector, and events are held while none is
      * collecting.
      */
-    private val channel = Channel<RemoteLibraryEvent>(Channel.BUFFERED)
+    @JvmField internal val channel = Channel<RemoteLibraryEvent>(Channel.BUFFERED)
     val eventFlow: Flow<RemoteLibraryEvent> = channel.receiveAsFlow()
 
-    private var selectedPeerId: String? = null
-    private var syncJob: Job? = null
-    private val activeSyncs = ConcurrentHashMap<String, Job>()
+    @JvmField internal var selectedPeerId: String? = null
+    /** The running pull's timeout; the event handler cancels it when the pull ends. */
+    @JvmField internal var syncJob: k1_2? = null
+    /** The cover version each comic's cover was last answered with. */
+    @JvmField internal val activeSyncs = ConcurrentHashMap<String, Long>()
 
     init {
         // This subscription lives as long as viewModelScope and is cancelled when the ViewModel is
         // cleared.
         viewModelScope.launch { p2pEventBus.fileReceived.collect { } }
+        viewModelScope.launch { RemoteLibrarySyncCoroutine(this@RemoteLibraryViewModel, 0)() }
+    }
+
+    /** Asks [peerId] for its library; the answer (then its covers) arrives on the event bus. */
+    fun loadLibrary(peerId: String) {
+        selectedPeerId = peerId
+        uiStateFlow.value = RemoteLibraryState(isLoading = true)
+        p2pUseCase.browseLibrary(peerId)
+    }
+
+    /** Pulls [comicName] from the selected peer; one pull at a time, hidden after 60 s without an end. */
+    fun syncComic(comicName: String) {
+        val peer = p2pUseCase.peers().firstOrNull { it.id == selectedPeerId } ?: return
+        if (syncJob != null) {
+            viewModelScope.launch { RemoteLibrarySyncCoroutine(this@RemoteLibraryViewModel, 1)() }
+            return
+        }
+        uiStateFlow.value = uiState.value.copy(syncingComic = comicName, isSyncProgressBarVisible = true)
+        val timeout: suspend CoroutineScope.() -> Unit = { RemoteLibrarySyncCoroutine(this@RemoteLibraryViewModel, 2)() }
+        syncJob = a0_2.launch(viewModelScope, null, null, timeout)
+        p2pUseCase.syncWith(peer, comicName, SyncMode.PULL, emptyList())
     }
 
 }
