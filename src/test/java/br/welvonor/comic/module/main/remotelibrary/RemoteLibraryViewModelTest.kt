@@ -2,7 +2,10 @@ package br.welvonor.comic.module.main.remotelibrary
 
 import android.os.Looper
 import app.db.chapter.ComicDirectoryRepository
+import app.download.BrowseComicEntry
 import app.download.EventBus
+import app.download.LibraryErrorEvent
+import app.download.LibraryResultEvent
 import app.download.ReadingDataSources
 import app.p2p.openDatabase
 import app.p2pservice.P2pNodeHolder
@@ -30,6 +33,7 @@ import p2p.FileSyncProvider
 import p2p.P2pNode
 import p2p.SecureBlobStore
 import peer.SyncComicWithPeerUseCase
+import state.RemoteLibraryState
 import ui.text.StringResource
 
 /** Job 28 through the view model: a paired peer's library loads with its covers, and a comic is pulled. */
@@ -112,6 +116,23 @@ class RemoteLibraryViewModelTest {
         waitFor { !viewModel.uiState.value.isSyncProgressBarVisible && viewModel.syncJob == null }
         (peer.node() as P2pNode).destroy()
         (mine.node() as P2pNode).destroy()
+    }
+
+    @Test
+    fun onlyTheSelectedPeersAnswersChangeTheScreen() {
+        val bus = EventBus()
+        val repository = P2pRepository(context, P2pNodeHolder(bus) { error("no node in this test") }, null)
+        val viewModel = RemoteLibraryViewModel(repository, bus, SyncComicWithPeerUseCase(repository))
+        viewModel.selectedPeerId = "peerA"
+        viewModel.uiStateFlow.value = RemoteLibraryState(isLoading = true)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        bus.post(LibraryResultEvent("peerB", arrayListOf(BrowseComicEntry("Other", 1, 0L))))
+        bus.post(LibraryErrorEvent("peerA", "refused", null))
+        waitFor { viewModel.uiState.value.errorDetail != null }
+        assertEquals("refused", viewModel.uiState.value.errorDetail)
+        assertEquals(emptyList<BrowseComicEntry>(), viewModel.uiState.value.items)
+        assertFalse(viewModel.uiState.value.isLoading)
     }
 
     private companion object {
