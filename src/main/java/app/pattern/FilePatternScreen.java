@@ -209,19 +209,19 @@ public abstract class FilePatternScreen {
 
             Context context = (Context) $composer.j(j0_2.b);
             m7_2 hostState = (m7_2) $composer.j(AppLocals.hostState);
-            e3_2 uiState = r_2.m(viewModel.templates, $composer);
+            e3_2 uiState = r_2.m(viewModel.getTemplates(), $composer);
 
             // The non-short-circuit | makes all three checks run on every pass.
             boolean effectChanged = $composer.h(viewModel) | $composer.f(hostState) | $composer.h(context);
             Object callback = $composer.P();
             androidx.compose.runtime.e_2 empty = l_2.a;
             if (effectChanged || callback == empty) {
-                CoroutineTask task = new CoroutineTask(viewModel, hostState, context, null, 22);
+                CoroutineTask task = new CoroutineTask(viewModel, hostState, context, 22);
                 $composer.m0(task);
                 callback = task;
             }
             // The key is the constant Unit.a, so the key itself never differs between passes.
-            r_2.f($composer, (dh.e_2) callback, Unit.a);
+            r_2.f($composer, callback, Unit.a);
 
             FilePatternUiState state = (FilePatternUiState) uiState.getValue();
             boolean viewModelChanged = $composer.h(viewModel);
