@@ -23,7 +23,7 @@ import app.comic.export.ComicInfoXml
 import errors.ComicInfoError
 import errors.ExceptionWrapper
 import errors.NotFound
-import errors.PatternError
+import app.sync.error.SyncStatus as PatternError
 import app.result.RawResult
 import importer.ComicInfoImporter
 import java.io.InputStream
@@ -39,13 +39,13 @@ import app.coroutines.y2_2
 import app.result.Failure
 import app.result.Outcome
 import app.result.Success
-import pattern.PatternType
+import app.sort.ArchiveType as PatternType
 import app.sync.SyncDirection
 import r.a3_2
 import r.l2_2
 import app.comic.sync.ComicRepository
 import state.ScreenState
-import app.sync.error.SyncStatus
+import sync.SyncPeerStatus as SyncStatus
 import app.ui.content.j6_2
 import ui.text.StringResource
 import ug.a_2.COROUTINE_SUSPENDED

@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -296,6 +297,19 @@ class ComicViewModel @JvmOverloads constructor(
             sendingState.value = false
         }
     }
+
+    /** The sends as the merged coroutine class calls them; it posts a refusal to uiEvents and marks a done send in sent*. */
+    val sendHistory = sync.PeerSend(p2pRepository, true)
+    val syncChapters = sync.PeerSend(p2pRepository, false)
+    private val messages = kotlinx.coroutines.channels.Channel<app.result.RawResult>(kotlinx.coroutines.channels.Channel.BUFFERED)
+    val messageEvents = messages.receiveAsFlow()
+    val uiEvents = xh.j_2 { value, _ -> messages.trySend(value as app.result.RawResult); Unit }
+    val sentHistory = xh.g1_2(null)
+    val sentChapters = xh.g1_2(null)
+    val syncedComic = xh.g1_2(null)
+
+    /** After a send: the comic's flows follow the database themselves, so only the paired peers are read again. */
+    fun refresh() = loadPairedPeers()
 
     // Keeps only letters and digits, lower-cased, so titles from different sources compare equal.
     private fun normalize(value: String): String =

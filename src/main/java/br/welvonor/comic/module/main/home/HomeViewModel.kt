@@ -63,6 +63,12 @@ class HomeViewModel @Inject constructor(
     private val channel = Channel<HomeEvent>(Channel.BUFFERED)
     val eventFlow: Flow<HomeEvent> = channel.receiveAsFlow()
 
+    /** The peer sync as the merged coroutine class calls it; a not-paired peer is posted to uiEvents as a message. */
+    val syncChapters = sync.PeerSend(p2pUseCase, false)
+    private val messages = Channel<app.result.RawResult>(Channel.BUFFERED)
+    val messageEvents: Flow<app.result.RawResult> = messages.receiveAsFlow()
+    val uiEvents = xh.j_2 { value, _ -> messages.trySend(value as app.result.RawResult); Unit }
+
     // Estados de UI
     private val _statusState = MutableStateFlow<List<String>>(emptyList())
     val status: StateFlow<List<String>> = _statusState.asStateFlow()

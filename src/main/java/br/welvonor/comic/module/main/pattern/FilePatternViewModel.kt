@@ -13,6 +13,7 @@ import app.sync.error.InvalidPattern
 import app.sync.error.SyncIdle
 import app.sync.error.SyncStatus
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -58,6 +59,23 @@ class FilePatternViewModel @Inject constructor(
         is InvalidPattern -> error.uiMessage
         SyncIdle.IDLE -> StringResource(R.string.error_template_duplicate)
         else -> StringResource(R.string.error_template_system_protected)
+    }
+
+    /** The add as the merged coroutine class calls it (with its continuation): a refused template is a Failure with its error. */
+    inner class AddCall {
+        fun execute(label: String, pattern: String, type: app.sort.ArchiveType, cont: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { addTemplate(label, pattern, type).let { if (it is ErrorResult) app.result.Failure(it.error) else it } }
+                .startCoroutineUninterceptedOrReturn(cont)
+    }
+    class PatternUseCases(@JvmField val updatePattern: AddCall)
+    val patternUseCases = PatternUseCases(AddCall())
+
+    /** The merged coroutine class posts its message here; it reaches the screen as a ShowMessage event. */
+    val uiEvents = xh.j_2 { value, _ -> channel.trySend(FilePatternEvent.ShowMessage((value as app.result.RawResult).uiMessage as StringResource)); Unit }
+
+    companion object {
+        @JvmStatic
+        fun mapError(viewModel: FilePatternViewModel, error: SyncStatus): StringResource = viewModel.toErrorMessage(error)
     }
 
     /** The screen's add, edit and delete; a refused change is shown as a message. */
