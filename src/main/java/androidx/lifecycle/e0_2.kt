@@ -20,7 +20,7 @@ import br.welvonor.comic.module.comic.ComicViewModel
 import br.welvonor.comic.module.main.home.HomeViewModel
 import br.welvonor.comic.module.main.pattern.FilePatternViewModel
 import app.comic.export.ComicInfoXml
-import errors.ComicInfoError
+import app.sync.error.LibraryError as ComicInfoError
 import errors.ExceptionWrapper
 import errors.NotFound
 import app.sync.error.SyncStatus as PatternError
@@ -309,10 +309,10 @@ class e0_2 : vg.i_2, dh.e_2 {
             // A success is converted before the failure check, so the second branch always sees
             // either a converted value or the original failure.
             parsed = Success(ma_2.k(parsed.value as ComicMetadataDto))
-        } else if (parsed !is Failure) {
+        } else if (parsed !is app.result.ErrorResult<*>) {
             throw androidx.fragment.app.o_2(0)
         }
-        if (parsed is Failure) {
+        if (parsed is app.result.ErrorResult<*>) {
             // Only the error's text is kept; its type is lost inside the wrapping exception.
             Failure(ExceptionWrapper(Exception((parsed.error as ComicInfoError).toString())))
         } else {
