@@ -1,8 +1,7 @@
-// Stand-in for androidx.datastore.core.StorageConnection under its obfuscated name: the store's
-// open connection to its file, closed when the store's scope ends.
+// Stand-in for androidx.datastore.core.StorageConnection under its obfuscated name: closing it releases
+// the store's file.
 package app.comic.tasks;
 
-public interface j0_2 extends AutoCloseable {
-    @Override
+public interface j0_2 {
     void close();
 }
