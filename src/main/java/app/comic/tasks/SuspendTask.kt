@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.comic.tasks
 
@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
 import app.archive.DocumentGroup
-import app.comic.ComicViewModelTask
 import app.errors.ArchiveError
 import app.errors.ArchiveReadError
 import app.jobs.DeferredCompletionTask
@@ -17,26 +16,26 @@ import app.keys.DisplayModeKeys
 import app.keys.HomeSortKeys
 import app.keys.LibrarySortKeys
 import app.keys.ReaderLayoutKeys
-import app.keys.ReadingModeKeys
-import app.mapping.TitleKeyHolder
+import app.mapping.ReadingModeKeys
+import app.mapping.ThemeKeys
 import app.archive.ComicDirectory
 import app.logging.LogCategory
 import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.DisplayMode
 import app.theme.model.HomeSortPreference
 import app.preferences.LibrarySortPreference
-import app.preferences.ReaderLayoutMode
+import app.theme.model.VolumeStyle as ReaderLayoutMode
 import app.theme.model.ReadingMode
 import app.theme.model.ThemeData
 import app.result.ErrorResult
 import app.result.Success
 import app.runner.SingleJobRunner
-import app.mapping.SettingsProvider
+import androidx.datastore.preferences.core.MutablePreferences as SettingsProvider
 import app.sync2.PendingConnect
 import app.sync2.SyncUiState
 import app.download.DownloadManager
-import app.transfer.PeerTransferEvent
-import app.transfer.TransferEvent
+import app.download.PeerTrustedFirstTimeEvent as PeerTransferEvent
+import app.download.DownloadEvent as TransferEvent
 import app.util.HashUtils
 import br.welvonor.comic.dto.ComicDto
 import br.welvonor.comic.dto.archive.VolumeChapterGroupDto
@@ -248,9 +247,9 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 // calling remove.
                 val peer = viewModel.p2pUseCase.peers().find { it.id == peerId }
                 if (peer == null) {
-                    viewModel._uiState.update { it.copy(removingPeer = null) }
+                    viewModel.removingPeer.value = null
                 } else {
-                    viewModel.p2pUseCase.remove(peer)
+                    viewModel.viewModelScope.launch { viewModel.p2pUseCase.remove(peer) }
                 }
                 Unit
             }
@@ -267,7 +266,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
                 // The theme's sortOrder is stored under the TitleKeyHolder key.
-                settings.set(TitleKeyHolder.KEY, (firstArg as ThemeData).key)
+                settings.set(ThemeKeys.THEME, (firstArg as ThemeData).key)
                 Unit
             }
 
@@ -300,21 +299,22 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
             12 -> {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
-                settings.set(ReadingModeKeys.KEY, (firstArg as ReadingMode).key)
+                settings.set(ReadingModeKeys.READING_MODE, (firstArg as ReadingMode).key)
                 Unit
             }
 
             13 -> {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
-                settings.set(ChapterSortKeys.KEY, (firstArg as ChapterSortPreferenceData).value)
+                settings.set(ChapterSortKeys.TYPE, (firstArg as ChapterSortPreferenceData).type.key)
+                settings.set(ChapterSortKeys.DIRECTION, (firstArg as ChapterSortPreferenceData).direction.key)
                 Unit
             }
 
             14 -> {
                 val settings = receiver as SettingsProvider
                 result.getOrThrow()
-                settings.set(ReaderLayoutKeys.KEY, (firstArg as ReaderLayoutMode).value)
+                settings.set(ReaderLayoutKeys.KEY, (firstArg as ReaderLayoutMode).key)
                 Unit
             }
 
@@ -322,26 +322,8 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 result.getOrThrow()
                 val manager = receiver as DownloadManager
                 val dir = firstArg as ComicDirectory
-                val entries = mutableListOf<FfiExtraManifestEntry>()
-                // Cover and banner are added only when present and when entry returns non-null.
-                // Entries keep the order cover, banner, comic_info.
-                dir.cover?.let { cover -> manager.entry(dir.id, "cover", cover)?.let(entries::add) }
-                dir.banner?.let { banner -> manager.entry(dir.id, "banner", banner)?.let(entries::add) }
-                manager.document(dir)?.let { document ->
-                    runCatching {
-                        entries.add(
-                            FfiExtraManifestEntry(
-                                dir.id,
-                                "comic_info",
-                                document.name() ?: "ComicInfo.xml",
-                                HashUtils.sha256OfFile(document, manager.context),
-                                document.length(),
-                                null
-                            )
-                        )
-                    }
-                }
-                entries
+                // The manager builds cover, banner and comic_info entries; this folder's are kept.
+                manager.getExtrasManifest().filter { it.comicName == dir.path }
             }
 
             16 -> {
@@ -380,32 +362,7 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
             17 -> {
                 result.getOrThrow()
                 val comic = receiver as ComicDto
-                val remote = comic.remoteInfo
-                val comicId = remote?.id
-                val folderId = comic.directory.id
-                val viewModel = firstArg as ComicViewModel
-                val category = LogCategory.REPOSITORY
-                val details = mapOf("folderId" to folderId.toString(), "comicId" to comicId.toString())
-                // All state is reset before the four loaders start, so they see the new ids and
-                // empty lists. A null remote id leaves selectedComicState null and appears as
-                // "null" in details.
-                viewModel.comicState.value = folderId
-                viewModel.selectedComicState.value = comicId
-                viewModel.chaptersLoadingState.value = emptyList()
-                viewModel.sortState.value = null
-                viewModel.selectedVolumeState.value = emptyMap()
-                viewModel.viewModelScope.launch(
-                    block = ComicViewModelTask(1, viewModel, null) as suspend CoroutineScope.() -> Unit
-                )
-                viewModel.viewModelScope.launch(
-                    block = ComicViewModelTask(2, viewModel, null) as suspend CoroutineScope.() -> Unit
-                )
-                viewModel.viewModelScope.launch(
-                    block = ComicViewModelTask(3, viewModel, null) as suspend CoroutineScope.() -> Unit
-                )
-                viewModel.viewModelScope.launch(
-                    block = ComicViewModelTask(4, viewModel, null) as suspend CoroutineScope.() -> Unit
-                )
+                (firstArg as ComicViewModel).loadComic(comic)
                 Unit
             }
 
@@ -416,11 +373,11 @@ class SuspendTask : SuspendLambda, (Any?, Any?) -> Any? {
                 if (archive != null) {
                     // The first entry whose name matches case-insensitively is used. No match
                     // returns an ArchiveError without opening anything.
-                    val entry = archive.entries().find { it.name.equals(name, ignoreCase = true) }
+                    val entry = archive.fileHeaders.find { it.fileName.equals(name, ignoreCase = true) }
                         ?: return ErrorResult(ArchiveError("File $name not found in RAR"))
                     // Any Throwable from open is logged and then wrapped as an ArchiveReadError.
                     val opened = try {
-                        Success(archive.open(entry))
+                        Success(archive.getInputStream(entry))
                     } catch (e: Throwable) {
                         w_2.d(e)
                         ErrorResult(e)

@@ -87,6 +87,8 @@ class SyncViewModel(
     )
     @JvmField
     val uiState: MutableStateFlow<SyncUiState> = _uiState
+    /** The id of the peer whose removal is being confirmed, or null. */
+    @JvmField val removingPeer = MutableStateFlow<String?>(null)
 
     // Ids for live transfer log entries; entries loaded from history use negated ids.
     private val nextLogId = AtomicLong(0L)
