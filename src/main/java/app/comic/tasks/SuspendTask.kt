@@ -3,7 +3,7 @@
 package app.comic.tasks
 
 import androidx.compose.foundation.lazy.layout.w0_2
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.b1_2 as MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.RawConnectionAccessor
 import app.archive.DocumentGroup
