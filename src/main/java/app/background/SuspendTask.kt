@@ -52,6 +52,9 @@ class SuspendTask(
 
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 
+    /** The Java callers' form; the completion is not kept, each launch gets its own. */
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, kind)
+
     /**
      * The arguments swap places: the database becomes first and the block becomes second.
      */
