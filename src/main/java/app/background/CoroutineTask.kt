@@ -21,7 +21,7 @@ import androidx.work.workDataOf
 import a6.z_2
 import app.collector.UiEventCollector
 import app.event.MessageEvent
-import app.logging.AppLogger
+import app.util.AppLogger
 import app.logging.LogCategory
 import app.sync.SyncDirection
 import app.task.ViewModelTask
@@ -76,6 +76,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -255,11 +256,11 @@ class CoroutineTask(
     }
 
     private suspend fun collectMetadataSettingsEvents() {
-        (receiver as MetadataSettingsViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 3))
+        (receiver as MetadataSettingsViewModel).uiEvents.receiveAsFlow().collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 3))
     }
 
     private suspend fun collectThemeEvents() {
-        (receiver as ThemeViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 4))
+        (receiver as ThemeViewModel).uiEvents.receiveAsFlow().collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 4))
     }
 
     private suspend fun emitDataStoreData(collector: Any?) {
@@ -376,7 +377,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectHistoryEvents() {
-        (receiver as HistoryViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 5))
+        (receiver as HistoryViewModel).uiEvents.receiveAsFlow().collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 5))
     }
 
     private suspend fun trackNetworkRequest(scope: Any?) {
@@ -423,7 +424,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectHomeEvents() {
-        (receiver as HomeViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 6))
+        (receiver as HomeViewModel).eventFlow.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 6))
     }
 
     private suspend fun executeRequest() {
@@ -540,7 +541,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectFilePatternEvents() {
-        (receiver as FilePatternViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 9))
+        (receiver as FilePatternViewModel).eventFlow.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 9))
     }
 
     private suspend fun collectSnapshotState(scope: Any?) {
@@ -595,7 +596,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectRemoteLibraryEvents() {
-        (receiver as RemoteLibraryViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 10))
+        (receiver as RemoteLibraryViewModel).eventFlow.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 10))
     }
 
     private suspend fun syncRemoteComic() {

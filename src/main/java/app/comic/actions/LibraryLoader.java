@@ -78,8 +78,8 @@ public final class LibraryLoader extends SuspendLambda implements Function2<Obje
 		a0_2.z(sc, null, null, new ComicDirectoryCoroutine(directoryModel, repository, context, null, 0), 3);
 		a0_2.z(sc, null, null, new ComicMetadataCoroutine(metadataModel, repository, context, null, 0), 3);
 		// Settings and theme share CoroutineTask and are told apart by the trailing int.
-		a0_2.z(sc, null, null, new CoroutineTask(settingsModel, repository, context, null, 6), 3);
-		a0_2.z(sc, null, null, new CoroutineTask(themeModel, repository, context, null, 7), 3);
+		a0_2.z(sc, null, null, new CoroutineTask(settingsModel, repository, context, 6), 3);
+		a0_2.z(sc, null, null, new CoroutineTask(themeModel, repository, context, 7), 3);
 		return Unit.INSTANCE;
 	}
 }
