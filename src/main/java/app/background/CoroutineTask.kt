@@ -545,8 +545,8 @@ class CoroutineTask(
     }
 
     private suspend fun collectSnapshotState(scope: Any?) {
-        val state = firstArg as t1_2
-        r_2.L(c3.l_2(8, state)).collect(w_2(scope as s1_2, state, secondArg as b1_2, 0))
+        val state = firstArg as t1_2<*>
+        r_2.L(c3.l_2(8, state)).collect(w_2(scope as s1_2, state, secondArg as b1_2<*>, 0))
     }
 
     private suspend fun updateAnimationValue() {
