@@ -622,7 +622,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectSnapshotChanges(scope: Any?) {
-        r_2.L(i0_2(firstArg as e3_2, 1)).collect(x0_2(2, secondArg as n.c_2, scope as CoroutineScope))
+        r_2.L(i0_2(firstArg as e3_2<*>, 1)).collect(x0_2(2, secondArg as n.c_2, scope as CoroutineScope))
     }
 
     /**
