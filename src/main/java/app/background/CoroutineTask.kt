@@ -219,7 +219,7 @@ class CoroutineTask(
     private suspend fun collectIntoState(producer: Any?) {
         val flow = secondArg as Flow<Any?>
         val context = firstArg as CoroutineContext
-        val stateScope = producer as s1_2
+        val stateScope = producer as s1_2<Any?>
         // an empty context collects in the caller's context and skips the withContext switch
         if (context == EmptyCoroutineContext) {
             flow.collect(c3_2(stateScope, 0))
@@ -546,7 +546,7 @@ class CoroutineTask(
 
     private suspend fun collectSnapshotState(scope: Any?) {
         val state = firstArg as t1_2<*>
-        r_2.L(c3.l_2(8, state)).collect(w_2(scope as s1_2, state, secondArg as b1_2<*>, 0))
+        r_2.L(c3.l_2(8, state)).collect(w_2(scope as s1_2<Any?>, state, secondArg as b1_2<*>, 0))
     }
 
     private suspend fun updateAnimationValue() {
