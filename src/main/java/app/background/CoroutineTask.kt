@@ -21,7 +21,7 @@ import androidx.work.workDataOf
 import a6.z_2
 import app.collector.UiEventCollector
 import app.event.MessageEvent
-import app.logging.AppLogger
+import app.util.AppLogger
 import app.logging.LogCategory
 import app.sync.SyncDirection
 import app.task.ViewModelTask
@@ -76,6 +76,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -218,7 +219,7 @@ class CoroutineTask(
     private suspend fun collectIntoState(producer: Any?) {
         val flow = secondArg as Flow<Any?>
         val context = firstArg as CoroutineContext
-        val stateScope = producer as s1_2
+        val stateScope = producer as s1_2<Any?>
         // an empty context collects in the caller's context and skips the withContext switch
         if (context == EmptyCoroutineContext) {
             flow.collect(c3_2(stateScope, 0))
@@ -255,11 +256,11 @@ class CoroutineTask(
     }
 
     private suspend fun collectMetadataSettingsEvents() {
-        (receiver as MetadataSettingsViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 3))
+        (receiver as MetadataSettingsViewModel).uiEvents.receiveAsFlow().collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 3))
     }
 
     private suspend fun collectThemeEvents() {
-        (receiver as ThemeViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 4))
+        (receiver as ThemeViewModel).uiEvents.receiveAsFlow().collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 4))
     }
 
     private suspend fun emitDataStoreData(collector: Any?) {
@@ -376,7 +377,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectHistoryEvents() {
-        (receiver as HistoryViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 5))
+        (receiver as HistoryViewModel).uiEvents.receiveAsFlow().collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 5))
     }
 
     private suspend fun trackNetworkRequest(scope: Any?) {
@@ -423,7 +424,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectHomeEvents() {
-        (receiver as HomeViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 6))
+        (receiver as HomeViewModel).eventFlow.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 6))
     }
 
     private suspend fun executeRequest() {
@@ -540,12 +541,12 @@ class CoroutineTask(
     }
 
     private suspend fun collectFilePatternEvents() {
-        (receiver as FilePatternViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 9))
+        (receiver as FilePatternViewModel).eventFlow.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 9))
     }
 
     private suspend fun collectSnapshotState(scope: Any?) {
-        val state = firstArg as t1_2
-        r_2.L(c3.l_2(8, state)).collect(w_2(scope as s1_2, state, secondArg as b1_2, 0))
+        val state = firstArg as t1_2<*>
+        r_2.L(c3.l_2(8, state)).collect(w_2(scope as s1_2<Any?>, state, secondArg as b1_2<*>, 0))
     }
 
     private suspend fun updateAnimationValue() {
@@ -595,7 +596,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectRemoteLibraryEvents() {
-        (receiver as RemoteLibraryViewModel).uiEvents.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 10))
+        (receiver as RemoteLibraryViewModel).eventFlow.collect(UiEventCollector(firstArg as m7_2, secondArg as Context, 10))
     }
 
     private suspend fun syncRemoteComic() {
@@ -621,7 +622,7 @@ class CoroutineTask(
     }
 
     private suspend fun collectSnapshotChanges(scope: Any?) {
-        r_2.L(i0_2(firstArg as e3_2, 1)).collect(x0_2(2, secondArg as n.c_2, scope as CoroutineScope))
+        r_2.L(i0_2(firstArg as e3_2<*>, 1)).collect(x0_2(2, secondArg as n.c_2, scope as CoroutineScope))
     }
 
     /**
