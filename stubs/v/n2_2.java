@@ -27,4 +27,9 @@ public final class n2_2 {
     public void a(View view) {
         accessors++;
     }
+
+    /** decrementAccessors(view) */
+    public void b(View view) {
+        accessors--;
+    }
 }

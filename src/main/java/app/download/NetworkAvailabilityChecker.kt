@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-class NetworkAvailabilityChecker(private val context: Context) {
+class NetworkAvailabilityChecker(val context: Context) {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

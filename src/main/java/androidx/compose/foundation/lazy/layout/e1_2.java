@@ -4,36 +4,15 @@ import android.view.View;
 
 import androidx.compose.runtime.e3_2;
 
-import choices.Choice;
-
-import compat.ViewHooks;
-import compat.ViewListeners;
-
-import containers.ContainerState;
-import containers.Entry;
-import containers.EntryHost;
-import containers.Slot;
-import containers.SlotBinding;
-import containers.SlotController;
-
-import events.CoverSaveStep;
-import events.Event;
-import events.EventCancel;
-
 import functions.Callback2;
-
-import handles.HandlePair;
 
 import app.navigation.ComposeNavigator;
 import app.navigation.LifecycleStartStopObserver;
 
 import app.reader.chapter.ChapterItem;
 
-import support.AttachCounter;
-
 import widgets.CallbackRegistry;
 
-import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
@@ -66,15 +45,15 @@ public final class e1_2 implements androidx.compose.runtime.a0_2 {
                 return;
             case 1:
                 {
-                    HandlePair handles = (HandlePair) second;
-                    Choice choice = (Choice) first;
-                    // Releases the handle on the side opposite the populated choice; first is
-                    // checked first, so if both are set only handles.second is released, and if
-                    // neither is set this throws.
-                    if (choice.first != null) {
-                        handles.second.release();
-                    } else if (choice.second != null) {
-                        handles.first.release();
+                    c.e_2 handles = (c.e_2) second;
+                    d.b_2 choice = (d.b_2) first;
+                    // Unregisters from the dispatcher the callback was registered with; the
+                    // navigation-event dispatcher a is checked first, and if neither is set this throws.
+                    if (choice.a != null) {
+                        choice.a.callbacks.remove(handles.b);
+                    } else if (choice.b != null) {
+                        choice.b.b.callbacks.removeAll(handles.a.a);
+                        handles.a.a.clear();
                     } else {
                         throw new IllegalStateException("Unreachable");
                     }
@@ -83,14 +62,14 @@ public final class e1_2 implements androidx.compose.runtime.a0_2 {
             case 2:
                 {
                     androidx.compose.runtime.b1_2 eventState = (androidx.compose.runtime.b1_2) first;
-                    Event event = (Event) eventState.getValue();
+                    t.l_2 event = (t.l_2) eventState.getValue();
                     // The cancel is emitted only when an event is pending, and the state is
                     // cleared even without a step, so a second dispose does nothing.
                     if (event != null) {
-                        EventCancel cancel = new EventCancel(event);
-                        CoverSaveStep coverSaveOverridesStep = (CoverSaveStep) second;
+                        t.k_2 cancel = new t.k_2(event);
+                        t.j_2 coverSaveOverridesStep = (t.j_2) second;
                         if (coverSaveOverridesStep != null) {
-                            coverSaveOverridesStep.emit(cancel);
+                            coverSaveOverridesStep.c(cancel);
                         }
                         eventState.setValue(null);
                     }
@@ -101,64 +80,52 @@ public final class e1_2 implements androidx.compose.runtime.a0_2 {
                 return;
             case 4:
                 {
-                    EntryHost saveableStateHolder = (EntryHost) first;
-                    Entry entry = (Entry) second;
-                    saveableStateHolder.registry.remove(entry);
+                    n.f0_2 saveableStateHolder = (n.f0_2) first;
+                    saveableStateHolder.a.remove(second);
                     return;
                 }
             case 5:
                 {
-                    ContainerState sequentialNavigationContainerState = (ContainerState) first;
-                    ContainerState controller = (ContainerState) second;
-                    sequentialNavigationContainerState.children.remove(controller);
+                    n.t1_2 sequentialNavigationContainerState = (n.t1_2) first;
+                    n.t1_2 controller = (n.t1_2) second;
+                    sequentialNavigationContainerState.j.remove(controller);
                     return;
                 }
             case 6:
                 {
-                    ContainerState sequentialNavigationContainerState2 = (ContainerState) first;
-                    SlotController controller2 = (SlotController) second;
-                    // The binding is read at dispose time; if it is null by then, no slot is
+                    n.t1_2 sequentialNavigationContainerState2 = (n.t1_2) first;
+                    n.m1_2 controller2 = (n.m1_2) second;
+                    // The animation is read at dispose time; if it is null by then, none is
                     // removed.
-                    SlotBinding binding = (SlotBinding) controller2.current.getValue();
-                    if (binding != null) {
-                        Slot slot = binding.slot;
-                        sequentialNavigationContainerState2.slots.remove(slot);
+                    n.p1_2 slot = controller2.data;
+                    if (slot != null) {
+                        sequentialNavigationContainerState2.i.remove(slot);
                     }
                     return;
                 }
             case 7:
                 {
-                    ContainerState sequentialNavigationContainerState3 = (ContainerState) first;
-                    Slot slot = (Slot) second;
-                    sequentialNavigationContainerState3.slots.remove(slot);
+                    n.t1_2 sequentialNavigationContainerState3 = (n.t1_2) first;
+                    n.p1_2 slot = (n.p1_2) second;
+                    sequentialNavigationContainerState3.i.remove(slot);
                     return;
                 }
             case 8:
                 {
-                    AttachCounter counter = (AttachCounter) first;
+                    v.n2_2 counter = (v.n2_2) first;
                     View owner = (View) second;
-                    // The listener, hook and attach listener are removed only when the count drops
-                    // to exactly zero, so earlier disposes of a shared counter leave them in
-                    // place.
-                    int i = counter.attachCount - 1;
-                    counter.attachCount = i;
-                    if (i == 0) {
-                        Field field = ViewHooks.hookField;
-                        ViewListeners.setListener(owner, null);
-                        ViewHooks.setHook(owner, null);
-                        owner.removeOnAttachStateChangeListener(counter.attachListener);
-                    }
+                    counter.b(owner);
                     return;
                 }
             case 9:
-                ((ChapterItem) first).host.lifecycle.unregister((LifecycleStartStopObserver) second);
+                ((ChapterItem) first).i().j((LifecycleStartStopObserver) second);
                 return;
             // Every kind above 9 lands here: each ChapterItem in the list's current value is
-            // disposed through the navigator's state.
+            // marked as done with its transition by the navigator.
             default:
                 Iterator it = ((List) ((e3_2) first).getValue()).iterator();
                 while (it.hasNext()) {
-                    ((ComposeNavigator) second).state().dispose((ChapterItem) it.next());
+                    ((ComposeNavigator) second).g((ChapterItem) it.next());
                 }
                 return;
         }

@@ -1,0 +1,29 @@
+package androidx.compose.foundation.lazy.layout
+
+import androidx.datastore.preferences.core.edit
+import app.download.NetworkAvailabilityChecker
+import app.mapping.BooleanKeyHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Merged coroutine bodies started by launch (invoke(scope, continuation)); kind picks the body.
+ * Kind 21: the user allowed sync over mobile data, so the answer is remembered and later syncs
+ * skip the prompt.
+ */
+class w0_2(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, c: Any?): Any? {
+        val body: suspend () -> Any? = {
+            when (kind) {
+                21 -> {
+                    val checker = target as NetworkAvailabilityChecker
+                    with(BooleanKeyHolder) { checker.context.dataStore }.edit { it[BooleanKeyHolder.flagKey] = true }
+                    Unit
+                }
+                else -> throw IllegalStateException("w0_2 kind $kind has no body")
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
+    }
+}
