@@ -3,4 +3,10 @@
 package j1;
 
 public interface c_2 {
+    /** SaveableStateProvider(key, content). */
+    void b(Object key, Object content, androidx.compose.runtime.i0_2 composer, int changed);
+
+    /** removeState(key): the stand-in keeps no state per key. */
+    default void a(Object key) {
+    }
 }

@@ -6,4 +6,10 @@ public interface f_2 {
     boolean c(Object value);
 
     java.util.Map<String, java.util.List<Object>> d();
+
+    /** consumeRestored(key) */
+    Object e(String key);
+
+    /** registerProvider(key, valueProvider) */
+    registry.RegistryEntry f(String key, functions.ActionCallback valueProvider);
 }

@@ -19,20 +19,18 @@ import registry.RegistryEntry;
 
 import saving.MapStateRegistry;
 import saving.SavingLocals;
-import saving.StateHolder;
-import saving.StateRegistry;
 
 import java.util.Map;
 
 /**
  * Forwards saving calls to registry e and holder calls to wrapped f, and keeps its own key set g.
  */
-public final class f1_2 implements StateRegistry, StateHolder {
+public final class f1_2 implements j1.f_2, j1.c_2 {
     public final MapStateRegistry e;
-    public final StateHolder f;
+    public final j1.c_2 f;
     public final HashSlotSet g;
 
-    public f1_2(StateRegistry parentRegistry, Map restored, StateHolder wrapped) {
+    public f1_2(j1.f_2 parentRegistry, Map restored, j1.c_2 wrapped) {
         BridgeLambda canBeSaved = new BridgeLambda(3, parentRegistry);
         f3_2 localRegistry = SavingLocals.LOCAL_REGISTRY;
         MapStateRegistry registry = new MapStateRegistry(restored, canBeSaved);
@@ -48,7 +46,7 @@ public final class f1_2 implements StateRegistry, StateHolder {
     }
 
     @Override
-    public final void b(Object key, final g1.g content, androidx.compose.runtime.i0_2 composer, int i) {
+    public final void b(Object key, final Object content, androidx.compose.runtime.i0_2 composer, int i) {
         composer.d0(-858296452);
         int dirty;
         // Each parameter takes two flag bits; when the caller left them zero they become 4 if the
