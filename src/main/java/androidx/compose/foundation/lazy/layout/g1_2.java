@@ -67,8 +67,6 @@ import node.DrawScopeNode;
 import node.NodeLocals;
 import app.sync2.PairedPeer;
 import app.ui.render.ScanLambda;
-import saveable.StateHolder;
-import saveable.StateRegistry;
 import scheduling.WorkQueue;
 import selection.FieldSelectionController;
 import selection.SelectionWhenMappings;
@@ -127,8 +125,8 @@ public final class g1_2 implements ActionCallback {
         try {
             switch (this.e) {
                 case 0: {
-                    StateRegistry registry = (StateRegistry) this.f;
-                    StateHolder holder = (StateHolder) this.g_2;
+                    j1.f_2 registry = (j1.f_2) this.f;
+                    j1.c_2 holder = (j1.c_2) this.g_2;
                     return new f1_2(registry, EmptyMapValue.INSTANCE, holder);
                 }
                 case 1: {

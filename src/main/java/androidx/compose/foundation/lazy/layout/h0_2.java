@@ -14,7 +14,6 @@ import lambdas.StateLambda;
 import layout.SubcomposeLayouts;
 import layout.SubcomposeStateHolder;
 import reuse.ReusePolicy;
-import saveable.StateHolder;
 import uiplatform.CompositionLocals;
 
 /**
@@ -40,7 +39,7 @@ public final class h0_2 implements ItemSlot {
      */
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        StateHolder stateHolder = (StateHolder) o;
+        j1.c_2 stateHolder = (j1.c_2) o;
         androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) o2;
         ((Integer) o3).getClass();
         Object remembered = composer.P();
