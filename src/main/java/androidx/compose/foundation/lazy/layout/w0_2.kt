@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Merged coroutine bodies started by launch (invoke(scope, continuation)); kind picks the body.
+ * Kind 7: awaits the Deferred (runBlocking's body in app.comic.tasks.SuspendTask).
  * Kind 21: the user allowed sync over mobile data, so the answer is remembered and later syncs
  * skip the prompt.
  */
@@ -16,6 +17,7 @@ class w0_2(private val target: Any?, completion: Continuation<*>?, private val k
     override fun invoke(scope: Any?, c: Any?): Any? {
         val body: suspend () -> Any? = {
             when (kind) {
+                7 -> (target as kotlinx.coroutines.Deferred<*>).await()
                 21 -> {
                     val checker = target as NetworkAvailabilityChecker
                     with(BooleanKeyHolder) { checker.context.dataStore }.edit { it[BooleanKeyHolder.flagKey] = true }
