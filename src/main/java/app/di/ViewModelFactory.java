@@ -115,7 +115,7 @@ public final class ViewModelFactory implements mg.c_2 {
                 // handed to ComicChapterStore.
                 VolumeOps volumeOps = (VolumeOps) appComponent.volumeOpsProvider.get();
                 eh.k_2.e("volumeOps", volumeOps);
-                yield new ComicViewModel(context, chapterRepository, readerStore, (ComicService) appComponent.comicServiceProvider.get());
+                yield new ComicViewModel(context, chapterRepository, readerStore, (ComicService) appComponent.comicServiceProvider.get(), (P2pRepository) appComponent.p2pServiceProvider.get());
             }
             // All four template use cases work on the file repository of fileScannerProvider.
             case 4 -> new FilePatternViewModel(new AddTemplateUseCase((FileRepository) appComponent.fileScannerProvider.get()),
