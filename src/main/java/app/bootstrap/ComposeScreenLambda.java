@@ -34,7 +34,7 @@ import app.dialogs.DialogToggle;
 import app.archive.model.ArchiveEntry;
 import app.filepattern.EditTemplate;
 import app.filepattern.FilePatternUiState;
-import model.RemoteLibraryState;
+import state.RemoteLibraryState;
 import app.sort.ArchiveType;
 import app.templates.card.SyncDialog;
 import app.transfer.state.TransferLogState;
