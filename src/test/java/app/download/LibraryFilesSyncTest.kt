@@ -1,5 +1,6 @@
 package app.download
 
+import app.p2p.MemoryKeys
 import android.os.Looper
 import android.net.Uri
 import app.archive.ChapterArchive
@@ -31,7 +32,6 @@ import p2p.CoverBrowseProvider
 import p2p.FfiCoverEntry
 import p2p.FfiRelaySettings
 import p2p.P2pNode
-import p2p.SecureBlobStore
 import java.io.File
 
 /** Jobs 27 and 28: two libraries in two folders; browse the peer's library, pull a comic, push a chapter. */
@@ -40,13 +40,6 @@ class LibraryFilesSyncTest {
     @get:Rule val tmp = TemporaryFolder()
     private val context = RuntimeEnvironment.getApplication()
     private val devices = ArrayList<Device>()
-
-    private class Keys : SecureBlobStore {
-        val blobs = HashMap<String, ByteArray>()
-        override fun saveBlob(key: String, value: ByteArray) { blobs[key] = value }
-        override fun loadBlob(key: String): ByteArray? = blobs[key]
-        override fun clearBlob(key: String) { blobs.remove(key) }
-    }
 
     private class Covers(val dir: File) : CoverBrowseProvider {
         override fun getLocalCover(comicName: String) = FfiCoverEntry(4L, byteArrayOf(7, 7))
@@ -61,7 +54,7 @@ class LibraryFilesSyncTest {
         val files = DownloadManager(context, db.seriesDao(), db.chapterDao()) { tree }
         val bus = EventBus()
         val holder = P2pNodeHolder(bus) { h ->
-            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0", Keys(),
+            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0", MemoryKeys(),
                 ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), files, Covers(tmp.newFolder()))
         }
         val repository = P2pRepository(context, holder, null)

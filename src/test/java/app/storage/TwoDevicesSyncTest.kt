@@ -1,5 +1,7 @@
 package app.storage
 
+import app.p2p.MemoryKeys
+import app.p2p.NoFiles
 import android.os.Looper
 import android.util.Base64
 import app.archive.ComicDirectory
@@ -32,15 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import p2p.CoverBrowseProvider
-import p2p.FfiCoverEntry
-import p2p.FfiExtraManifestEntry
-import p2p.FfiFileManifestEntry
-import p2p.FfiComicSummaryEntry
 import p2p.FfiRelaySettings
-import p2p.FileSyncProvider
 import p2p.P2pNode
-import p2p.SecureBlobStore
 
 /** Jobs 25, 26 and 29 between two devices in one process: two nodes of the native core, each over its own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,32 +44,6 @@ class TwoDevicesSyncTest {
     private val context = RuntimeEnvironment.getApplication()
     private val devices = ArrayList<Device>()
 
-    private class Keys : SecureBlobStore {
-        val blobs = HashMap<String, ByteArray>()
-        override fun saveBlob(key: String, value: ByteArray) { blobs[key] = value }
-        override fun loadBlob(key: String): ByteArray? = blobs[key]
-        override fun clearBlob(key: String) { blobs.remove(key) }
-    }
-
-    /** No files on either side: these jobs move reading history only. */
-    private object NoFiles : FileSyncProvider, CoverBrowseProvider {
-        override fun beginChapterWrite(comicName: String, chapter: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
-        override fun writeChapterChunk(handle: Long, bytes: ByteArray) = false
-        override fun finalizeChapterWrite(handle: Long) = false
-        override fun abortChapterWrite(handle: Long) {}
-        override fun beginExtraWrite(comicName: String, kind: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
-        override fun finalizeExtraWrite(handle: Long) = false
-        override fun abortExtraWrite(handle: Long) {}
-        override fun getLibrarySummary() = emptyList<FfiComicSummaryEntry>()
-        override fun getFileManifest() = emptyList<FfiFileManifestEntry>()
-        override fun getExtrasManifest() = emptyList<FfiExtraManifestEntry>()
-        override fun openChapterForRead(comicName: String, chapter: String) = -1L
-        override fun readChapterChunk(handle: Long, chunkSize: UInt) = ByteArray(0)
-        override fun openExtraForRead(comicName: String, kind: String) = -1L
-        override fun closeReadHandle(handle: Long) {}
-        override fun getLocalCover(comicName: String) = FfiCoverEntry(0L, null)
-        override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) = ""
-    }
 
     inner class Device(name: String) {
         val db = openDatabase(context, "library_$name")
@@ -82,7 +51,7 @@ class TwoDevicesSyncTest {
         val bus = EventBus()
         val holder = P2pNodeHolder(bus) { h ->
             P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0",
-                Keys(), history, NoFiles, NoFiles)
+                MemoryKeys(), history, NoFiles, NoFiles)
         }
         val repository = P2pRepository(context, holder, null)
         val log = TransferLogStore(db.transferLogDao())

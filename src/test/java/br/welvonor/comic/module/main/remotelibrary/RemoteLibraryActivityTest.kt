@@ -1,5 +1,6 @@
 package br.welvonor.comic.module.main.remotelibrary
 
+import app.p2p.MemoryKeys
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -31,20 +32,12 @@ import p2p.FfiFileManifestEntry
 import p2p.FfiRelaySettings
 import p2p.FileSyncProvider
 import p2p.P2pNode
-import p2p.SecureBlobStore
 
 /** Job 28 through the remote-library activity: a paired peer's library shows with its comics, and a comic is pulled. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteLibraryActivityTest {
     @get:Rule val tmp = TemporaryFolder()
     private val context = RuntimeEnvironment.getApplication()
-
-    private class Keys : SecureBlobStore {
-        val blobs = HashMap<String, ByteArray>()
-        override fun saveBlob(key: String, value: ByteArray) { blobs[key] = value }
-        override fun loadBlob(key: String): ByteArray? = blobs[key]
-        override fun clearBlob(key: String) { blobs.remove(key) }
-    }
 
     /** The peer's library: one comic of two chapters, with no files to send. */
     private class PeerLibrary : FileSyncProvider, CoverBrowseProvider {
@@ -83,7 +76,7 @@ class RemoteLibraryActivityTest {
         val db = openDatabase(context, "remote_peer")
         val peerHolder = P2pNodeHolder(EventBus()) { h ->
             P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), "Peer phone", "1.0",
-                Keys(), ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), library, library)
+                MemoryKeys(), ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), library, library)
         }
         val peerId = peerHolder.node().getLocalId()
 

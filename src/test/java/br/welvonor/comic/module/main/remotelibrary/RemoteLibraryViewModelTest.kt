@@ -1,5 +1,6 @@
 package br.welvonor.comic.module.main.remotelibrary
 
+import app.p2p.MemoryKeys
 import android.os.Looper
 import app.db.chapter.ComicDirectoryRepository
 import app.download.BrowseComicEntry
@@ -31,7 +32,6 @@ import p2p.FfiFileManifestEntry
 import p2p.FfiRelaySettings
 import p2p.FileSyncProvider
 import p2p.P2pNode
-import p2p.SecureBlobStore
 import peer.SyncComicWithPeerUseCase
 import state.RemoteLibraryState
 import ui.text.StringResource
@@ -41,13 +41,6 @@ import ui.text.StringResource
 class RemoteLibraryViewModelTest {
     @get:Rule val tmp = TemporaryFolder()
     private val context = RuntimeEnvironment.getApplication()
-
-    private class Keys : SecureBlobStore {
-        val blobs = HashMap<String, ByteArray>()
-        override fun saveBlob(key: String, value: ByteArray) { blobs[key] = value }
-        override fun loadBlob(key: String): ByteArray? = blobs[key]
-        override fun clearBlob(key: String) { blobs.remove(key) }
-    }
 
     /** A library of [comics] with a cover each and no chapter files; remote covers are saved in [dir]. */
     private class Library(val comics: List<String>, val dir: File) : FileSyncProvider, CoverBrowseProvider {
@@ -84,7 +77,7 @@ class RemoteLibraryViewModelTest {
         val db = openDatabase(context, name)
         return P2pNodeHolder(EventBus()) { h ->
             P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0",
-                Keys(), ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), library, library)
+                MemoryKeys(), ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), library, library)
         }
     }
 
