@@ -26,4 +26,7 @@ public final class k_2 {
     public static app.comic.reader.g0_2 c(app.comic.reader.t0_2 enter, app.comic.reader.u0_2 exit) {
         return c((t0_2) enter, (u0_2) exit);
     }
+
+    /** UnspecifiedSize: IntSize(Int.MIN_VALUE, Int.MIN_VALUE), packed. */
+    public static final long a = 0x8000000080000000L;
 }

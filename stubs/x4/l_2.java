@@ -46,9 +46,12 @@ public class l_2 {
     /** The destination's label holder: e is the label, the route here. */
     public static final class Label {
         public final Object e;
+        /** The destination's id (the route here). */
+        public final Object a;
 
         Label(Object e) {
             this.e = e;
+            this.a = e;
         }
     }
 
