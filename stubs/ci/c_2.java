@@ -58,4 +58,9 @@ public class c_2 implements a_2 {
     public String toString() {
         return mutex.toString();
     }
+
+    /** lock(null) under its obfuscated name. */
+    public Object b(Object continuation) {
+        return mutex.lock(null, (Continuation) continuation);
+    }
 }

@@ -47,4 +47,17 @@ public class s0_2 {
         }
         return ids;
     }
+
+    /** The invalidated table sets as they come (i); a(collector) collects them. None come from the stand-in database. */
+    public static final class Invalidations {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow = kotlinx.coroutines.flow.SharedFlowKt
+                .MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        @SuppressWarnings("unchecked")
+        public Object a(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    public final Invalidations i = new Invalidations();
 }

@@ -5,7 +5,7 @@ package m;
 public class t_2 implements app.comic.reader.t_2 {
     public Object initialState;
     public Object targetState;
-    public final java.util.Map<Object, Object> d = new java.util.LinkedHashMap<>();
+    public final k.n0_2 d = new k.n0_2();
 
     public t_2(Object initialState, Object targetState) {
         this.initialState = initialState;

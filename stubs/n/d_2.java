@@ -21,4 +21,12 @@ public final class d_2 {
         return converter -> new c2_2() {
         };
     }
+
+    /** animate(initialValue, targetValue, animationSpec, block): no frames here, so the block gets the target at once. */
+    @SuppressWarnings("unchecked")
+    public static Object f(float initialValue, float targetValue, v_2 spec, Object block, kotlin.coroutines.Continuation<?> continuation,
+            int mask) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

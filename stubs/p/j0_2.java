@@ -16,9 +16,20 @@ public final class j0_2 implements dh.e_2 {
         this.flow = flow;
     }
 
+    /** The transform step of a latest-value operator (mapLatest / collectLatest, kind 20): block(value). */
+    private Object block;
+    private Object value;
+
+    public j0_2(Object block, Object value, Object scope, Object continuation, int kind) {
+        this(null, null, continuation);
+        this.block = block;
+        this.value = value;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
+        if (block != null) return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(value, continuation);
         androidx.compose.runtime.b1_2<Object> state = (androidx.compose.runtime.b1_2<Object>) scope;
         FlowCollector<Object> collector = (value, c) -> {
             state.setValue(value);

@@ -33,4 +33,9 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object>, tg.Continua
     static Object lastArgument(Object function, Object argument) {
         return function instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? adapt(argument) : argument;
     }
+
+    /** resumeWith under its obfuscated name. */
+    default void h(Object result) {
+        resumeWith(result);
+    }
 }

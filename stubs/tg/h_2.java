@@ -58,4 +58,9 @@ public interface h_2 extends CoroutineContext {
             return context.toString();
         }
     }
+
+    /** plus under its obfuscated name. */
+    default h_2 l0(CoroutineContext other) {
+        return adapt(plus(other));
+    }
 }

@@ -21,4 +21,9 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         q(value, tg.c_2.adapt(completion) as tg.c_2) as Continuation<Unit>
+
+    /** context under its obfuscated name (as a function and as a property). */
+    fun f(): tg.h_2 = tg.h_2.adapt(context)
+
+    val f: tg.h_2? get() = f()
 }

@@ -21,4 +21,7 @@ open class u_2(capacity: Int) : e_2, Channel<Any?> by Channel(capacity) {
     fun closeWith(cause: Throwable?, cancel: Boolean): Boolean = if (cancel) {
         cancel(kotlinx.coroutines.CancellationException(cause?.message, cause)); true
     } else close(cause)
+
+    /** receive under its obfuscated name, for decompiled callers (continuation last). */
+    fun p(c: kotlin.coroutines.Continuation<*>): Any? = uh.a0_2.call(c) { receive() }
 }

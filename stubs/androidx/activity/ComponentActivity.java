@@ -129,4 +129,12 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         }
         super.onDestroy();
     }
+
+    /** A holder of the activity's event flow (m) under obfuscated names; no events are sent here. */
+    public static final class Events {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> m = kotlinx.coroutines.flow.SharedFlowKt
+                .MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    public final Events e = new Events();
 }

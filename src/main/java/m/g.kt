@@ -47,7 +47,7 @@ class g(
             var holder = composer.P()
             // The holder is created on the first pass only and the same n_2 is reused afterwards.
             if (holder === empty) {
-                holder = n_2()
+                holder = object : n_2 {}
                 composer.m0(holder)
             }
             i.p(holder as n_2, key, composer, 0)

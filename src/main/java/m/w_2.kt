@@ -6,7 +6,7 @@ import androidx.compose.runtime.s1_2
 import br.welvonor.comic.dto.ChapterDto
 import br.welvonor.comic.dto.ComicDto
 import br.welvonor.comic.module.comic.ComicViewModel
-import comic.ComicLogger
+import app.util.AppLogger as ComicLogger
 import java.util.UUID
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -124,7 +124,7 @@ class w_2 : FlowCollector<Any?> {
                 (f as b1_2<Any?>).value = event
                 // The inverse of the progress is passed on: progress 0.25 gives 0.75.
                 val progress = u0.p_2.a.d(event.c)
-                (g as n.c_2).e(1 - progress)
+                (g as n.c_2).e.setValue(1 - progress)
             }
 
             3 -> {
@@ -174,7 +174,7 @@ class w_2 : FlowCollector<Any?> {
                 // Null goes downstream as null. Non-null values are emitted unchanged after the
                 // messages are built.
                 if (chapters != null) {
-                    val comic = (g as ComicViewModel).comicState.comic.value as ComicDto?
+                    val comic = (g as ComicViewModel).comic.value as ComicDto?
                     val name = comic?.directory?.name ?: "Unknown"
                     h as ComicLogger
                     // These messages are built but not written anywhere.

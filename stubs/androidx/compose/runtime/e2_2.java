@@ -11,4 +11,8 @@ public class e2_2 {
     public Object r;
     public final xh.g1_2 u = new xh.g1_2(z1_2.Inactive);
     public final k.o0_2 h = new k.o0_2();
+
+    /** The recomposer's effect coroutine context (a) and its pausable clock's pause state (x). */
+    public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public kotlin.coroutines.CoroutineContext x = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -384,4 +384,9 @@ public final class r_2 {
     public static void J(Object map, int key, Object value) {
         ((z0.k_2) map).computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(value);
     }
+
+    /** monotonicFrameClock(context): the one clock of the stand-in. */
+    public static MonotonicFrameClock v(Object context) {
+        return MonotonicFrameClock.INSTANCE;
+    }
 }

@@ -7,4 +7,7 @@ public final class j6_2 {
 
     private j6_2() {
     }
+
+    /** The spec the progress animates with (a 300 ms tween). */
+    public static final n.v_2 j = n.d_2.u(300, 0, null, 6);
 }

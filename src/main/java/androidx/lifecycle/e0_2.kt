@@ -29,10 +29,11 @@ import importer.ComicInfoImporter
 import java.io.InputStream
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.async
 import app.db.ja_2
 import app.db.ma_2
 import app.db.x7
-import model.ImportItem
+import app.entity.ComicEntity as ImportItem
 import app.ui.render.t1_2
 import app.coroutines.a2_2
 import app.coroutines.y2_2
@@ -44,7 +45,7 @@ import app.sync.SyncDirection
 import r.a3_2
 import r.l2_2
 import app.comic.sync.ComicRepository
-import state.ScreenState
+import state.RemoteLibraryState as ScreenState
 import sync.SyncPeerStatus as SyncStatus
 import app.ui.content.j6_2
 import ui.text.StringResource
@@ -944,10 +945,10 @@ class e0_2 : vg.i_2, dh.e_2 {
                 0 -> {
                     x7.f(result)
                     previous = lastMessage.getValue() as String?
-                    lastMessage.setValue((uiState.getValue() as ScreenState).message)
+                    lastMessage.setValue((uiState.getValue() as ScreenState).errorDetail)
                     // Only a change from some message to no message starts the linger; a new
                     // message, or no message before and after, returns at once.
-                    if ((uiState.getValue() as ScreenState).message != null || previous == null) {
+                    if ((uiState.getValue() as ScreenState).errorDetail != null || previous == null) {
                         return Unit
                     }
                     // keeps the cleared message visible for a short while
@@ -1010,7 +1011,7 @@ class e0_2 : vg.i_2, dh.e_2 {
                 // The holder is null only on resume at label 2, where lookup already holds the
                 // created classifier.
                 if (holder != null) {
-                    val cached = holder.f
+                    val cached = holder.f as TextClassifier?
                     // A cached classifier is reused only while it is not destroyed; otherwise a
                     // new one is created under the lock.
                     if (cached != null && !cached.isDestroyed) {
@@ -1118,7 +1119,7 @@ class e0_2 : vg.i_2, dh.e_2 {
                     for (item in items as Iterable<ImportItem>) {
                         // One job is started per item before any is awaited, so imports run side
                         // by side; an empty list awaits no jobs.
-                        jobs.add(uh.a0_2.e(scope, bi.d_2.g, p.j0_2(repository, folderUri, item, null, 16), 2))
+                        jobs.add(scope.async(bi.d_2.g) { repository.importComics(listOf(item), folderUri) })
                     }
                     receiver = null
                     resumeLabel = 1
@@ -1310,7 +1311,7 @@ class e0_2 : vg.i_2, dh.e_2 {
             when (resumeLabel) {
                 0 -> {
                     x7.f(result)
-                    val model = receiver as aa.j_2
+                    val model = receiver as reader.state.ReaderUiState
                     val state = secondArg as x.v_2
                     val layout = thirdArg as z.z_2
                     val changes = xh.v0_2.j(androidx.compose.runtime.r_2.L(a0.g(model, state, layout, 19)))
@@ -1346,7 +1347,7 @@ class e0_2 : vg.i_2, dh.e_2 {
                         }
                     } else {
                         // animates the remaining fraction back to zero
-                        val durationMillis = ((fourthArg as t1_2).l.getValue() as Number).toLong() / 1000000
+                        val durationMillis = ((fourthArg as t1_2<*>).l.getValue() as Number).toLong() / 1000000
                         val start = fraction.getFloatValue()
                         // The duration scales with the fraction still to undo: with 300 and a
                         // fraction of 0.5 the spec gets 150; toInt truncates, so 0.333 gives 99.

@@ -19,7 +19,7 @@ import androidx.datastore.preferences.core.edit
 import app.animation.AnimationHolder
 import app.callbacks.CancellationAction
 import app.collect.MappingCollector
-import app.events.MessageEvent
+import app.result.RawResult as MessageEvent
 import app.flow.ForwardingCollector
 import app.flow.PreferenceEditLambda
 import app.focus.FocusStatus
@@ -50,7 +50,7 @@ import app.material.FabElevationSpec
 import app.material.SnackbarEntry
 import app.material.SnackbarOutcome
 import app.material.TooltipController
-import app.model.Peer
+import app.p2pservice.PeerAddress as Peer
 import app.preferences.DisplayPreferences
 import app.preferences.ThemePreferences
 import app.sheet.DismissSheetState
@@ -101,6 +101,9 @@ class MultiStateSuspendLambda(
      */
     constructor(captured: Any?, caseIndex: Int) : this(null, captured, caseIndex)
 
+    /** The launching Java callers' form: the continuation they pass (null) is not kept. */
+    constructor(receiver: Any?, captured: Any?, completion: Any?, caseIndex: Int) : this(receiver, captured, caseIndex)
+
     /**
      * Each branch's value is the result. Most branches give Unit; early returns in cases 3, 10 and
      * 25 also give Unit.
@@ -142,17 +145,17 @@ class MultiStateSuspendLambda(
             }
             3 -> {
                 val viewModel = receiver as RemoteLibraryViewModel
-                val peerService = viewModel.peerService
+                val peerService = viewModel.p2pUseCase
                 val peerId = captured as String
                 // If the id matches no paired peer, the loading flag is cleared and an error
                 // message is sent. On success the flag is left for other code to reset.
-                val peer = peerService.pairedPeers().firstOrNull { it.id == peerId }
+                val peer = peerService.peers().firstOrNull { it.id == peerId }
                 if (peer == null) {
-                    viewModel.state.update { it.copy(loadingPeerId = null) }
-                    viewModel.events.send(MessageEvent(ResourceText(R.string.error_sync_comic_peer_not_paired), false))
+                    viewModel.uiStateFlow.update { (it as state.RemoteLibraryState).copy(isLoading = false) }
+                    viewModel.channel.send(MessageEvent(ResourceText(R.string.error_sync_comic_peer_not_paired), false))
                     return Unit
                 }
-                peerService.connect(peer)
+                peerService.browseLibrary(peer.id)
                 Unit
             }
             4 -> (receiver as ComponentActivity).e.m.collect(ForwardingCollector(7, captured))
@@ -198,12 +201,12 @@ class MultiStateSuspendLambda(
                 Unit
             }
             11 -> {
-                val peerService = (receiver as SyncViewModel).peerService
+                val peerService = (receiver as SyncViewModel).p2pUseCase
                 val peer = captured as Peer
                 // The peer receives exactly these UTF-8 bytes, so changing the string changes the
                 // message on the wire.
                 val bytes = "welvonor/handshake/1".toByteArray(Charsets.UTF_8)
-                peerService.send(peer, bytes)
+                peerService.sendPayload(peer, bytes)
             }
             12 -> {
                 val scope = p1 as CoroutineScope
@@ -256,7 +259,7 @@ class MultiStateSuspendLambda(
             }
             17 -> {
                 val worker = receiver as LibrarySyncWorker
-                val updates = worker.syncCoordinator.progressUpdates()
+                val updates = app.progress.ScanProgressReporter.progress
                 // collectLatest cancels the handler for the previous update when a newer one
                 // arrives.
                 updates.collectLatest(SyncProgressLambda(worker, captured, null, 1))

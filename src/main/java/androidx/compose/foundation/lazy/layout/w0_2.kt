@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Merged coroutine bodies started by launch (invoke(scope, continuation)); kind picks the body.
  * Kind 7: awaits the Deferred (runBlocking's body in app.comic.tasks.SuspendTask).
  * Kind 21: the user allowed sync over mobile data, so the answer is remembered and later syncs
- * skip the prompt.
+ * skip the prompt. Kind 4 (Room's trigger sync) has nothing to do; kind 26 collects the reader's page.
  */
 class w0_2(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -23,6 +23,10 @@ class w0_2(private val target: Any?, completion: Continuation<*>?, private val k
                     with(BooleanKeyHolder) { checker.context.dataStore }.edit { it[BooleanKeyHolder.flagKey] = true }
                     Unit
                 }
+                // Kind 4: Room's trigger sync before a refresh; the stand-in database keeps no triggers.
+                4 -> Unit
+                // Kind 26: the reader's page changes (value) go to its onAction as CurrentPageChanged.
+                26 -> (target as (Any?) -> Any?)(reader.state.CurrentPageChanged(scope as Int))
                 else -> throw IllegalStateException("w0_2 kind $kind has no body")
             }
         }

@@ -1,0 +1,6 @@
+// Stand-in for a text field's state holder of androidx.compose.foundation.text under its obfuscated
+// name; pointer input blocks only pass it on.
+package m0;
+
+public class b_2 {
+}
