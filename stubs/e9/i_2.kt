@@ -1,9 +1,10 @@
-// Stand-in for the text classifier creation block of androidx.compose.foundation.text (merged)
-// under its obfuscated name: kind 4 makes the classifier for the holder's context (the platform's
-// no-op classifier here).
+// Stand-in for suspend blocks of androidx.compose.foundation and ui (merged) under its obfuscated
+// name: kind 2 runs the action it holds; kind 4 makes the text classifier for the holder's context
+// (the platform's no-op classifier here).
 package e9
 
 @Suppress("UNUSED_PARAMETER")
-class i_2(holder: Any?, completion: Any?, kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = android.view.textclassifier.TextClassifier.NO_OP
+class i_2(private val first: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? =
+        if (kind == 2) (first as kotlin.jvm.functions.Function0<*>).invoke() else android.view.textclassifier.TextClassifier.NO_OP
 }

@@ -32,4 +32,14 @@ public class f_2 implements Comparable<f_2> {
     public String toString() {
         return e + ".dp";
     }
+
+    /** Dp.equals(a, b) on the raw values. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString of a raw value. */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -24,4 +24,12 @@ public class e1_2 implements k2.w_2 {
     public boolean K() {
         return a.r_3;
     }
+
+    /** The coordinator's graphics layer (t; none here): w1(block, forceUpdate) updates its block. */
+    public static class Layer {
+        public void w1(Object layerBlock, boolean forceUpdate) {
+        }
+    }
+
+    public Layer t;
 }

@@ -7,4 +7,7 @@ public class FocusTargetHolder implements FocusHandler {
     public boolean moveFocus(int direction, boolean force) {
         return false;
     }
+
+    /** The root focus target node of the owner. */
+    public final FocusTargetModifierNode node = new FocusTargetModifierNode();
 }
