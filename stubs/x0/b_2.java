@@ -51,4 +51,10 @@ public final class b_2<T> extends java.util.AbstractList<T> {
         e[--g] = null;
         return old;
     }
+
+    /** addAll(index, elements). */
+    public boolean c(int index, java.util.List<? extends T> elements) {
+        for (T element : elements) add(index++, element);
+        return !elements.isEmpty();
+    }
 }

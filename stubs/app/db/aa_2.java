@@ -14,4 +14,9 @@ public final class aa_2 {
         }
         return icon;
     }
+
+    /** Rect.roundToIntRect. */
+    public static j3.k_2 c(s1.c_2 rect) {
+        return new j3.k_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

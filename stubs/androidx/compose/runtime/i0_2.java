@@ -532,4 +532,12 @@ public class i0_2 extends Composer {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** The slot table as an inspector reads it (c; empty: the stand-in keeps its slots elsewhere), whether it inserts (C), and I(): the path to the current group (none). */
+    public final slots.SlotStore c = new slots.SlotStore();
+    public boolean C;
+
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -13,6 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * skip the prompt. Kind 4 (Room's trigger sync) has nothing to do; kind 26 collects the reader's page.
  */
 class w0_2(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    /** Kind 22: a launched block (run with the scope). */
+    constructor(block: Any?, completion: Continuation<*>?) : this(block, completion, 22)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, c: Any?): Any? {
         val body: suspend () -> Any? = {
@@ -23,6 +26,7 @@ class w0_2(private val target: Any?, completion: Continuation<*>?, private val k
                     with(BooleanKeyHolder) { checker.context.dataStore }.edit { it[BooleanKeyHolder.flagKey] = true }
                     Unit
                 }
+                22 -> uh.a0_2.invoke1(target!!, scope)
                 // Kind 4: Room's trigger sync before a refresh; the stand-in database keeps no triggers.
                 4 -> Unit
                 // Kind 26: the reader's page changes (value) go to its onAction as CurrentPageChanged.
