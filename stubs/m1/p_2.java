@@ -13,4 +13,9 @@ public abstract class p_2 {
     /** onDetach. */
     public void J0() {
     }
+
+    /** shouldAutoInvalidate. */
+    public boolean F0() {
+        return true;
+    }
 }

@@ -8,4 +8,9 @@ public class h2_2 {
     public h2_2(Object observer) {
         this.a = observer;
     }
+
+    /** The observer it holds (a), as a method. */
+    public Object a() {
+        return a;
+    }
 }

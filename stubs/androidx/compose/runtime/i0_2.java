@@ -182,7 +182,9 @@ public class i0_2 extends Composer {
     /** endRestartGroup: the scope whose d the caller sets (kept only; passes run from the root). */
     public w1_2 t() {
         end();
-        return new w1_2();
+        w1_2 scope = new w1_2();
+        scope.composition = composition;
+        return scope;
     }
 
     /** startReplaceGroup. */

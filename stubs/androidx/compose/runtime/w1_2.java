@@ -9,4 +9,12 @@ public final class w1_2 extends RecomposeScopeImpl {
     public void e() {
         d = null;
     }
+
+    /** The composition the scope belongs to, when known. */
+    i0_2.Composition composition;
+
+    /** invalidate: its composition composes again. */
+    public void c() {
+        if (composition != null) composition.invalidate();
+    }
 }

@@ -77,7 +77,7 @@ public final class e_2 extends AttachableNode {
             }
             last.next = request;
         }
-        if (NodeLookup.layoutNodeOf(node).attached) {
+        if (NodeLookup.layoutNodeOf(this).attached) {
             rectManager.flags.set(nodeIndex, true);
         }
         // Marks the tracker dirty and schedules a dispatch so the new callback is delivered
