@@ -4,4 +4,9 @@ package g0;
 
 public class g {
     public boolean open;
+
+    /** close: the menu is no longer open. */
+    public void close() {
+        open = false;
+    }
 }

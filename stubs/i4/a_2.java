@@ -68,4 +68,9 @@ public final class a_2 {
     public static void y(Object chain) {
         util.HashUtils.register(chain);
     }
+
+    /** restoreToCount on the draw context's canvas. */
+    public static void z(re.p_2 drawContext, long saveCount) {
+        drawContext.canvas.a.restoreToCount((int) saveCount);
+    }
 }

@@ -6,4 +6,9 @@ public class f_2 {
     public int g() {
         return 0;
     }
+
+    /** readObserver: none (reads are tracked by the stand-in composer itself). */
+    public dh.c_2 e() {
+        return null;
+    }
 }

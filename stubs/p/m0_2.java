@@ -1,10 +1,14 @@
-// Stand-in for a key and pointer input node of androidx.compose.foundation under its obfuscated name.
+// Stand-in for an event handler node of androidx.compose.ui (key and rotary/indirect input dispatch)
+// under its obfuscated name: r(key event) and g0(event) whether it was handled (no focused node
+// handles events here).
 package p;
 
-public interface m0_2 {
-    /** onKeyEvent */
-    boolean r(Object event);
+public class m0_2 {
+    public boolean r(Object event) {
+        return false;
+    }
 
-    /** onPointerEvent-like handler for a pointer change */
-    boolean g0(Object event);
+    public boolean g0(Object event) {
+        return false;
+    }
 }

@@ -9,4 +9,9 @@ public class p_2 {
     public t1.s_2 e() {
         return canvas;
     }
+
+    /** The canvas's save count (n), for restoring it after a transform. */
+    public long n() {
+        return canvas.a.getSaveCount();
+    }
 }

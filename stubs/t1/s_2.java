@@ -8,4 +8,9 @@ public class s_2 {
     public s_2(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
+
+    /** save. */
+    public void l() {
+        a.save();
+    }
 }

@@ -57,4 +57,12 @@ public final class b_2<T> extends java.util.AbstractList<T> {
         for (T element : elements) add(index++, element);
         return !elements.isEmpty();
     }
+
+    /** remove(element): whether it was there. */
+    public boolean j(T element) {
+        int index = indexOf(element);
+        if (index < 0) return false;
+        remove(index);
+        return true;
+    }
 }

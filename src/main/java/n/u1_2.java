@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.e3_2;
 import androidx.compose.runtime.r2_2;
 
-import covers.CoverStore;
+import app.sync2.SyncUiState;
 
 import r.c3_2;
 import r.j2_2;
@@ -150,7 +150,7 @@ public final class u1_2 implements dh.c_2 {
                 return pg.r_2.a;
             }
             case 14: {
-                final CoverStore store = (CoverStore) this.f;
+                final SyncUiState store = (SyncUiState) this.f;
                 final String source = (String) this.g_2;
                 final String comicName = (String) arg;
                 eh.k_2.e("comicName", comicName);

@@ -1,0 +1,9 @@
+// Stand-in for the haze (background blur) library's HazeNode under its obfuscated name: x its
+// position offset (packed), K the child areas drawn into it.
+package ng;
+
+public class g extends m1.p_2 {
+    public long x;
+    public final java.util.List<b_2> K = new java.util.ArrayList<>();
+    public long backgroundColor = 16L;
+}
