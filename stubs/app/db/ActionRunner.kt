@@ -35,4 +35,10 @@ object ActionRunner {
     } catch (e: Exception) {
         app.result.Failure(app.sync.error.UnknownFailure(e))
     }
+
+    /** performSuspending with a generated query (a Function1 stand-in over the connection) as the block. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> runQuery(query: dh.c_2, db: e5.x_2, readOnly: Boolean, inTransaction: Boolean): R =
+        db.perform(readOnly, inTransaction) { query.k(it) } as R
 }

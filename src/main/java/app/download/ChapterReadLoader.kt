@@ -4,6 +4,7 @@ import app.database.ChapterListQuery
 import app.database.ReadingHistoryDaoImpl
 import app.db.ActionRunner
 import app.db.appendPlaceholders
+import app.history2.ChapterRead
 import kotlinx.coroutines.flow.first
 import p2p.FfiChapterReadEntry
 import p2p.FfiReadingProgressEntry
@@ -25,9 +26,9 @@ class ChapterReadLoader(
             append(")")
         }
         val query = ChapterListQuery(sql, directory.id, chapterSorts)
-        return ActionRunner.runQuery(query, dao.database, true, false).map {
+        return ActionRunner.runQuery<List<ChapterRead>>(query, dao.database, true, false).map {
             FfiChapterReadEntry(
-                comicDirectory = comicDirectory,
+                comicName = comicDirectory,
                 chapterSort = it.chapterSort,
                 createdAt = it.createdAt,
             )
@@ -45,7 +46,7 @@ class ChapterReadLoader(
         if (row.chapterSort !in chapterSorts) return emptyList()
         return listOf(
             FfiReadingProgressEntry(
-                comicDirectory = comicDirectory,
+                comicName = comicDirectory,
                 chapterSort = row.chapterSort,
                 lastPage = row.lastPage,
                 isCompleted = row.isCompleted,

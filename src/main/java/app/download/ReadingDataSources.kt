@@ -29,10 +29,10 @@ class ReadingDataSources(
     override fun getReadingProgressForComic(comicName: String) = runBlocking { readingProgress(comicName) }
 
     override fun getChaptersReadForChapters(comicName: String, chapterSorts: List<String>) =
-        getChaptersRead().filter { it.comicName == comicName && (chapterSorts.isEmpty() || it.chapterSort in chapterSorts) }
+        runBlocking { ChapterReadLoader(this@ReadingDataSources, comicName, chapterSorts).loadChapterReads() }
 
     override fun getReadingProgressForChapters(comicName: String, chapterSorts: List<String>) =
-        listOfNotNull(getReadingProgressForComic(comicName)).filter { chapterSorts.isEmpty() || it.chapterSort in chapterSorts }
+        runBlocking { ChapterReadLoader(this@ReadingDataSources, comicName, chapterSorts).loadReadingProgress() }
 
     /** A chapter read on the peer is marked read here; false when the comic is unknown or it was read already. */
     override fun applyChapterRead(entry: FfiChapterReadEntry): Boolean = runBlocking {

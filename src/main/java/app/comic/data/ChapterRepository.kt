@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 /** The chapters of a comic. */
 interface ChapterRepository {
+    /** The chapter syncs that this repository runs; the reader waits for them before it gives up on a chapter. */
+    val syncGateway: SyncGateway
+
     /**
      * Every chapter of the comic as one page (pageSize = total) with its volumes, volume by volume
      * and, inside a volume, by sortType ("NUMBER" or "LAST_UPDATE"); emits again after a write.

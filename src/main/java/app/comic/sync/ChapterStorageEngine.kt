@@ -94,5 +94,7 @@ class ChapterStorageEngine(
         return updateComic(id, uri)
     }
 
-    override suspend fun updateComic(id: Long, uri: Uri) = HierarchicalSyncTask(id, this, uri).run()
+    override val syncGateway = app.comic.data.SyncGateway()
+
+    override suspend fun updateComic(id: Long, uri: Uri) = syncGateway.run { HierarchicalSyncTask(id, this, uri).run() }
 }

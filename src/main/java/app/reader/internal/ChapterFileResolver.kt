@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import sync.SyncError
+import reader.state.ReaderUiState
 
 /** Procura o capítulo pedido; ao achá-lo, abre-o e encerra o escopo da coleta. */
 internal class ChapterFileResolver(
@@ -33,10 +33,10 @@ internal class ChapterFileResolver(
             scope.coroutineContext.cancel()
         } else if (!isComplete && pageDto.items.isNotEmpty()) {
             val msg = "Chapter $chapterSort not found locally."
-            val mapped = SyncError(Throwable("Capítulo não encontrado localmente"))
-            viewModel.uiEvents.send(mapped)
-            viewModel.uiState.update {
-                it.copy(isUiVisible = false)
+            viewModel.uiEvents.send(msg)
+            // isUiVisible = false as written; loading ends too, or the spinner would stay.
+            viewModel.mutableUiState.update {
+                ReaderUiState.copy(it as ReaderUiState, null, 0, 0, false, null, null, false, false, null, 0x1b7)
             }
             scope.coroutineContext.cancel()
         }

@@ -9,8 +9,8 @@ import xh.v0_2
  */
 internal suspend fun collectSettings(viewModel: ReaderViewModel) =
     ReaderSettings.observe(viewModel.context)
-        .collect(ReaderViewModelCollector(viewModel, 0))
+        .collect(ReaderStateCollector(viewModel, 0))
 
 internal suspend fun collectState(viewModel: ReaderViewModel) =
     v0_2.r(viewModel.updates)
-        .collect(ReaderViewModelCollector(viewModel, 1))
+        .collect(ReaderStateCollector(viewModel, 1))

@@ -7,18 +7,20 @@ import androidx.lifecycle.viewModelScope
 import app.comic.chapter.ReaderStore
 import app.comic.data.ChapterRepository
 import app.reader.ReaderPageUseCase
-import app.reader.internal.ReaderStateCollector
+import app.reader.internal.collectSettings
+import app.reader.internal.collectState
+import app.reader.internal.loadChapter
 import app.theme.model.ReadingMode
 import br.welvonor.comic.dto.archive.ChapterFileDto
 import br.welvonor.comic.dto.history.ReadingHistoryDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import reader.state.ReaderUiState
+import settings.ReaderSettings
 
 /**
  * The chapter being read: its pages, the position in it, and the chapters around it. The reader's
@@ -32,13 +34,10 @@ class ReaderViewModel(
     @JvmField val readerStore: ReaderStore,
 ) : ViewModel() {
 
-    private val prefs = context.getSharedPreferences("reader_settings", Context.MODE_PRIVATE)
-    private val readingModes = MutableStateFlow(
-        ReadingMode.entries.firstOrNull { it.key == prefs.getString(KEY_MODE, null) } ?: ReadingMode.HORIZONTAL
-    )
+    private val prefs = context.getSharedPreferences(ReaderSettings.FILE, Context.MODE_PRIVATE)
 
     @JvmField
-    val mutableUiState = xh.g1_2(ReaderUiState(null, 0, 0, true, null, null, true, false, readingModes.value))
+    val mutableUiState = xh.g1_2(ReaderUiState(null, 0, 0, true, null, null, true, false, ReadingMode.HORIZONTAL))
 
     @JvmField
     val uiState = xh.q0(mutableUiState)
@@ -47,6 +46,9 @@ class ReaderViewModel(
     @JvmField
     val progressEvents = wh.u_2(Channel.UNLIMITED)
 
+    /** The progress events, in order. */
+    val updates get() = progressEvents.consumeAsFlow()
+
     /** Messages for the user (a chapter that is not in the library), shown by the reader screen. */
     @JvmField
     val uiEvents = Channel<String>(Channel.UNLIMITED)
@@ -54,28 +56,22 @@ class ReaderViewModel(
     val state: ReaderUiState get() = mutableUiState.value as ReaderUiState
 
     init {
-        viewModelScope.launch { readingModes.collect(ReaderStateCollector(this@ReaderViewModel, 0)) }
-        viewModelScope.launch { progressEvents.consumeAsFlow().collect(ReaderStateCollector(this@ReaderViewModel, 1)) }
+        viewModelScope.launch { collectSettings(this@ReaderViewModel) }
+        viewModelScope.launch { collectState(this@ReaderViewModel) }
     }
 
     /**
-     * Opens the chapter of the comic with this id, or else with this sort. Page 0 (the default of
-     * the intent) resumes at the page saved in the reading history when it is for the same chapter
-     * and that chapter was not finished.
+     * Opens the chapter of the comic with this id, or else with this sort, as found in the chapters
+     * in the saved order (app.reader.internal.loadChapter); while a sync of the comic runs, a chapter
+     * not found yet is waited for. Page 0 (the default of the intent) resumes at the page saved in
+     * the reading history when it is for the same chapter and that chapter was not finished.
      */
     fun openChapter(page: Int, comicId: Long, chapterId: Long?, chapterSort: String) {
-        viewModelScope.launch {
-            val chapters = chapterRepository.observeChapters(comicId, "NUMBER", true).first().items
-            val chapter = chapters.firstOrNull { chapterId != null && it.id == chapterId }
-                ?: chapters.firstOrNull { it.chapterSort == chapterSort }
-            if (chapter == null) {
-                uiEvents.send("Chapter $chapterSort not found locally.")
-                mutableUiState.value = ReaderUiState.copy(state, null, 0, 0, false, null, null, false, false, null, 0x1f6)
-            } else {
-                load(comicId, chapter, page, chapters)
-            }
-        }
+        viewModelScope.launch { loadChapter(this@ReaderViewModel, comicId, chapterSort, page, chapterId) }
     }
+
+    /** Opens the chapter that openChapter found. */
+    fun showChapter(comicId: Long, chapter: ChapterFileDto, page: Int) = openChapterFile(comicId, chapter, page)
 
     /** Opens the chapter handed over by the intent (extra PAGE). */
     fun openChapterFile(comicId: Long, chapter: ChapterFileDto, page: Int) {
@@ -121,13 +117,10 @@ class ReaderViewModel(
 
     /** Sets the layout (horizontal, vertical, webtoon) and keeps it for the next chapters. */
     fun updateReadingMode(mode: ReadingMode) {
-        prefs.edit().putString(KEY_MODE, mode.key).apply()
-        readingModes.value = mode
+        prefs.edit().putString(ReaderSettings.KEY_MODE, mode.key).apply()
     }
 
     companion object {
-        private const val KEY_MODE = "reading_mode"
-
         /** Saves the page reached in the comic's reading history; the last page completes it. */
         @JvmStatic
         suspend fun saveProgress(viewModel: ReaderViewModel, comicId: Long, chapterSort: String?, page: Int) {
