@@ -15,4 +15,12 @@ public final class n0_2 {
         this.c = lastState;
         this.d = callerContext;
     }
+
+    /** The answer when the caller waits on a kotlinx CompletableDeferred (b is then null). */
+    public kotlinx.coroutines.CompletableDeferred<Object> ack;
+
+    public n0_2(Object transform, kotlinx.coroutines.CompletableDeferred<Object> ack, Object lastState, kotlin.coroutines.CoroutineContext callerContext) {
+        this(transform, (uh.k1_2) null, lastState, callerContext);
+        this.ack = ack;
+    }
 }

@@ -13,6 +13,10 @@ public final class f_2 {
         public void h(Object value) {
             continuation.resumeWith(value);
         }
+
+        public boolean cancel(Throwable cause) {
+            return continuation.cancel(cause);
+        }
     }
 
     /** Gives the rect to bring into view. */

@@ -18,6 +18,11 @@ public final class b_2<T> extends java.util.AbstractList<T> {
         return true;
     }
 
+    /** add(index, element). */
+    public void a(int index, T element) {
+        add(index, element);
+    }
+
     /** removeAt(index). */
     public T l(int index) {
         return remove(index);

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
  * Kind 17: the comic screen shows the comic (first) in its view model (second).
  */
 class m_2(val first: Any?, val second: Any?, val completion: tg.c_2?, val kind: Int) : dh.e_2 {
+    constructor(first: Any?, completion: tg.c_2?, kind: Int) : this(first, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? {

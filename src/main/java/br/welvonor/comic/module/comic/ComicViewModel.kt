@@ -101,6 +101,11 @@ class ComicViewModel @JvmOverloads constructor(
     private val peersState = MutableStateFlow<List<PeerAddress>>(emptyList())
     @JvmField
     val pairedPeers: StateFlow<List<PeerAddress>> = peersState.asStateFlow()
+    /** The paired peers as ViewCoroutine kind 7 publishes them (PairedPeer rows). */
+    @JvmField
+    val filterState = xh.StateFlowImpl(emptyList<Any>())
+    @JvmField
+    val p2pUseCase: P2pRepository? = p2pRepository
 
     private val selectedChaptersState = MutableStateFlow(emptySet<String>())
     @JvmField

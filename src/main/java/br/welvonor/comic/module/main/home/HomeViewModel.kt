@@ -49,7 +49,7 @@ class HomeViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
     mangadexObserve: BuildLibraryViewUseCase,
     directoryObserve: BuildLibraryViewUseCase,
-    private val p2pUseCase: P2pRepository,
+    @JvmField val p2pUseCase: P2pRepository,
     private val syncComicWithPeerUseCase: SyncComicWithPeerUseCase,
     private val syncHistoryWithPeerUseCase: SyncHistoryWithPeerUseCase,
     private val syncFilesWithPeerUseCase: SyncFilesWithPeerUseCase,
@@ -70,8 +70,10 @@ class HomeViewModel @Inject constructor(
     val uiEvents = xh.j_2 { value, _ -> messages.trySend(value as app.result.RawResult); Unit }
 
     // Estados de UI
-    private val _statusState = MutableStateFlow<List<String>>(emptyList())
-    val status: StateFlow<List<String>> = _statusState.asStateFlow()
+    /** The paired peers (ViewCoroutine kind 1 reads them again). */
+    @JvmField
+    val statusState = xh.StateFlowImpl(emptyList<Any>())
+    val status: StateFlow<Any?> = statusState
 
     private val _layoutModeState = MutableStateFlow(DisplayMode.LIST)
     val layoutMode: StateFlow<DisplayMode> = _layoutModeState.asStateFlow()
