@@ -11,4 +11,16 @@ public final class c_2 {
         this.serverUrl = builder.i;
         this.a = new com.apollographql.apollo.ApolloClient.Builder().serverUrl(builder.i).build();
     }
+
+    /**
+     * The request pipeline's parts that the decompiled execute reads: e the client's execution
+     * context (a the context requests run in), h the interceptors, l the network interceptor that
+     * ends the chain, i and k the extra contexts, j the listeners. The served client does the work.
+     */
+    public final jc.m_2 e = new jc.m_2(kotlinx.coroutines.Dispatchers.getIO());
+    public final java.util.List<Object> h = new java.util.ArrayList<>();
+    public final Object i = null;
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+    public final Object k = null;
+    public final Object l = new qc.d_2();
 }

@@ -15,4 +15,22 @@ public final class m_2 {
 
     /** openSnapshots: the ids of the open snapshots. */
     public static l_2 d = new l_2();
+
+    /** The global snapshot: h its modified states (none here: the stand-in states apply at once). */
+    public static final Global j = new Global();
+
+    public static final class Global {
+        public Modified h;
+    }
+
+    public static final class Modified {
+        /** isNotEmpty */
+        public boolean h() {
+            return false;
+        }
+    }
+
+    /** advanceGlobalSnapshot: nothing is pending in the stand-in snapshot. */
+    public static void a() {
+    }
 }

@@ -27,6 +27,9 @@ class PeerSend(private val repository: P2pRepository?, private val history: Bool
         suspend { withContext(Dispatchers.IO) { send(peerId, name, direction, chapters.map { it.toString() }) } }
             .startCoroutineUninterceptedOrReturn(cont)
 
+    suspend fun syncComic(name: String, peerId: String, direction: SyncDirection, chapters: List<String>): SyncPeerStatus =
+        withContext(Dispatchers.IO) { send(peerId, name, direction, chapters.map { it.toString() }) }
+
     private fun send(peerId: String, name: String, direction: SyncDirection, chapters: List<String>): SyncPeerStatus {
         val repo = repository ?: return SyncPeerStatus.NOT_PAIRED
         val peer = runCatching { repo.peers() }.getOrDefault(emptyList()).firstOrNull { it.id == peerId }

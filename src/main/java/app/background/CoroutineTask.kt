@@ -608,13 +608,13 @@ class CoroutineTask(
         // before starting a new one, so only the newest job is kept
         when (status.ordinal) {
             // par não pareado
-            0 -> viewModel.eventChannel.send(MessageEvent(ResourceText(R.string.error_sync_comic_peer_not_paired), false))
+            0 -> viewModel.channel.send(MessageEvent(ResourceText(R.string.error_sync_comic_peer_not_paired), false))
             1 -> Unit
             2 -> {
-                viewModel.uiState.update { it.copy(selectedPeerId = peerId) }
+                viewModel.selectedPeerId = peerId
                 viewModel.syncJob?.cancel()
-                viewModel.syncJob = viewModel.viewModelScope.launch(
-                    block = ViewModelTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit,
+                viewModel.syncJob = uh.a0_2.launch(
+                    viewModel.viewModelScope, null, null, ViewModelTask(viewModel, null, 2) as suspend CoroutineScope.() -> Unit,
                 )
             }
             else -> throw NoWhenBranchMatchedException()
@@ -629,7 +629,7 @@ class CoroutineTask(
      * the handle is optional and is disposed only after b returns normally
      */
     private suspend fun runAndDispose() {
-        (receiver as t.j_2).b(firstArg as t.k_2)
+        (receiver as t.j_2).emit(firstArg as t.k_2)
         (secondArg as DisposableHandle?)?.dispose()
     }
 }

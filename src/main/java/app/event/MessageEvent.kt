@@ -1,6 +1,10 @@
 package app.event
 
+import app.result.ResultState
 import ui.text.UiText
 
 /** A message for the screen's snackbar; [isError] marks a failure. */
-data class MessageEvent(val message: UiText, val isError: Boolean)
+data class MessageEvent(val message: UiText, val isError: Boolean) : ResultState {
+    override fun getUiMessage(): UiText = message
+    override fun isSuccess(): Boolean = !isError
+}

@@ -45,6 +45,8 @@ class RemoteLibraryViewModel @Inject constructor(
     @JvmField internal var syncJob: k1_2? = null
     /** The cover version each comic's cover was last answered with. */
     @JvmField internal val activeSyncs = ConcurrentHashMap<String, Long>()
+    /** A pull of one comic from a peer, as CoroutineTask kind 27 starts it (0 not paired, 1 failed, 2 done). */
+    @JvmField val syncRepository = sync.PeerSend(p2pUseCase, false)
 
     init {
         // This subscription lives as long as viewModelScope and is cancelled when the ViewModel is
