@@ -17,7 +17,7 @@ public final class c_2 {
      * context (a the context requests run in), h the interceptors, l the network interceptor that
      * ends the chain, i and k the extra contexts, j the listeners. The served client does the work.
      */
-    public final jc.m_2 e = new jc.m_2(kotlinx.coroutines.Dispatchers.getIO());
+    public final jc.m_2 e = new jc.m_2();
     public final java.util.List<Object> h = new java.util.ArrayList<>();
     public final Object i = null;
     public final java.util.List<Object> j = new java.util.ArrayList<>();

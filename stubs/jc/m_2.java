@@ -14,4 +14,7 @@ public class m_2 {
         next.elements.add(element);
         return next;
     }
+
+    /** The coroutine context the client's requests run in. */
+    public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getIO();
 }
