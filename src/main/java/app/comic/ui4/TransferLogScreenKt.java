@@ -316,7 +316,7 @@ public abstract class TransferLogScreenKt {
             // The confirm dialog is shown while showClearDialog holds true.
             ComponentsKt.AlertDialogWrapper(dialogVisible, (dh.a_2) onDismiss, oi.g.b(R.string.title_sync_activity_log_clear_confirm, composer),
                     g1.m_2.d(-1049245799, new HomeActionButtons(onClear, (androidx.compose.runtime.MutableState) showClearDialog, 3), composer),
-                    g1.m_2.d(-1753108774, new SyncSettingsLambda(showClearDialog, 12), composer), clearDialogLambda, composer, 1794438, 0);
+                    g1.m_2.d(-1753108774, new SyncSettingsLambda((androidx.compose.runtime.MutableState) showClearDialog, 12), composer), clearDialogLambda, composer, 1794438, 0);
         } else {
             composer.V();
         }
