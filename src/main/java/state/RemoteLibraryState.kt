@@ -5,6 +5,8 @@ import app.sync.error.SyncError
 
 /** The remote library screen: the peer's comics, their saved covers, a load error and a running pull. */
 data class RemoteLibraryState(
+    /** The peer's name, for the title. */
+    @JvmField val name: String = "",
     @JvmField val items: List<BrowseComicEntry> = emptyList(),
     @JvmField val errorDetail: String? = null,
     @JvmField val error: SyncError? = null,
@@ -12,7 +14,10 @@ data class RemoteLibraryState(
     @JvmField val syncingComic: String? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val isSyncProgressBarVisible: Boolean = false,
-) {
+) : ScreenState {
+    /** The comic being pulled: the screen keeps it marked a moment after the pull ends. */
+    override val message: String? get() = syncingComic
+
     companion object {
         /**
          * The event handler's copy: a non-null argument replaces its field; mask bit 32 ends the

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import br.welvonor.comic.R;
 import br.welvonor.comic.module.main.remotelibrary.RemoteLibraryViewModel;
-import appbar.TopBarContent;
+import home.HomeActionButtons;
 import bindings.GridItemsLambda;
-import bindings.RestartLambda;
-import callbacks.EffectLambda;
+import app.comic.ui2.ContentLambda;
+import app.background.CoroutineTask;
 import callbacks.ProviderLambda;
 import checks.ClassRefs;
 import checks.Preconditions;
 import composables.ComposableLambdas;
-import content.BodyContent;
+import app.bootstrap.ComposeScreenLambda;
 import coroutines.Scope;
 import dimens.Dimens;
 import dimens.GridDimens;
-import errors.SyncError;
+import app.sync.error.SyncError;
 import extras.EmptyExtras;
 import extras.ExtrasBundle;
 import factory.ModelFactory;
@@ -56,7 +56,7 @@ import material.TextViews;
 import material.TypeScale;
 import material.TypeScaleLocal;
 import measure.MeasureRule;
-import model.RemoteLibraryState;
+import state.RemoteLibraryState;
 import nodes.NodeFactoryFn;
 import nodes.NodeHashAction;
 import nodes.NodeSetter;
@@ -322,7 +322,7 @@ public abstract class RemoteLibraryComposablesKt {
             // scrolling, beyond-bounds, item animation. Reordering changes which layer wraps
             // which.
             androidx.compose.foundation.lazy.layout.q_2.a(itemProviderRef,
-                    Scrollables.scrollable(androidx.compose.foundation.lazy.layout.q_2.n(
+                    Scrollables.scrollable(androidx.compose.foundation.lazy.layout.q_2.<UiChain>n(
                             modifier.append(state.remeasurementModifier).append(state.awaitLayoutModifier),
                             itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout)
                     .append(beyondBoundsChain).append(state.itemAnimator.modifier), state, orientation,
@@ -387,7 +387,7 @@ public abstract class RemoteLibraryComposablesKt {
             androidx.compose.runtime.r_2.G(composer, onKeyHash);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             androidx.compose.runtime.r_2.K(composer, setModifier, materialized);
-            boolean ready = uiState.ready;
+            boolean ready = !uiState.isLoading;
             String errorDetail = uiState.errorDetail;
             // ready false always shows the spinner, whatever errorDetail or items hold.
             if (!ready) {
@@ -433,7 +433,7 @@ public abstract class RemoteLibraryComposablesKt {
                 String message = null;
                 UiText uiText;
                 if (error != null) {
-                    uiText = error.uiMessage();
+                    uiText = error.getUiMessage();
                 } else {
                     uiText = null;
                 }
@@ -443,7 +443,7 @@ public abstract class RemoteLibraryComposablesKt {
                     composer.b0(-240077440);
                 } else {
                     composer.b0(-1531765087);
-                    message = uiText.resolve(composer);
+                    message = uiText.resolveComposable(composer);
                 }
                 composer.p(false);
                 // Falls back to the generic failure text carrying the error detail
@@ -513,7 +513,7 @@ public abstract class RemoteLibraryComposablesKt {
         // On restart this reruns with the same arguments and the original changed mask.
         androidx.compose.runtime.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(uiState, sourceId, onSelect, modifier, changed, 4);
+            scope.d = new ContentLambda(uiState, sourceId, onSelect, modifier, changed, 4);
         }
     }
 
@@ -570,17 +570,17 @@ public abstract class RemoteLibraryComposablesKt {
                 loadValue = loadEffect;
             }
             // The load effect is keyed on sourceId.
-            androidx.compose.runtime.r_2.f(composer, (Callback2) loadValue, sourceId);
+            androidx.compose.runtime.r_2.f(composer, loadValue, sourceId);
             boolean messagesChanged = composer.h(viewModel1) | composer.f(messageHost) | composer.h(context);
             Object messagesValue = composer.P();
             if (messagesChanged || messagesValue == emptyValue) {
-                EffectLambda messagesEffect = new EffectLambda(viewModel1, messageHost, context, null, 26);
+                CoroutineTask messagesEffect = new CoroutineTask(viewModel1, messageHost, context, 26);
                 composer.m0(messagesEffect);
                 messagesValue = messagesEffect;
             }
             // Keyed on a constant, so this effect never restarts from a key change. Only a rebuilt
             // lambda changes it.
-            androidx.compose.runtime.r_2.f(composer, (Callback2) messagesValue, Done.INSTANCE);
+            androidx.compose.runtime.r_2.f(composer, messagesValue, Done.INSTANCE);
             Object selectedValue = composer.P();
             // Both holders start at null and are created only once for this slot.
             if (selectedValue == emptyValue) {
@@ -594,7 +594,7 @@ public abstract class RemoteLibraryComposablesKt {
                 composer.m0(eventStateValue);
             }
             androidx.compose.runtime.b1_2 eventState = (androidx.compose.runtime.b1_2) eventStateValue;
-            String eventKey = ((RemoteLibraryState) state.getValue()).eventKey;
+            String eventKey = ((RemoteLibraryState) state.getValue()).getMessage();
             boolean stateChanged = composer.f(state);
             Object eventValue = composer.P();
             Object eventEffect;
@@ -605,11 +605,11 @@ public abstract class RemoteLibraryComposablesKt {
                 composer.m0(eventEffect);
             }
             // Keyed on the current eventKey, so each new key runs the event effect again.
-            androidx.compose.runtime.r_2.f(composer, (Callback2) eventEffect, eventKey);
+            androidx.compose.runtime.r_2.f(composer, eventEffect, eventKey);
             Screens.scaffold(SizeModifiers.FILL,
-                    ComposableLambdas.rememberLambda(-2067608568, new TopBarContent(state, onBack), composer), null,
+                    ComposableLambdas.rememberLambda(-2067608568, new HomeActionButtons(state, (dh.a_2) onBack), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(1195244701, new BodyContent(viewModel1, state, selectedState, 8),
+                    ComposableLambdas.rememberLambda(1195244701, new ComposeScreenLambda(viewModel1, state, selectedState, 8),
                             composer),
                     composer, 805306422, 508);
         } else {
@@ -619,7 +619,7 @@ public abstract class RemoteLibraryComposablesKt {
         androidx.compose.runtime.w1_2 scope = composer.t();
         if (scope != null) {
             // Passes the resolved view model so a restart does not resolve it again.
-            scope.d = new RestartLambda(sourceId, sourceName, onBack, viewModel1, changed, 5);
+            scope.d = new ContentLambda(sourceId, sourceName, (dh.a_2) onBack, viewModel1, changed, 5);
         }
     }
 

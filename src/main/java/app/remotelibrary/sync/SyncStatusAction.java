@@ -1,18 +1,18 @@
 package app.remotelibrary.sync;
 
-import network.SyncKeyEvent;
+import app.download.BrowseComicEntry;
 
 import pg.r_2;
 
 /**
- * Every kind does the same thing: it passes the event's key to the presenter's k.
+ * Every kind does the same thing: it passes the comic's name to the presenter's k.
  */
 public final class SyncStatusAction implements dh.a_2 {
     public final dh.c_2 presenter;
     public final int kind;
-    public final SyncKeyEvent source;
+    public final BrowseComicEntry source;
 
-    public SyncStatusAction(dh.c_2 presenter, SyncKeyEvent source, int kind) {
+    public SyncStatusAction(dh.c_2 presenter, BrowseComicEntry source, int kind) {
         this.kind = kind;
         this.presenter = presenter;
         this.source = source;
@@ -22,10 +22,10 @@ public final class SyncStatusAction implements dh.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.presenter.k(this.source.key);
+                this.presenter.k(this.source.comicName);
                 return r_2.a;
             default:
-                this.presenter.k(this.source.key);
+                this.presenter.k(this.source.comicName);
                 return r_2.a;
         }
     }

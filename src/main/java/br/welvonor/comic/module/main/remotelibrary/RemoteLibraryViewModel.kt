@@ -54,9 +54,9 @@ class RemoteLibraryViewModel @Inject constructor(
     }
 
     /** Asks [peerId] for its library; the answer (then its covers) arrives on the event bus. */
-    fun loadLibrary(peerId: String) {
+    fun loadLibrary(peerId: String, peerName: String = "") {
         selectedPeerId = peerId
-        uiStateFlow.value = RemoteLibraryState(isLoading = true)
+        uiStateFlow.value = RemoteLibraryState(name = peerName, isLoading = true)
         p2pUseCase.browseLibrary(peerId)
     }
 
