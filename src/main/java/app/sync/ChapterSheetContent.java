@@ -121,7 +121,7 @@ public final class ChapterSheetContent implements dh.f_2 {
                         if (firstChanged || firstAction == empty) {
                             // The last argument differs per item (4, 1, 2) and must stay paired
                             // with the slot texts passed beside it.
-                            firstAction = new ShareAction(peerAction, peer, expanded, 4);
+                            firstAction = new ShareAction(peerAction, peer, (androidx.compose.runtime.MutableState) expanded, 4);
                             composer.m0(firstAction);
                         }
                         t0.e_2.b(SyncScreensKt.SectionTitle, (dh.a_2) firstAction, null, SyncScreensKt.SlotSixteen, firstEnabled, null, null, composer, 3078, 468);
@@ -129,14 +129,14 @@ public final class ChapterSheetContent implements dh.f_2 {
                         boolean secondChanged = composer.f(peerAction) | composer.f(peer);
                         Object secondAction = composer.P();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ShareAction(peerAction, peer, expanded, 1);
+                            secondAction = new ShareAction(peerAction, peer, (androidx.compose.runtime.MutableState) expanded, 1);
                             composer.m0(secondAction);
                         }
                         t0.e_2.b(SyncScreensKt.SlotSeventeen, (dh.a_2) secondAction, null, SyncScreensKt.SlotEighteen, otherEnabled, null, null, composer, 3078, 468);
                         boolean thirdChanged = composer.f(peerAction) | composer.f(peer);
                         Object thirdAction = composer.P();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new ShareAction(peerAction, peer, expanded, 2);
+                            thirdAction = new ShareAction(peerAction, peer, (androidx.compose.runtime.MutableState) expanded, 2);
                             composer.m0(thirdAction);
                         }
                         t0.e_2.b(SyncScreensKt.SlotNineteen, (dh.a_2) thirdAction, null, SyncScreensKt.RenameDeviceSection, otherEnabled, null, null, composer, 3078, 468);
@@ -154,7 +154,7 @@ public final class ChapterSheetContent implements dh.f_2 {
                         boolean clickChanged = composer.f(onClick);
                         Object toggleAction = composer.P();
                         if (clickChanged || toggleAction == empty) {
-                            toggleAction = new StateToggleAction(onClick, expanded, 4);
+                            toggleAction = new StateToggleAction(onClick, (androidx.compose.runtime.MutableState) expanded, 4);
                             composer.m0(toggleAction);
                         }
                         t0.e_2.b(SyncScreensKt.SlotTwentyThree, (dh.a_2) toggleAction, null, SyncScreensKt.SlotTwentyFour, false, null, null, composer, 3078, 500);

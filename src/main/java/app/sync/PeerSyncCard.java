@@ -122,14 +122,14 @@ public final class PeerSyncCard implements dh.e_2 {
                 composer.m0(onMoreClick);
             }
             ComponentsKt.ActionButton(moreIcon, (dh.a_2) onMoreClick, null, false, oi.g.b(R.string.description_icon_sync_peer_more_actions, composer), 0L, 0L, composer, 390, 108);
-            // Read from the same menuExpanded that the two toggles and PeerMenuContent receive.
+            // Read from the same menuExpanded that the two toggles and ChapterSheetContent receive.
             boolean menuVisible = (Boolean) menuExpanded.getValue();
             Object onMenuDismiss = composer.P();
             if (onMenuDismiss == empty) {
                 onMenuDismiss = new ToggleLambda(menuExpanded, 1);
                 composer.m0(onMenuDismiss);
             }
-            t0.e_2.a(menuVisible, (dh.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.m_2.d(-1010293494, new PeerMenuContent(this.isPaired, this.onSyncClick, this.syncConfig, this.isActive, this.onMenuAction, menuExpanded, this.showDetails, this.selectedTab), composer), composer, 48);
+            t0.e_2.a(menuVisible, (dh.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.m_2.d(-1010293494, new ChapterSheetContent(this.isPaired, this.onSyncClick, this.syncConfig, this.isActive, this.onMenuAction, menuExpanded, this.showDetails, this.selectedTab), composer), composer, 48);
             // Pairs with the box's f0, so the gap and the surface below are placed in the row
             // beside the box.
             composer.p(true);

@@ -8,7 +8,7 @@ import app.sync2.TransferLogEntry;
 
 import functions.ActionScopeBuilder;
 
-import items.ThemeColorsProvider;
+import theming.ThemeColorsProvider;
 
 import lang.UnitValue;
 
