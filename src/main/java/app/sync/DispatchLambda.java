@@ -132,7 +132,7 @@ public final class DispatchLambda implements Callback2 {
                     LifecycleStartStopObserver observer = new LifecycleStartStopObserver(flag, list, entry);
                     // Each invocation adds a new observer to the entry's lifecycle. The returned
                     // e1_2 holds that same entry and observer.
-                    entry.host.lifecycle.addObserver(observer);
+                    entry.i().a(observer);
                     return new e1_2(9, entry, observer);
                 }
             default:

@@ -93,7 +93,8 @@ class RemoteLibraryActivityTest {
         val activity = Robolectric.buildActivity(RemoteLibraryActivity::class.java, intent).setup().get()
         val root = { (activity as ComponentActivity).getContentRoot() }
         waitFor { root().find("Peer Comic") != null }
-        assertTrue(root().print(), root().find("Peer phone") != null)
+        // The title names the peer.
+        assertTrue(root().print(), root().find(context.getString(br.welvonor.comic.R.string.title_sync_remote_library, "Peer phone")) != null)
 
         // Pulling the comic asks the peer for its files.
         root().find("Peer Comic")!!.click()
