@@ -147,7 +147,7 @@ public final class CategoryScreenContent implements dh.f_2 {
                 int changed = (Integer)third;
                 eh.k_2.e("$this$Button", rowScope);
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    if (uiState.isConnecting) {
+                    if (uiState.connecting) {
                         composer.b0(-797719209);
                         h5_2.a(a2_2.l(modifier, IconSpec.small), ((t0_2)composer.j(u0_2.a)).b, 2, 0L, 0, 0.0F, composer, 390, 56);
                         composer.p(false);

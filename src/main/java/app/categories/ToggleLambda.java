@@ -202,7 +202,7 @@ public final class ToggleLambda implements BinaryFunction {
                     boolean actionChanged = itemComposer.f(actionCallback);
                     Object rememberedAction = itemComposer.P();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new StateToggleAction(actionCallback, readState, 8);
+                        rememberedAction = new StateToggleAction(actionCallback, (androidx.compose.runtime.MutableState) readState, 8);
                         itemComposer.m0(rememberedAction);
                     }
                     ComponentsKt.SettingsItem(imageVector, id, (ActionCallback) rememberedAction, null, containerColor, new ColorValue(contentColor), true, itemComposer, 12582918, 8);
