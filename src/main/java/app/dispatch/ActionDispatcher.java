@@ -156,7 +156,7 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
                     eh.k_2.e("p0", themeData);
                     ThemeViewModel vm = (ThemeViewModel) receiver;
                     vm.getClass();
-                    uh.a0_2.z(androidx.lifecycle.n0_2.i(vm), null, null, new n2.l0_2(vm, themeData, null, 9), 3);
+                    uh.a0_2.z(androidx.lifecycle.n0_2.i(vm), null, null, new app.coroutines.MultiStateSuspendLambda(vm, themeData, null, 9), 3);
                     return unit;
                 }
             default:

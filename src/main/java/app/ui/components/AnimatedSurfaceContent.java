@@ -17,10 +17,10 @@ import v.w1_2;
  * action and state.
  */
 public final class AnimatedSurfaceContent implements dh.f_2 {
-    public final BrightnessAction action;
+    public final FabGroupItem action;
     public final androidx.compose.runtime.b1_2 state;
 
-    public AnimatedSurfaceContent(BrightnessAction action, androidx.compose.runtime.b1_2 state) {
+    public AnimatedSurfaceContent(FabGroupItem action, androidx.compose.runtime.b1_2 state) {
         this.action = action;
         this.state = state;
     }
@@ -63,7 +63,7 @@ public final class AnimatedSurfaceContent implements dh.f_2 {
         androidx.compose.runtime.r_2.K(composer, m2.f_2.g, keyHashValue);
         androidx.compose.runtime.r_2.G(composer, m2.f_2.h);
         androidx.compose.runtime.r_2.K(composer, m2.f_2.d, materialized);
-        BrightnessAction brightnessAction = action;
+        FabGroupItem brightnessAction = action;
         brightnessAction.getClass();
         // This group is opened and closed at once, so it emits nothing.
         composer.b0(-870929482);

@@ -5,13 +5,10 @@ import androidx.compose.runtime.q1_2;
 import androidx.compose.runtime.r_2;
 
 import app.base.UnitValue;
-import app.db.ReadingScreenKt;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.lambda.Preference;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnPolicies;
 import app.ui.layout.ColumnPolicy;
-import app.ui.layout.ColumnScopes;
 import app.ui.layout.SizeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierMaterializer;
@@ -21,23 +18,16 @@ import app.ui.node.ComposerKeys;
 import app.ui.node.UiNode;
 
 /**
- * Two contents share one BinaryFunction. The two-argument constructor sets kind 0, a full-width
- * column around content. The three-argument constructor ignores its int and sets kind 1, which
- * forwards to ReadingPanel.
+ * A full-width column around content (kind 0). The kind-1 form that forwarded to a ReadingPanel,
+ * which is not in the project and no caller built, is gone.
  */
 public final class ContentPanel implements BinaryFunction {
     public final int kind;
     public final UiModifier modifier;
-    public final Preference content;
+    public final dh.f_2 content;
 
-    public ContentPanel(UiModifier modifier, Preference content) {
+    public ContentPanel(UiModifier modifier, dh.f_2 content) {
         this.kind = 0;
-        this.modifier = modifier;
-        this.content = content;
-    }
-
-    public ContentPanel(UiModifier modifier, Preference content, int i) {
-        this.kind = 1;
         this.modifier = modifier;
         this.content = content;
     }
@@ -75,18 +65,11 @@ public final class ContentPanel implements BinaryFunction {
                     r_2.K(composer, ComposerKeys.modifier, j);
                     // Content runs with flags 6 after all node setters and before the matching
                     // p(true).
-                    this.content.invoke(ColumnScopes.INSTANCE, composer, 6);
+                    this.content.invoke(v.x_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                break;
-            default:
-                // getClass only makes a null flag value throw NullPointerException; the value is
-                // otherwise unused. ReadingPanel gets r_2.M(49) instead.
-                num.getClass();
-                int updateChangedFlags = r_2.M(49);
-                ReadingScreenKt.ReadingPanel(this.modifier, this.content, composer, updateChangedFlags);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -163,12 +163,12 @@ public final class SegmentedControlContent implements dh.e_2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.b0(-173982136);
                     List items = this.labels;
-                    // Labels must be UiText values. Each is resolved during this pass, so texts
+                    // Labels must be VolumeStyle values. Each is resolved during this pass, so texts
                     // follow the current resources.
                     ArrayList texts = new ArrayList<>(qg.n_2.q(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        texts.add(app.ui.chapters.TextResources.resolve((app.theme.model.UiText) iterator.next(), composer));
+                        texts.add(app.ui.chapters.MetadataSyncComposablesKt.volumeStyleLabel((app.theme.model.VolumeStyle) iterator.next(), composer));
                     }
                     composer.p(false);
                     // Only onSelect is checked, so the handler keeps the items list it was built
