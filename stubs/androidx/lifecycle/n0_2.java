@@ -101,4 +101,9 @@ public class n0_2 extends Lifecycle {
             }
         }
     }
+
+    /** savedStateHandlesVM of the owner: this stand-in keeps no SavedStateHandles apart, so the owner's store. */
+    public static Object h(z0_2 owner) {
+        return owner.h();
+    }
 }

@@ -38,7 +38,7 @@ import app.layout.ChannelHost;
 import app.layout.PooledStatement;
 import app.model.Descriptor;
 import app.model.DocumentGroup;
-import app.scroll.ScrollOrientation;
+import gestures.ScrollOrientation;
 import app.snapshot.ObserverEntry;
 import app.snapshot.ObserverRegistry;
 import app.sql.CompiledStatement;
@@ -242,7 +242,7 @@ public final class ActionRunner implements ActionCallback {
                             && !PackedPoint.isUndefined(((PackedPoint) offsetState.getValue()).packed)
                             ? anchor.resolver.resolve(((PackedPoint) offsetState.getValue()).packed) : null;
                 case 18:
-                    File preferencesFile = (File) ((g1_2) this.payload).a();
+                    File preferencesFile = (File) ((g1_2) this.payload).invoke();
                     String name = preferencesFile.getName();
                     k_2.d("getName(...)", name);
                     // The text h_2.L derives from the name with '.' must equal preferences_pb.

@@ -17,4 +17,7 @@ class SyncScheduler(private val context: Context) {
     }
 
     fun workInfo(id: UUID): Flow<WorkInfo?> = workManager.getWorkInfoByIdFlow(id)
+
+    /** Where app.background.ActionRunner kind 26 posts its task: the caller's thread. */
+    fun executor(): java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text's LegacyTextFieldState under an obfuscated name:
+// b() = hasFocus; s and t = whether the selection handles show. Nothing takes focus here.
+package app.dispatch;
+
+public class w0_2 {
+    public final androidx.compose.runtime.b1_2 s = androidx.compose.runtime.r_2.C(Boolean.FALSE);
+    public final androidx.compose.runtime.b1_2 t = androidx.compose.runtime.r_2.C(Boolean.FALSE);
+    public boolean hasFocus;
+
+    public boolean b() {
+        return hasFocus;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the suspend lambda that navigation-compose's NavHost launches on each step of a
+// predictive back gesture (transitionState.seekTo(progress, entry)) under an obfuscated name.
+package app.ui.render
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+class r1_2(
+    private val fraction: Float,
+    private val state: y0_2<*>,
+    private val entry: Any?,
+    completion: Any?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { (state as y0_2<Any?>).D(fraction, entry) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
