@@ -5,4 +5,13 @@ public class MutableStateFlow extends xh.g1_2 {
     public MutableStateFlow(Object value) {
         super(value);
     }
+
+    /** updateState(expectedState, newState): a null expected state sets the value unconditionally. */
+    public boolean updateState(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            setValue(newState);
+            return true;
+        }
+        return compareAndSet(expectedState, newState);
+    }
 }

@@ -3,4 +3,8 @@
 package y1;
 
 public abstract class b_2 {
+    /** intrinsicSize, packed like s1.e_2: unspecified unless the painter has one. */
+    public long h() {
+        return 0x7FC000007FC00000L;
+    }
 }

@@ -68,7 +68,7 @@ import k2.h1_2;
 
 import m2.g0_2;
 
-import app.ui.render.d0_2;
+import n.d0_2;
 import app.ui.render.r1_2;
 import app.ui.render.s1_2;
 import app.ui.render.t1_2;
@@ -645,7 +645,7 @@ public final class DispatchLambda implements dh.c_2 {
                 }
                 return r_2.a;
             case 27:
-                ((dh.c_2) this.first).k(FilterSettings.copy$default((FilterSettings) this.second, (Boolean) input, null, null, 6));
+                ((dh.c_2) this.first).k(new FilterSettings((Boolean) input, ((FilterSettings) this.second).bookmarkCategoryId, ((FilterSettings) this.second).metadataSource));
                 return r_2.a;
             case 28:
                 n.f0_2 focusedState = (n.f0_2) this.first;

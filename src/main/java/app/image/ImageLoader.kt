@@ -16,7 +16,7 @@ import app.image.intercept.EngineInterceptor
 import app.image.intercept.InterceptorChain
 import app.image.key.FileKeyer
 import app.image.key.UriKeyer
-import app.image.map.SimpleMapper
+import image.mapper.ImageSourceMapper as SimpleMapper
 import app.image.memory.MemoryCache
 import app.image.request.ErrorImageResult
 import app.image.request.ImageRequest
@@ -62,7 +62,11 @@ internal class ImageLoader(
 
     private val requestService: RequestService
 
-    private val components: ComponentRegistry
+    /** The request defaults that every request of this loader takes (read by AsyncImagePainter). */
+    @JvmField
+    val defaults: ImageRequestOptions = requestOptions
+
+    val components: ComponentRegistry
     private val interceptors: List<Any>
 
     init {

@@ -31,6 +31,8 @@ import graphics.ImageBitmap;
 
 import id.DrawablePainter;
 
+import images.LoadingState;
+
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 import imagerequest.ImageResult;
@@ -81,7 +83,7 @@ public final class AsyncImagePainter extends Painter implements g2_2 {
      * Updated on every draw; DrawableTarget.size waits on it before a size is known.
      */
     public final MutableStateFlow sizeState = CoroutineAwaiter.createStateFlow(new Size(0L));
-    public Callback2 transform;
+    public kotlin.jvm.functions.Function1 transform;
 
     public AsyncImagePainter(ImageRequest imageRequest, ImageLoader imageLoader) {
         EmptyPainterState emptyState = EmptyPainterState.INSTANCE;

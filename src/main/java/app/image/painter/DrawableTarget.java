@@ -8,6 +8,8 @@ import app.image.FetchContinuation;
 import flows.CoroutineAwaiter;
 import flows.MutableStateFlow;
 
+import images.LoadingState;
+
 import painting.Painter;
 
 import size.SizeResolver;

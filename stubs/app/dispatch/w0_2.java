@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.selection's selection state holder under its
+// obfuscated name: s and t whether the start or end handle is being dragged (the highlight shows
+// while either is).
+package app.dispatch;
+
+public class w0_2 {
+    public final androidx.compose.runtime.b1_2 s = androidx.compose.runtime.r_2.C(Boolean.FALSE);
+    public final androidx.compose.runtime.b1_2 t = androidx.compose.runtime.r_2.C(Boolean.FALSE);
+}

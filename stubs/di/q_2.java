@@ -1,0 +1,15 @@
+// Stand-in for okhttp3.HttpUrl under its obfuscated name: i is the URL's text.
+package di;
+
+public class q_2 {
+    public final String i;
+
+    public q_2(String url) {
+        this.i = url;
+    }
+
+    @Override
+    public String toString() {
+        return i;
+    }
+}
