@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.foundation.text's LegacyTextFieldState under an obfuscated name:
 // b() = hasFocus; s and t = whether the selection handles show. Nothing takes focus here.
+// Stand-in for androidx.compose.foundation.text.selection's selection state holder under its
+// obfuscated name: s and t whether the start or end handle is being dragged (the highlight shows
+// while either is).
 package app.dispatch;
 
 public class w0_2 {
