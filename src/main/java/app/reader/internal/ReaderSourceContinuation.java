@@ -1,7 +1,7 @@
 package app.reader.internal;
 
 /**
- * Continuation state for ChapterFileResolver.resolveChapter. On resume it calls that method again
+ * Continuation state for ChapterFileResolver.emit. On resume it calls that method again
  * with this object.
  */
 public final class ReaderSourceContinuation extends vg.c_2 {
@@ -19,6 +19,6 @@ public final class ReaderSourceContinuation extends vg.c_2 {
         this.result = result;
         // Flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.resolver.resolveChapter(null, this);
+        return this.resolver.emit(null, this);
     }
 }

@@ -82,7 +82,7 @@ class ReaderViewModel(
 
     private suspend fun load(comicId: Long, chapter: ChapterFileDto, page: Int, chapters: List<ChapterFileDto>) {
         mutableUiState.value = ReaderUiState.copy(state, chapter, 0, 0, true, null, null, false, false, null, 0x140)
-        val names = withContext(Dispatchers.IO) { runCatching { pageProvider.pages(chapter.path) }.getOrDefault(emptyList()) }
+        val names = loadChapterPages(this, chapter.path)
         val history = readerStore.readOps.history(comicId)
         val start = when {
             page > 0 -> page
@@ -121,6 +121,11 @@ class ReaderViewModel(
     }
 
     companion object {
+        /** The page names of the chapter file, in reading order; none when it cannot be read. */
+        @JvmStatic
+        suspend fun loadChapterPages(viewModel: ReaderViewModel, path: String?): List<String> =
+            withContext(Dispatchers.IO) { runCatching { viewModel.pageProvider.pages(path!!) }.getOrDefault(emptyList()) }
+
         /** Saves the page reached in the comic's reading history; the last page completes it. */
         @JvmStatic
         suspend fun saveProgress(viewModel: ReaderViewModel, comicId: Long, chapterSort: String?, page: Int) {
