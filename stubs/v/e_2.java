@@ -3,5 +3,6 @@
 // layouts.HorizontalArrangement are its supertypes).
 package v;
 
-public interface e_2 extends b_2, d_2, layout.Gap, layout.HorizontalSpacing, layout.VerticalSpacing, layouts.HorizontalArrangement {
+public interface e_2 extends b_2, d_2, layout.Gap, layout.HorizontalSpacing, layout.VerticalSpacing, layouts.HorizontalArrangement,
+        app.ui.layout.VerticalArrangement {
 }

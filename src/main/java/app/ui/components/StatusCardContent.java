@@ -49,12 +49,12 @@ import app.ui.modifier.UiModifier;
 import app.ui.modifier.VerticalAlign;
 import app.ui.node.ComposerKey;
 import app.ui.node.ComposerKeys;
-import app.ui.node.NodeApplier;
+import node.NodeApplier;
 import app.ui.node.NodeInit;
 import app.ui.node.NodeSetter;
 import app.ui.node.UiNode;
 import app.ui.shapes.CornerShape;
-import app.ui.text.TextStyleSpec;
+import text.TextStyleSpec;
 
 /**
  * This is a column holding a clickable row (optional icon box, a title and an optional label), a
