@@ -92,4 +92,16 @@ public class v_2 {
     public void s(float dy) {
         b.add(new Command('v', dy));
     }
+
+    /** Headers.Builder (kind 1) addLenient(name, value): b holds the names and values in order. */
+    public v_2 d(String name, String value) {
+        b.add(name);
+        b.add(value.trim());
+        return this;
+    }
+
+    /** Headers.Builder (kind 1) build(). */
+    public di.o_2 f() {
+        return new di.o_2((String[]) b.toArray(new String[0]));
+    }
 }
