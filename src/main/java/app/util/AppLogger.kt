@@ -9,4 +9,8 @@ object AppLogger {
     fun log(tag: String, message: String, category: LogCategory = LogCategory.UI) {
         Log.d(tag, "[${category.tag}] $message")
     }
+
+    /** A line under the app's own tag. */
+    @JvmStatic
+    fun log(message: String, category: LogCategory) = log("Welvonor", message, category)
 }

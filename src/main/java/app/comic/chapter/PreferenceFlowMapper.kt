@@ -40,7 +40,7 @@ import br.welvonor.comic.dto.history.ReadingHistoryDto
 import br.welvonor.comic.dto.history.ReadingHistoryWithChapterDto
 import jobs.ProtocolItem
 import kotlinx.coroutines.flow.FlowCollector
-import logging.AppLogger
+import app.util.AppLogger
 import app.logging.LogCategory as LogSource
 import mappers.ChapterMappers
 import prefs.PreferenceMap
@@ -106,7 +106,7 @@ class PreferenceFlowMapper(
                 // Only the first item whose name is not finished is read. The tags are tested in
                 // this order, so an item tagged both type_rebuild and type_refresh yields
                 // "rebuild". No such item, null tags or no matching tag emits null.
-                val interval = topTaggedItems.firstOrNull { StringBuilderUtils.isFinished(it.name).not() }
+                val interval = topTaggedItems.firstOrNull { StringBuilderUtils.isFinished(it.state).not() }
                 val result = interval?.tags?.let { tags ->
                     when {
                         tags.contains("type_rebuild") -> "rebuild"
@@ -126,7 +126,7 @@ class PreferenceFlowMapper(
                 val selectionItems = value as List<TaggedItem>
                 // Same first-unfinished rule as case 7. The source tags are tested in order, so
                 // the earlier tag in this list wins.
-                val topItem = selectionItems.firstOrNull { true == StringBuilderUtils.isFinished(it.name).not() }
+                val topItem = selectionItems.firstOrNull { true == StringBuilderUtils.isFinished(it.state).not() }
                 val backupId = topItem?.tags?.let { tags ->
                     when {
                         tags.contains("source_mangadex") -> "mangadex"
@@ -141,7 +141,7 @@ class PreferenceFlowMapper(
                 val removeItems = value as List<TaggedItem>
                 // Same first-unfinished rule. type_rescan wins over type_sync, and anything else
                 // emits null.
-                val validItem = removeItems.firstOrNull { true == StringBuilderUtils.isFinished(it.name).not() }
+                val validItem = removeItems.firstOrNull { true == StringBuilderUtils.isFinished(it.state).not() }
                 val expectedData = validItem?.tags?.let { tags ->
                     when {
                         tags.contains("type_rescan") -> "rescan"

@@ -9,8 +9,11 @@ internal class ReadingHistorySaver(
     private val viewModel: ComicViewModel,
     private val selectedSorts: Set<String>,
     private val syncRemote: Boolean,
-    private val volumeId: Long
-) {
+    private val volumeId: Long,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val useCase = viewModel.trackReadingProgressUseCase
         var lastChapterSort: String? = null

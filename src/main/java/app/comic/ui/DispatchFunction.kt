@@ -37,7 +37,7 @@ import java.io.File
  */
 class DispatchFunction(val id: Int) : (Any?) -> Any? {
 	override fun invoke(it: Any?): Any? = when (id) {
-		0 -> ComicViewModel((it as CreationExtras).createSavedStateHandle())
+		0 -> app.di.ViewModelComponentBuilder((it as CreationExtras).createSavedStateHandle())
 		1 -> (it as Destination).details.id
 		// Yields the parent graph only when this destination is its start destination, otherwise
 		// null.
@@ -70,10 +70,10 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
 				while (st.step()) {
 					list.add(
 						ChapterRead(
-							comicDirectoryId = st.getLong(i0),
-							chapterSort = st.getText(i1),
-							chapterArchiveId = if (st.isNull(i2)) null else st.getLong(i2),
-							createdAt = st.getLong(i3),
+							st.getLong(i0),
+							st.getText(i1),
+							if (st.isNull(i2)) null else st.getLong(i2),
+							st.getLong(i3),
 						)
 					)
 				}
@@ -110,13 +110,13 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
 				while (st.step()) {
 					list.add(
 						ChapterReadingStatus(
-							comicDirectoryId = st.getLong(0),
-							chapterArchiveId = if (st.isNull(1)) null else st.getLong(1),
-							chapterSort = st.getText(2),
-							lastPage = st.getLong(3).toInt(),
-							updatedAt = st.getLong(4),
-							chapterName = if (st.isNull(5)) null else st.getText(5),
-							isCompleted = st.getLong(6).toInt() != 0
+							st.getLong(0),
+							if (st.isNull(1)) null else st.getLong(1),
+							st.getText(2),
+							st.getLong(3).toInt(),
+							st.getLong(4),
+							if (st.isNull(5)) null else st.getText(5),
+							st.getLong(6).toInt() != 0
 						)
 					)
 				}
@@ -141,12 +141,12 @@ class DispatchFunction(val id: Int) : (Any?) -> Any? {
 				while (st.step()) {
 					list.add(
 						ReadingHistory(
-							comicDirectoryId = st.getLong(i0),
-							chapterSort = st.getText(i1),
-							chapterArchiveId = if (st.isNull(i2)) null else st.getLong(i2),
-							lastPage = st.getLong(i3).toInt(),
-							isCompleted = st.getLong(i4).toInt() != 0,
-							updatedAt = st.getLong(i5),
+							st.getLong(i0),
+							if (st.isNull(i2)) null else st.getLong(i2),
+							st.getText(i1),
+							st.getLong(i3).toInt(),
+							st.getLong(i4).toInt() != 0,
+							st.getLong(i5),
 						)
 					)
 				}

@@ -12,6 +12,20 @@ public final class ComicComposables {
         return pg.r_2.a;
     }, false);
 
+    /**
+     * The tag filter: a checkbox for each tag, checked while its state in the map is on; a click
+     * hands the tag to onTagCheckedChange.
+     */
+    public static void TagFilterSection(java.util.List tags, java.util.Map states, int flags, dh.c_2 onTagCheckedChange,
+            dh.a_2 onPeopleTagCreateLongClick, dh.a_2 onPageTagCreateLongClick, androidx.compose.runtime.i0_2 composer, int changed) {
+        for (Object tag : tags) {
+            Object state = states.get(tag);
+            t0.g0_2.b(state == w2.a_2.On || Boolean.TRUE.equals(state) ? w2.a_2.On : w2.a_2.Off,
+                    () -> onTagCheckedChange.k(tag), null, true, null, composer, 0);
+            composer.node("Text").text = String.valueOf(tag);
+        }
+    }
+
     private ComicComposables() {
     }
 }

@@ -102,7 +102,7 @@ public final class DispatchLambda implements dh.e_2{
     /**
      * Always tag 2, the ComicCard branch.
      */
-    public DispatchLambda(String arg2, int flags, String arg3, d7.b_2 arg4, dh.a_2 arg0, m1.q_2 arg1, int changedBits){
+    public DispatchLambda(String arg2, int flags, String arg3, app.status.ComicStatus arg4, dh.a_2 arg0, m1.q_2 arg1, int changedBits){
         this.tag = 2;
         this.arg2 = arg2;
         this.flags = flags;

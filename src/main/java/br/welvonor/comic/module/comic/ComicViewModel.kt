@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.archive.io.ArchiveReader
 import app.comic.chapter.ReaderStore
+import app.comic.chapters.TrackReadingProgressUseCase
+import app.comic.sync.ChapterStorageEngine
+import app.history.reading.ReadingHistoryRepository
 import app.comic.data.ChapterRepository
 import app.service.ComicService
 import app.p2pservice.PeerAddress
@@ -56,10 +59,16 @@ class ComicViewModel @JvmOverloads constructor(
 
     private val prefs = context.getSharedPreferences("comic_preferences", Context.MODE_PRIVATE)
 
-    private val comicState = MutableStateFlow<ComicDto?>(null)
+    // The first commit's Java reads these states under its own flow stand-ins (xh.g1_2 and the
+    // read-only xh.q0 over one); the Kotlin side works on the same flow typed.
+    private val comicStore = xh.g1_2(null)
+    @Suppress("UNCHECKED_CAST")
+    private val comicState = comicStore.flow as MutableStateFlow<ComicDto?>
     @JvmField
-    val comic: StateFlow<ComicDto?> = comicState.asStateFlow()
+    val comic = xh.q0(comicStore)
     private val selectedComicState = MutableStateFlow<Long?>(null)
+    @JvmField
+    val comicId: StateFlow<Long?> = selectedComicState.asStateFlow()
 
     /** Chapters per page. */
     private val readingProgressMode = MutableStateFlow(
@@ -68,14 +77,15 @@ class ComicViewModel @JvmOverloads constructor(
     @JvmField
     val displayPreference: StateFlow<SortOrder> = readingProgressMode.asStateFlow()
 
-    private val sortOrderState = MutableStateFlow(
+    @JvmField
+    val chapterSort = xh.g1_2(
         ChapterSortPreferenceData(
             SortField.values().firstOrNull { it.key == prefs.getString(KEY_SORT_FIELD, null) } ?: SortField.NUMBER,
             SortDirection.fromKey(prefs.getString(KEY_SORT_DIRECTION, null)),
         )
     )
-    @JvmField
-    val chapterSort: StateFlow<ChapterSortPreferenceData> = sortOrderState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val sortOrderState = chapterSort.flow as MutableStateFlow<ChapterSortPreferenceData>
 
     private val viewModeState = MutableStateFlow(
         VolumeStyle.values().firstOrNull { it.key == prefs.getString(KEY_VOLUME_STYLE, null) } ?: VolumeStyle.VOLUME
@@ -83,12 +93,21 @@ class ComicViewModel @JvmOverloads constructor(
     @JvmField
     val viewMode: StateFlow<VolumeStyle> = viewModeState.asStateFlow()
 
-    private val pageIndexState = MutableStateFlow(0)
-    private val selectedVolumeState = MutableStateFlow<Long?>(null)
+    @JvmField
+    val chapterPage = xh.g1_2(0)
+    @Suppress("UNCHECKED_CAST")
+    private val pageIndexState = chapterPage.flow as MutableStateFlow<Int>
+    @JvmField
+    val selectedChapterId = xh.g1_2(null)
+    @Suppress("UNCHECKED_CAST")
+    private val selectedVolumeState = selectedChapterId.flow as MutableStateFlow<Long?>
     @JvmField
     val activeVolumeId: StateFlow<Long?> = selectedVolumeState.asStateFlow()
     /** The page shown of each volume in the volume-cover style. */
-    private val volumePagesState = MutableStateFlow(emptyMap<Long, Int>())
+    @JvmField
+    val chapterPageStates = xh.g1_2(emptyMap<Long, Int>())
+    @Suppress("UNCHECKED_CAST")
+    private val volumePagesState = chapterPageStates.flow as MutableStateFlow<Map<Long, Int>>
 
     /** Refreshing and syncing run elsewhere (the folder scan, the P2P side); sending is the history sent to a peer. */
     @JvmField
@@ -102,7 +121,10 @@ class ComicViewModel @JvmOverloads constructor(
     @JvmField
     val pairedPeers: StateFlow<List<PeerAddress>> = peersState.asStateFlow()
 
-    private val selectedChaptersState = MutableStateFlow(emptySet<String>())
+    @JvmField
+    val selectedChapters = xh.g1_2(emptySet<String>())
+    @Suppress("UNCHECKED_CAST")
+    private val selectedChaptersState = selectedChapters.flow as MutableStateFlow<Set<String>>
     @JvmField
     val selectedChapterIds: StateFlow<Set<String>> = selectedChaptersState.asStateFlow()
 
@@ -137,10 +159,29 @@ class ComicViewModel @JvmOverloads constructor(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The chapter files of the page shown; their sorts are what can be selected. */
+    private val chapterFilesStore = xh.g1_2(emptyList<ChapterFileDto>())
     @JvmField
-    val chapterFiles: StateFlow<List<ChapterFileDto>> = chapters.map { dto ->
-        dto?.archive?.let { page -> page.items + page.volumeSections.flatMap { it.items } } ?: emptyList()
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val chapterFiles: StateFlow<List<ChapterFileDto>> = chapterFilesStore.flow as StateFlow<List<ChapterFileDto>>
+    @JvmField
+    val chapterList = xh.q0(chapterFilesStore)
+
+    init {
+        viewModelScope.launch {
+            chapters.collect { dto ->
+                chapterFilesStore.value = dto?.archive?.let { page -> page.items + page.volumeSections.flatMap { it.items } } ?: emptyList<ChapterFileDto>()
+            }
+        }
+    }
+
+    /**
+     * The read marks and the reading history that marking chapters read or unread writes, on the
+     * database of the chapter store (the app's chapter repository is its ChapterStorageEngine).
+     */
+    @JvmField
+    val trackReadingProgressUseCase = TrackReadingProgressUseCase(
+        ReadingHistoryRepository((chapterRepository as ChapterStorageEngine).database.readingHistoryDao())
+    )
 
     private fun page(all: ChapterPageDto, pageSize: Int, pageIndex: Int, style: VolumeStyle, volumePages: Map<Long, Int>): ChapterDto {
         val hasVolumes = all.volumes.isNotEmpty()
@@ -222,6 +263,9 @@ class ComicViewModel @JvmOverloads constructor(
     fun clearChapterSelection() {
         selectedChaptersState.value = emptySet()
     }
+
+    /** Ends the selection of chapters (after they were marked read or unread). */
+    fun resetSort() = clearChapterSelection()
 
     fun selectAllChapters(chapterSorts: List<String>) {
         selectedChaptersState.value = chapterSorts.toSet()

@@ -10,6 +10,7 @@ import app.library.SyncStatusUseCase
 import app.progress.ProgressTracker
 import app.sync.SyncScheduler
 import app.tabs.ComicTab
+import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.SortOrder
 import app.theme.model.VolumeStyle
 import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel
@@ -51,21 +52,21 @@ class ComicSettingsTest {
         await { metadata.metadataItems.value.isNotEmpty() && vm.chapters.value != null }
 
         val state = ComicItemState(comic, null, ComicTab.CHAPTERS, null, emptySet<Any>(), 0, 0, 0, SortOrder.SHORT,
-            vm.chapterSort.value, null, false, VolumeStyle.VOLUME, null, false)
+            vm.chapterSort.value as ChapterSortPreferenceData, null, false, VolumeStyle.VOLUME, null, false)
         val tab = r_2.C(ComicTab.CHAPTERS)
         var back = 0
         val onAction = v.q_2(dh.a_2 { back++; pg.r_2.a }, vm, metadata, state, ComicDirectoryViewModel(context, SyncScheduler(context)), tab, 2)
 
         onAction.k(metadata.metadataItems.value.single())
         await { TestLibrary.onMain { categories.getCategoryOf(1) }?.id == action }
-        assertEquals("Action", vm.comic.value!!.category!!.name)
+        assertEquals("Action", (vm.comic.value as ComicDto).category!!.name)
         onAction.k(null)
         await { TestLibrary.onMain { categories.getCategoryOf(1) } == null }
-        assertNull(vm.comic.value!!.category)
+        assertNull((vm.comic.value as ComicDto).category)
 
         onAction.k(true)
         await { lib.query("SELECT external_sync_enabled FROM comic_directory WHERE id = ?", 1) { it.getLong(0) } == listOf(1L) }
-        assertTrue(vm.comic.value!!.directory.externalSyncEnabled)
+        assertTrue((vm.comic.value as ComicDto).directory.externalSyncEnabled)
         onAction.k(false)
         await { lib.query("SELECT external_sync_enabled FROM comic_directory WHERE id = ?", 1) { it.getLong(0) } == listOf(0L) }
 
