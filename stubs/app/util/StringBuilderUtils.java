@@ -41,4 +41,9 @@ public final class StringBuilderUtils {
             androidx.compose.runtime.i0_2 composer2, Object apply) {
         a6.a_2.s(hash, composer, setter, composer2, apply);
     }
+
+    /** Whether the work state is a finished one (WorkInfo.State.isFinished, as a static helper). */
+    public static boolean isFinished(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
 }
