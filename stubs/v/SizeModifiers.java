@@ -28,4 +28,7 @@ public final class SizeModifiers {
     public static <T> T width(Object modifier, float width) {
         return (T) modifier;
     }
+
+    /** FillWholeMaxSize: the fillMaxSize() element. */
+    public static final Placement Default = new Placement();
 }

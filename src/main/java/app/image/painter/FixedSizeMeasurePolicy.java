@@ -25,6 +25,6 @@ public final class FixedSizeMeasurePolicy implements MeasurePolicy {
         int i;
         j2 = Constraints.width(j);
         i = Constraints.height(j);
-        return scope.layout(j2, i, EmptyMap.INSTANCE, new IndexedBlock(25));
+        return (MeasureResult) ((measure.MeasureContext) scope).layout(j2, i, EmptyMap.INSTANCE, new IndexedBlock(25));
     }
 }

@@ -93,7 +93,7 @@ public abstract class ComicCardKt {
         int dirty;
         Modifier resultModifier;
         Intrinsics.checkNotNullParameter("onClick", onClick);
-        Composer startRestartGroup = composer.startRestartGroup(722919560);
+        androidx.compose.runtime.i0_2 startRestartGroup = (androidx.compose.runtime.i0_2) composer.startRestartGroup(722919560);
         // Each argument owns a three-bit slot in these flags. When the caller left a slot unset,
         // the value is compared with the remembered one: the higher bit means changed and the
         // lower bit means same.

@@ -35,7 +35,10 @@ public class AsyncImagePainterTest {
 
     private final AsyncImagePainter[] painters = new AsyncImagePainter[2];
 
-    /** Composes a placeholder painter and the painter of model (as ComicCard does) and waits for the load. */
+    /**
+     * Composes a placeholder painter and the painter of model (as ComicCard does) and waits for the
+     * load of the latter (once it is shown, the placeholder's own load is stopped).
+     */
     private AsyncImagePainter compose(Object model) throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         activity.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
@@ -48,7 +51,9 @@ public class AsyncImagePainterTest {
             painters[1] = AsyncImagePainterKt.rememberAsyncImagePainter(cover.build(), painters[0], painters[0], painters[0], composer);
             return pg.r_2.a;
         });
-        for (int i = 0; i < 200 && (loading(painters[0]) || loading(painters[1])); i++) {
+        // The first loads also load the decoding and coroutine classes into the sandbox: allow a minute.
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (System.currentTimeMillis() < deadline && loading(painters[1])) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -79,8 +84,14 @@ public class AsyncImagePainterTest {
         Bitmap bitmap = bitmapOf(painter.painter);
         assertEquals(48, bitmap.getWidth());
         assertEquals(64, bitmap.getHeight());
-        // The bundled placeholder (a raw resource id) is decoded too.
-        assertTrue(String.valueOf(painters[0].state), painters[0].state instanceof SuccessState);
+    }
+
+    @Test
+    public void bundledPlaceholderResourceIsDecoded() throws Exception {
+        AsyncImagePainter painter = compose(Integer.valueOf(br.welvonor.comic.R.raw.placeholder_comic));
+        assertTrue(String.valueOf(painter.state), painter.state instanceof SuccessState);
+        assertEquals(32, bitmapOf(painter.painter).getWidth());
+        assertEquals(48, bitmapOf(painter.painter).getHeight());
     }
 
     @Test
@@ -104,5 +115,18 @@ public class AsyncImagePainterTest {
         assertTrue(String.valueOf(painter.state), painter.state instanceof ErrorState);
         assertTrue(((ErrorState) painter.state).result.throwable instanceof NullRequestDataException);
         assertSame(painters[0], painter.painter);
+    }
+
+    @Test
+    public void mangaDexCoverIsDownloadedAndShown() throws Exception {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(30, 45, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        try (replacement.MangaDexServer server = new replacement.MangaDexServer()) {
+            server.addCover("manga-1", "cover.png", png.toByteArray());
+            AsyncImagePainter painter = compose(server.baseUrl() + "/covers/manga-1/cover.png");
+            assertTrue(String.valueOf(painter.state), painter.state instanceof SuccessState);
+            assertEquals(45, bitmapOf(painter.painter).getHeight());
+            assertEquals(dc.a_2.NETWORK, ((SuccessState) painter.state).result.dataSource);
+        }
     }
 }
