@@ -1,12 +1,6 @@
 package app.status;
 
-/**
- * Where a comic card's sync with a peer stands: nothing asked yet, running, done or failed. The card
- * tracks changes by ordinal.
- */
+/** The sync state of a comic as its card shows it: nothing running, loading, done. */
 public enum ComicStatus {
-    IDLE,
-    LOADING,
-    SUCCESS,
-    ERROR
+    IDLE, LOADING, SUCCESS
 }
