@@ -1,6 +1,12 @@
 package app.status;
 
-/** The sync state of a comic as its card shows it: nothing running, loading, done. */
+/**
+ * Where a comic card's sync with a peer stands: nothing asked yet, running, done or failed. The card
+ * tracks changes by ordinal.
+ */
 public enum ComicStatus {
-    IDLE, LOADING, SUCCESS
+    IDLE,
+    LOADING,
+    SUCCESS,
+    ERROR
 }
