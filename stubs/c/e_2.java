@@ -5,4 +5,13 @@ package c;
 public class e_2 {
     public b.w_2 a;
     public Object b;
+
+    /** The predictive-back handler's block (d) and the channel of back events it is given (e). */
+    public Object d;
+    public Object e;
+
+    /** isEnabled: the callback is registered and enabled. */
+    public boolean a() {
+        return a != null && a.enabled;
+    }
 }

@@ -39,4 +39,26 @@ public class c0_2 {
             return f;
         }
     }
+
+    /** The writes' scope (b(block) runs an update block there). */
+    public Writer h() {
+        return new Writer();
+    }
+
+    public static final class Writer {
+        /** Runs the update block and gives its result (the stand-in applies writes at once). */
+        public Object b(z_2 block) {
+            return block;
+        }
+    }
+
+    /** Marks the store's state as being read again before an update. */
+    public static void d(c0_2 store) {
+    }
+
+    /** handleUpdate: the update's answer gets the current state. */
+    public static Object b(c0_2 store, n0_2 update) {
+        if (update.ack != null) update.ack.complete(store.k.b());
+        return pg.r_2.a;
+    }
 }

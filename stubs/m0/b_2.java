@@ -3,4 +3,9 @@
 package m0;
 
 public class b_2 {
+
+    /** The text field's interactions (none here). */
+    public Object i() {
+        return null;
+    }
 }

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation
  * are cleared.
  */
 class m_2(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val completion: tg.c_2?, val kind: Int) : dh.e_2 {
+    /** Room's transaction block (isolated, database, completion, block): kind 20. */
+    constructor(first: Any?, second: Any?, completion: tg.c_2?, third: Any?) : this(first, second, third, null, completion, 20)
 
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? {

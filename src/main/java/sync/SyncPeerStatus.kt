@@ -39,3 +39,19 @@ class PeerSend(private val repository: P2pRepository?, private val history: Bool
         return if (ok) SyncPeerStatus.DONE else SyncPeerStatus.FAILED
     }
 }
+
+/**
+ * Whether a comic can be synced with a peer now (NOT_PAIRED without a paired peer, FAILED when the
+ * node can't say, else DONE), and the send of a comic to every paired peer.
+ */
+class SyncPeerChecker(private val repository: P2pRepository?) {
+    suspend fun check(comicId: String): SyncPeerStatus = withContext(Dispatchers.IO) {
+        val peers = runCatching { repository?.peers() }.getOrElse { return@withContext SyncPeerStatus.FAILED }
+        if (peers.isNullOrEmpty()) SyncPeerStatus.NOT_PAIRED else SyncPeerStatus.DONE
+    }
+
+    suspend fun sync(comicName: String) = withContext(Dispatchers.IO) {
+        val repo = repository ?: return@withContext
+        for (peer in runCatching { repo.peers() }.getOrDefault(emptyList())) repo.syncWith(peer, comicName, SyncMode.PUSH, emptyList())
+    }
+}

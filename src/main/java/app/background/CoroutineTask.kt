@@ -90,6 +90,9 @@ class CoroutineTask(
     val taskId: Int,
 ) : suspend (Any?) -> Any? {
 
+    /** The Java callers' form; the completion is not kept. */
+    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, completion: Any?, taskId: Int) : this(receiver, firstArg, secondArg, taskId)
+
     constructor(firstArg: Any?, secondArg: Any?, taskId: Int) : this(null, firstArg, secondArg, taskId)
 
     constructor(secondArg: Any?, taskId: Int) : this(null, null, secondArg, taskId)

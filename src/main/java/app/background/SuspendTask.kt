@@ -10,7 +10,7 @@ import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewMode
 import br.welvonor.comic.common.viewmodel.metadata.MetadataSettingsViewModel
 import br.welvonor.comic.module.main.history.HistoryViewModel
 import br.welvonor.comic.module.main.home.HomeViewModel
-import event.MessageEvent
+import app.event.MessageEvent
 import home.HomeToggle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -30,10 +30,10 @@ import preferences.HomeLayoutPreferences
 import preferences.HomeSortPreferences
 import preferences.HomeTogglePreferences
 import preferences.MetadataPreferences
-import settings.LayoutSetting
-import settings.SortSetting
+import app.theme.model.DisplayMode as LayoutSetting
+import app.theme.model.SortType as SortSetting
 import sync.SyncPeerStatus
-import text.ResourceText
+import app.text.ResourceText
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
@@ -185,7 +185,7 @@ class SuspendTask(
                     }
                 }
                 // Suspends until the collector goes away, then runs the removal callback.
-                scope.awaitClose(f6.d_2(2, controller, listener))
+                scope.awaitClose { f6.d_2(2, controller, listener).a() }
             }
             16 -> {
                 val viewModel = first as HomeViewModel
@@ -267,7 +267,7 @@ class SuspendTask(
             }
             25 -> {
                 androidx.compose.runtime.r_2.v(coroutineContext)
-                    .c(androidx.compose.runtime.u0_2(0, n.z1_2(26)))
+                    .c(androidx.compose.runtime.u0_2(0, n.z1_2(26)), null)
                 val flow = (first as m0.b_2).i()
                 if (flow != null) {
                     (flow as xh.u0_2).collect(e4.t_2(5, second as m0.m_2))
@@ -307,7 +307,7 @@ class SuspendTask(
                     if (context[n2.t1_2.e] != null) {
                         throw ClassCastException()
                     }
-                    androidx.compose.runtime.r_2.v(context).c(m3.c_2.h)
+                    androidx.compose.runtime.r_2.v(context).c(m3.c_2.h, null)
                     // Re-position the popup when its parent moved on screen.
                     val location = popup.H
                     if (popup.isAttachedToWindow) {

@@ -23,13 +23,13 @@ public final class ViewerLaunchLambda extends vg.SuspendLambda implements dh.e_2
                               e1_2 layoutCoordinates,
                               f6.d_2 rectProvider,
                               ActionLambda actionLambda, tg.Continuation continuation) {
+        super(2, continuation);
         this.$node = node;
         this.$coordinates = layoutCoordinates;
         // $requester holds the rectProvider argument and $rectProvider holds the ActionLambda; the
         // names are swapped against their contents.
         this.$requester = rectProvider;
         this.$rectProvider = actionLambda;
-        super(2, continuation);
     }
 
     @Override

@@ -17,4 +17,6 @@ class SyncScheduler(private val context: Context) {
     }
 
     fun workInfo(id: UUID): Flow<WorkInfo?> = workManager.getWorkInfoByIdFlow(id)
+
+    fun observe(id: UUID): Flow<WorkInfo?> = workInfo(id)
 }

@@ -53,7 +53,7 @@ class FileSystemAccessViewModel(
 
     /** Errors to show, each to one collector. */
     @JvmField
-    val events = Channel<Any>(Channel.BUFFERED)
+    val events = Channel<Any?>(Channel.BUFFERED)
 
     init {
         viewModelScope.launch { loadState() }
@@ -63,6 +63,8 @@ class FileSystemAccessViewModel(
     suspend fun loadState() {
         folderRepository.restorePersistedUri()
     }
+
+    suspend fun refreshFolder() = loadState()
 
     /** The folder the picker answered with (the settings' folder action). */
     fun selectFolder(folder: Uri?) = onFolderSelected(folder)

@@ -106,4 +106,12 @@ class HistoryViewModel(
     /** Messages for the snackbar; each reaches one collector. */
     @JvmField
     val uiEvents: Channel<UiText> = Channel(Channel.BUFFERED)
+    @JvmField
+    val events = uiEvents
+
+    /** A comic's history waiting to go to a peer (SuspendTask kind 10 sets it once a peer is paired). */
+    @JvmField
+    val syncPeerChecker = sync.SyncPeerChecker(p2pUseCase)
+    @JvmField
+    val pendingSync = MutableStateFlow<String?>(null)
 }

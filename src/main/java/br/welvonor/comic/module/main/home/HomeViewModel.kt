@@ -46,7 +46,7 @@ class HomeViewModel @Inject constructor(
     internal val hideComic: HideComicUseCase,
     internal val deleteComic: DeleteComicUseCase,
     internal val clearMetadata: ClearMetadataUseCase,
-    @param:ApplicationContext private val context: Context,
+    @param:ApplicationContext @JvmField val context: Context,
     mangadexObserve: BuildLibraryViewUseCase,
     directoryObserve: BuildLibraryViewUseCase,
     @JvmField val p2pUseCase: P2pRepository,
@@ -62,6 +62,14 @@ class HomeViewModel @Inject constructor(
      */
     private val channel = Channel<HomeEvent>(Channel.BUFFERED)
     val eventFlow: Flow<HomeEvent> = channel.receiveAsFlow()
+    @JvmField
+    val events: Channel<HomeEvent> = channel
+
+    /** Whether a comic can go to a peer now, and its send to every paired peer (SuspendTask kind 16). */
+    @JvmField
+    val syncPeerChecker = sync.SyncPeerChecker(p2pUseCase)
+    @JvmField
+    val comicSync = syncPeerChecker
 
     /** The peer sync as the merged coroutine class calls it; a not-paired peer is posted to uiEvents as a message. */
     val syncChapters = sync.PeerSend(p2pUseCase, false)

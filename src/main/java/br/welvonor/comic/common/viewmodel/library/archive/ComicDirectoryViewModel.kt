@@ -43,6 +43,12 @@ class ComicDirectoryViewModel(
     @JvmField
     val isSyncing = MutableStateFlow(false)
 
+    /** The works of a sync as SuspendTask kind 23 follows one: the scheduler and the last state seen. */
+    @JvmField
+    val repository = syncScheduler
+    @JvmField
+    val directory = MutableStateFlow<androidx.work.WorkInfo?>(null)
+
     /** Messages for the screen, each to one collector. */
     @JvmField
     val eventChannel = Channel<Any>(Channel.BUFFERED)

@@ -55,6 +55,12 @@ class ComicMetadataViewModel(
     @JvmField
     val events = Channel<ResultState>(Channel.BUFFERED)
 
+    /** A metadata work as SuspendTask kind 24 follows one: the scheduler and the last state seen. */
+    @JvmField
+    val repository = app.sync.SyncScheduler((syncStore.syncStatus as ComicMetadataStore).context)
+    @JvmField
+    val metadata = MutableStateFlow<androidx.work.WorkInfo?>(null)
+
     /**
      * Syncs metadata from [source] in [mode] ("rescan", ...) for one comic or (-1) all, as
      * background work; [result] names the source and [isLoading] holds until the work ends.

@@ -1,0 +1,11 @@
+// Stand-in for a constraint controller's listener under its obfuscated name: a(state) sends the
+// constraint's state into the producer.
+package g6
+
+import kotlinx.coroutines.channels.ProducerScope
+
+class a_2(private val controller: b_2, private val scope: ProducerScope<Any?>) {
+    fun a(state: Any?) {
+        scope.trySend(state)
+    }
+}
