@@ -2,7 +2,6 @@ package app.storage
 
 import android.content.Context
 import android.content.Intent
-import android.util.Base64
 import app.download.BrowseComicEntry
 import app.download.FilesChapterFailedEvent
 import app.download.FilesSyncCompleteEvent
@@ -28,7 +27,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
-import org.json.JSONObject
 import p2p.FfiNetworkMode
 import app.p2pservice.PeerAddress
 import p2p.FfiPeerAddr
@@ -50,16 +48,6 @@ class P2pRepository(
     /** Paired peers as the node keeps them. */
     @JvmName("getPeers")
     fun peers(): List<PeerAddress> = nodeHolder.node().getPairedPeers().map { PeerAddress(it.id, it.deviceId, it.addrs, it.deviceName) }
-
-    /** My code: "welvonor1:" and the Base64 of {"i": id, "d": device id, "a": Base64 addresses}. */
-    fun pairingCode(): String {
-        val addr = nodeHolder.node().getLocalAddr()
-        val json = JSONObject()
-            .put("i", addr.id)
-            .put("d", addr.deviceId ?: JSONObject.NULL)
-            .put("a", Base64.encodeToString(addr.addrs, Base64.NO_WRAP))
-        return "welvonor1:" + Base64.encodeToString(json.toString().toByteArray(), Base64.NO_WRAP)
-    }
 
     /** Confirms a pasted or scanned code: the handshake pairs and trusts both sides. */
     suspend fun pair(pending: PendingConnect) {

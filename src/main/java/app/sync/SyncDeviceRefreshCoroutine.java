@@ -6,7 +6,7 @@ import app.logging.LogCategory;
 import app.logging.LogLevel;
 
 import app.p2pservice.ConnectedPeerInfo;
-import app.p2pservice.PairedPeerRecord;
+import app.p2pservice.PeerAddress;
 import app.p2pservice.SyncMode;
 
 import app.sync2.PairedPeer;
@@ -63,7 +63,7 @@ public final class SyncDeviceRefreshCoroutine extends vg.i_2 implements dh.e_2 {
                     // The ticket flag is read once before the loop, so every retry uses the same
                     // value.
                     boolean hasTicket = model.p2pUseCase.nodeHolder.node().hasIrohServicesTicket();
-                    xh.g1_2 uiState = model.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = model.uiState;
                     Object value;
                     SyncUiState state;
                     // The loop rereads the current state and retries until uiState.h accepts a
@@ -72,7 +72,7 @@ public final class SyncDeviceRefreshCoroutine extends vg.i_2 implements dh.e_2 {
                         value = uiState.getValue();
                         state = (SyncUiState) value;
                     }
-                    while(!uiState.h(value, SyncUiState.copy$default(state, null, null, null, null, RelaySettingsUiState.copy$default(state.relaySettings, false, false, null, hasTicket, false, false, 55), false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 8388591)));
+                    while(!uiState.compareAndSet(value, SyncUiState.copy(state, null, null, null, null, RelaySettingsUiState.copy(state.relaySettings, false, false, null, hasTicket, false, false, 55), false, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 8388591)));
                     return pg.r_2.a;
                 }
                 default: {
@@ -106,14 +106,14 @@ public final class SyncDeviceRefreshCoroutine extends vg.i_2 implements dh.e_2 {
                         connectedPeers.add(new ConnectedPeerInfo(peer.getPeerId(), peer.getAlpns(), peer.getDeviceName()));
                     }
 
-                    ArrayList records = this.viewModel.p2pUseCase.pairedPeers();
+                    java.util.List records = this.viewModel.p2pUseCase.getPeers();
                     SyncViewModel model = this.viewModel;
                     ArrayList<PairedPeer> pairedPeers = new ArrayList<>(qg.n_2.q(records, 10));
                     int recordCount = records.size();
                     for (int position = 0; position < recordCount; position++) {
-                        PairedPeerRecord record = (PairedPeerRecord) records.get(position);
+                        PeerAddress record = (PeerAddress) records.get(position);
                         // The alias is looked up in peerAliases by the paired record's id.
-                        pairedPeers.add(new PairedPeer(record.id, record.deviceName, (String) model.peerAliases.get(record.id)));
+                        pairedPeers.add(new PairedPeer(record.id, record.deviceName, (String) model.getPeerAliases().get(record.id)));
                     }
 
                     String localId = this.viewModel.p2pUseCase.nodeHolder.node().getLocalId();
@@ -136,7 +136,7 @@ public final class SyncDeviceRefreshCoroutine extends vg.i_2 implements dh.e_2 {
                             throw new androidx.fragment.app.o_2(0);
                     }
 
-                    xh.g1_2 uiState = this.viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
                     Object value;
                     SyncUiState state;
                     ArrayList<Object> peerIds;
@@ -151,7 +151,7 @@ public final class SyncDeviceRefreshCoroutine extends vg.i_2 implements dh.e_2 {
                             peerIds.add(connectedPeers.get(position).peerId);
                         }
                     }
-                    while(!uiState.h(value, SyncUiState.copy$default(state, localId, null, connectCode, syncMode, null, false, pairedPeers, null, false, null, null, null, null, null, null, qg.m_2.Y(peerIds), null, null, null, false, null, null, null, 8355762)));
+                    while(!uiState.compareAndSet(value, SyncUiState.copy(state, localId, null, connectCode, syncMode, null, false, pairedPeers, null, false, null, null, null, null, null, null, qg.m_2.Y(peerIds), null, null, null, false, null, null, null, 8355762)));
                     return pg.r_2.a;
                 }
             }

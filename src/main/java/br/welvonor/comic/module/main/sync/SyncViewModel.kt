@@ -350,16 +350,9 @@ class SyncViewModel(
     /** Reads the node: my id and code, the network mode, paired and connected peers. */
     suspend fun refreshStatus() {
         runCatching {
-            val code = p2pUseCase.pairingCode()
             p2pUseCase.refresh()
-            val node = p2pUseCase.nodeHolder.node()
-            _uiState.update {
-                it.copy(
-                    localId = node.getLocalId(),
-                    pairingCode = code,
-                    connectedPeerIds = node.getConnectedPeers().keys,
-                )
-            }
+            // My address as the pairing code, my id, the paired and connected peers and the network mode.
+            app.sync.SyncDeviceRefreshCoroutine(this, null, 1).g(null, null)
         }.exceptionOrNull()?.let { AppLogger.log("SyncViewModel", "Refresh failed: ${it.message}", LogCategory.REPOSITORY) }
     }
 
