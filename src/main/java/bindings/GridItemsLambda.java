@@ -1,15 +1,18 @@
 package bindings;
 
-import app.ui.components.SourceItemContent;
+import app.download.BrowseComicEntry;
+import app.remotelibrary.sync.SyncStatusAction;
+import app.status.ComicStatus;
+import app.ui.comic.ComicCardKt;
 
 import java.util.List;
 
 import state.RemoteLibraryState;
 
 /**
- * The remote library grid's content (kind 13): one cell per comic of the peer, each a card that
- * shows the comic's pull state (the one being pulled, or sourceId just pulled) and pulls it on a
- * click through onSelect.
+ * The remote library grid's content (kind 13): one comic card per comic of the peer, with its saved
+ * cover; the comic being pulled shows as loading and sourceId (the one just pulled) as done, and a
+ * click pulls the comic through onSelect.
  */
 public final class GridItemsLambda implements functions.Callback1 {
     public final RemoteLibraryState uiState;
@@ -25,8 +28,16 @@ public final class GridItemsLambda implements functions.Callback1 {
     @Override
     public Object invoke(Object scope) {
         List items = uiState.items;
-        ((grid.LazyGridIntervalContent) scope).items(items.size(), null, null, new g1.g(-1449624563,
-                new SourceItemContent(items, uiState, sourceId, (app.ui.callbacks.Callback2) onSelect), true));
+        dh.g cell = (itemScope, index, composer, changed) -> {
+            BrowseComicEntry entry = (BrowseComicEntry) items.get((Integer) index);
+            String name = entry.comicName;
+            ComicStatus status = name.equals(uiState.syncingComic) ? ComicStatus.LOADING
+                    : name.equals(sourceId) ? ComicStatus.SUCCESS : ComicStatus.IDLE;
+            ComicCardKt.ComicCard(name, entry.chapterCount, uiState.covers.get(name), status,
+                    new SyncStatusAction((dh.c_2) onSelect, entry, 0), null, (androidx.compose.runtime.i0_2) composer, 6);
+            return pg.r_2.a;
+        };
+        ((grid.LazyGridIntervalContent) scope).items(items.size(), null, null, new g1.g(-1449624563, cell, true));
         return pg.r_2.a;
     }
 }
