@@ -51,7 +51,10 @@ import prefs.PreferenceMap
 class PreferenceFlowMapper(
     private val delegate: FlowCollector<Any?>,
     private val caseIndex: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, xh.j_2 {
+    /** emit as the decompiled callers call it (value, continuation). */
+    override fun o(value: Any?, continuation: tg.c_2): Any? = uh.a0_2.call(continuation) { emit(value) }
+
     /**
      * Each case casts value without checking it, so the upstream type must match caseIndex or emit
      * throws ClassCastException.
