@@ -111,6 +111,11 @@ class SyncScreenTest {
 
         // Removing the phone goes through the peer's menu and a confirmation.
         tablet.root().find(text(R.string.description_icon_sync_peer_more_actions))!!.click()
+        // The peer's menu: sync history, sync files, browse its library, rename, remove.
+        for (item in listOf(R.string.action_sync_history, R.string.action_sync_files, R.string.action_sync_browse_library,
+                R.string.action_sync_rename_peer, R.string.action_sync_remove_peer)) {
+            assertNotNull(tablet.root().print(), node(tablet.root(), "DropdownMenuItem", text(item)))
+        }
         tablet.root().find(text(R.string.action_sync_remove_peer))!!.click()
         val confirm = tablet.root().find(text(R.string.title_sync_remove_peer_confirm, "Phone"))
         assertNotNull(tablet.root().print(), confirm)
