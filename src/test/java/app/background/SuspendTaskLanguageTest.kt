@@ -1,0 +1,39 @@
+package app.background
+
+import android.os.Looper
+import app.settings.SettingsStore
+import br.welvonor.comic.common.viewmodel.metadata.MetadataSettingsViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import sync.SyncPeerChecker
+import sync.SyncPeerStatus
+
+/** Job 24 through SuspendTask's last kind (the CONFIG language choice) and the peer check kinds 10/16 rest on. */
+@RunWith(RobolectricTestRunner::class)
+class SuspendTaskLanguageTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun languageChoiceIsSavedWhereTheSettingsReadIt() = runBlocking {
+        val vm = MetadataSettingsViewModel(app)
+        SuspendTask(vm, "en", null, 29).invoke(null)
+        assertEquals("en", SettingsStore.getInstance(app).store.data().first()[SettingsStore.METADATA_LANGUAGE])
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.format.value == "en") return@repeat
+            Thread.sleep(20)
+        }
+        assertEquals("en", vm.format.value)
+    }
+
+    @Test
+    fun withoutANodeNoPeerIsPaired() = runBlocking {
+        assertEquals(SyncPeerStatus.NOT_PAIRED, SyncPeerChecker(null).check("Comic A"))
+    }
+}
