@@ -46,10 +46,10 @@ class HomeViewModel @Inject constructor(
     internal val hideComic: HideComicUseCase,
     internal val deleteComic: DeleteComicUseCase,
     internal val clearMetadata: ClearMetadataUseCase,
-    @param:ApplicationContext private val context: Context,
+    @param:ApplicationContext @JvmField val context: Context,
     mangadexObserve: BuildLibraryViewUseCase,
     directoryObserve: BuildLibraryViewUseCase,
-    private val p2pUseCase: P2pRepository,
+    @JvmField val p2pUseCase: P2pRepository,
     private val syncComicWithPeerUseCase: SyncComicWithPeerUseCase,
     private val syncHistoryWithPeerUseCase: SyncHistoryWithPeerUseCase,
     private val syncFilesWithPeerUseCase: SyncFilesWithPeerUseCase,
@@ -62,6 +62,14 @@ class HomeViewModel @Inject constructor(
      */
     private val channel = Channel<HomeEvent>(Channel.BUFFERED)
     val eventFlow: Flow<HomeEvent> = channel.receiveAsFlow()
+    @JvmField
+    val events: Channel<HomeEvent> = channel
+
+    /** Whether a comic can go to a peer now, and its send to every paired peer (SuspendTask kind 16). */
+    @JvmField
+    val syncPeerChecker = sync.SyncPeerChecker(p2pUseCase)
+    @JvmField
+    val comicSync = syncPeerChecker
 
     /** The peer sync as the merged coroutine class calls it; a not-paired peer is posted to uiEvents as a message. */
     val syncChapters = sync.PeerSend(p2pUseCase, false)
@@ -70,8 +78,10 @@ class HomeViewModel @Inject constructor(
     val uiEvents = xh.j_2 { value, _ -> messages.trySend(value as app.result.RawResult); Unit }
 
     // Estados de UI
-    private val _statusState = MutableStateFlow<List<String>>(emptyList())
-    val status: StateFlow<List<String>> = _statusState.asStateFlow()
+    /** The paired peers (ViewCoroutine kind 1 reads them again). */
+    @JvmField
+    val statusState = xh.StateFlowImpl(emptyList<Any>())
+    val status: StateFlow<Any?> = statusState
 
     private val _layoutModeState = MutableStateFlow(DisplayMode.LIST)
     val layoutMode: StateFlow<DisplayMode> = _layoutModeState.asStateFlow()
