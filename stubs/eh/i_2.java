@@ -14,6 +14,8 @@ public class i_2 implements pg.c_2 {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver under the field name the decompiled subclasses read. */
+    public final Object f;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         this(arity, null, owner, name, signature, flags, 0);
@@ -22,6 +24,7 @@ public class i_2 implements pg.c_2 {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.f = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

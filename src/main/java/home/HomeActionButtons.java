@@ -8,7 +8,7 @@ import app.categories.ActionButtonContent;
 import app.comic.ui2.SyncSettingsLambda;
 import app.ui.components.ComponentsKt;
 import app.ui.theme.AppTheme;
-import app.ui.theme.ExtraColors;
+import app.ui.theme.WelvonorExtraColors;
 
 import br.welvonor.comic.R;
 
@@ -130,10 +130,10 @@ public final class HomeActionButtons implements dh.e_2 {
                     z1.f_2 icon = k7_2.b();
                     String s4 = oi.g.b(R.string.action_send_chapters_to_peer, composer5);
                     f3_2 extraColors = AppTheme.themeStateProvider;
-                    // Colours come from ExtraColors rather than the u0_2 palette. success is
+                    // Colours come from the extra colours (accent, success) rather than the u0_2 palette. success is
                     // wrapped in t1.u_2 before being passed.
-                    long primaryColor = ((ExtraColors) composer5.j(extraColors)).primary;
-                    long successColor = ((ExtraColors) composer5.j(extraColors)).success;
+                    long primaryColor = ((WelvonorExtraColors) composer5.j(extraColors)).accent;
+                    long successColor = ((WelvonorExtraColors) composer5.j(extraColors)).success;
                     boolean changedCallback4 = composer5.f(callback);
                     Object callback5 = composer5.P();
                     if (changedCallback4 || callback5 == empty) {

@@ -75,4 +75,11 @@ public final class FilterSettings {
         filterSettings.getClass();
         return new FilterSettings(showHidden, bookmarkCategoryId, metadataSource);
     }
+
+    /** copy: each set mask bit (1, 2, 4) keeps that field of settings. */
+    public static FilterSettings copy$default(FilterSettings settings, boolean showHidden, Long bookmarkCategoryId, String metadataSource, int mask) {
+        return new FilterSettings((mask & 1) != 0 ? settings.showHidden : showHidden,
+                (mask & 2) != 0 ? settings.bookmarkCategoryId : bookmarkCategoryId,
+                (mask & 4) != 0 ? settings.metadataSource : metadataSource);
+    }
 }

@@ -83,13 +83,24 @@ class HomeViewModel @Inject constructor(
     val statusState = xh.StateFlowImpl(emptyList<Any>())
     val status: StateFlow<Any?> = statusState
 
-    private val _layoutModeState = MutableStateFlow(DisplayMode.LIST)
+    /** The layout, sort and filter as HomeStateUpdater sets them from the saved Home preferences. */
+    @JvmField
+    val layoutModeState = xh.g1_2(DisplayMode.LIST)
+    @JvmField
+    val sortState = xh.g1_2(HomeSortPreference(SortType.TITLE, SortDirection.ASCENDING))
+    @JvmField
+    val filterState = xh.g1_2(FilterSettings(false, null, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private val _layoutModeState = layoutModeState as MutableStateFlow<DisplayMode>
     val layoutMode: StateFlow<DisplayMode> = _layoutModeState.asStateFlow()
 
-    private val _sortState = MutableStateFlow(HomeSortPreference(SortType.TITLE, SortDirection.ASCENDING))
+    @Suppress("UNCHECKED_CAST")
+    private val _sortState = sortState as MutableStateFlow<HomeSortPreference>
     val sort: StateFlow<HomeSortPreference> = _sortState.asStateFlow()
 
-    private val _filterState = MutableStateFlow(FilterSettings(false, null, null))
+    @Suppress("UNCHECKED_CAST")
+    private val _filterState = filterState as MutableStateFlow<FilterSettings>
     val filter: StateFlow<FilterSettings> = _filterState.asStateFlow()
 
     private val _queryState = MutableStateFlow("")
