@@ -46,7 +46,7 @@ class HomeViewModel @Inject constructor(
     internal val hideComic: HideComicUseCase,
     internal val deleteComic: DeleteComicUseCase,
     internal val clearMetadata: ClearMetadataUseCase,
-    @param:ApplicationContext private val context: Context,
+    @param:ApplicationContext @JvmField val context: Context,
     mangadexObserve: BuildLibraryViewUseCase,
     directoryObserve: BuildLibraryViewUseCase,
     @JvmField val p2pUseCase: P2pRepository,
@@ -62,6 +62,14 @@ class HomeViewModel @Inject constructor(
      */
     private val channel = Channel<HomeEvent>(Channel.BUFFERED)
     val eventFlow: Flow<HomeEvent> = channel.receiveAsFlow()
+    @JvmField
+    val events: Channel<HomeEvent> = channel
+
+    /** Whether a comic can go to a peer now, and its send to every paired peer (SuspendTask kind 16). */
+    @JvmField
+    val syncPeerChecker = sync.SyncPeerChecker(p2pUseCase)
+    @JvmField
+    val comicSync = syncPeerChecker
 
     /** The peer sync as the merged coroutine class calls it; a not-paired peer is posted to uiEvents as a message. */
     val syncChapters = sync.PeerSend(p2pUseCase, false)
@@ -75,13 +83,24 @@ class HomeViewModel @Inject constructor(
     val statusState = xh.StateFlowImpl(emptyList<Any>())
     val status: StateFlow<Any?> = statusState
 
-    private val _layoutModeState = MutableStateFlow(DisplayMode.LIST)
+    /** The layout, sort and filter as HomeStateUpdater sets them from the saved Home preferences. */
+    @JvmField
+    val layoutModeState = xh.g1_2(DisplayMode.LIST)
+    @JvmField
+    val sortState = xh.g1_2(HomeSortPreference(SortType.TITLE, SortDirection.ASCENDING))
+    @JvmField
+    val filterState = xh.g1_2(FilterSettings(false, null, null))
+
+    @Suppress("UNCHECKED_CAST")
+    private val _layoutModeState = layoutModeState as MutableStateFlow<DisplayMode>
     val layoutMode: StateFlow<DisplayMode> = _layoutModeState.asStateFlow()
 
-    private val _sortState = MutableStateFlow(HomeSortPreference(SortType.TITLE, SortDirection.ASCENDING))
+    @Suppress("UNCHECKED_CAST")
+    private val _sortState = sortState as MutableStateFlow<HomeSortPreference>
     val sort: StateFlow<HomeSortPreference> = _sortState.asStateFlow()
 
-    private val _filterState = MutableStateFlow(FilterSettings(false, null, null))
+    @Suppress("UNCHECKED_CAST")
+    private val _filterState = filterState as MutableStateFlow<FilterSettings>
     val filter: StateFlow<FilterSettings> = _filterState.asStateFlow()
 
     private val _queryState = MutableStateFlow("")
