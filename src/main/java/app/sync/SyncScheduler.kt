@@ -19,4 +19,7 @@ class SyncScheduler(private val context: Context) {
     fun workInfo(id: UUID): Flow<WorkInfo?> = workManager.getWorkInfoByIdFlow(id)
 
     fun observe(id: UUID): Flow<WorkInfo?> = workInfo(id)
+
+    /** Where app.background.ActionRunner kind 26 posts its task: the caller's thread. */
+    fun executor(): java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
 }
