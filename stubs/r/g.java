@@ -18,9 +18,4 @@ public class g {
             ((f_2) x.a.l(x.a.g - 1)).b.h(pg.r_2.a);
         }
     }
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its obfuscated name: the
-// scrolling container a bring-into-view request goes to (nothing scrolls here).
-package r;
-
-public class g {
 }
