@@ -20,7 +20,7 @@ class SuspendTaskLanguageTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun languageChoiceIsSavedWhereTheSettingsReadIt() = runBlocking {
+    fun languageChoiceIsSavedWhereTheSettingsReadIt() = runBlocking<Unit> {
         val vm = MetadataSettingsViewModel(app)
         SuspendTask(vm, "en", null, 29).invoke(null)
         assertEquals("en", SettingsStore.getInstance(app).store.data().first()[SettingsStore.METADATA_LANGUAGE])
@@ -30,6 +30,7 @@ class SuspendTaskLanguageTest {
             Thread.sleep(20)
         }
         assertEquals("en", vm.format.value)
+        SuspendTask(vm, "pt-br", null, 29).invoke(null) // the store is one per process: the next test finds the default
     }
 
     @Test

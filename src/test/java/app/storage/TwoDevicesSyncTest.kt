@@ -95,7 +95,7 @@ class TwoDevicesSyncTest {
         tablet.viewModel.onAction(ConfirmPairing)
         waitFor { tablet.viewModel.uiState.value.pairedPeers.any { it.peerId == phone.id } }
         waitFor { phone.viewModel.uiState.value.pairedPeers.any { it.peerId == tablet.id } }
-        assertEquals(tablet.id, phone.viewModel.uiState.value.trustedPeerDialogPeerId)
+        waitFor { phone.viewModel.uiState.value.trustedPeerDialogPeerId == tablet.id }
         assertEquals("Phone", tablet.viewModel.uiState.value.pairedPeers.single().deviceName)
         waitFor { !tablet.viewModel.uiState.value.connecting }
         assertEquals(null, tablet.viewModel.uiState.value.connectError)

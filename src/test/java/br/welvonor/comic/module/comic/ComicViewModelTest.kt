@@ -65,7 +65,7 @@ class ComicViewModelTest {
         assertEquals(6, vm.chapters.value!!.archive.volumeSections[1].items.size)
 
         val again = open()
-        assertEquals(SortDirection.DESCENDING, again.chapterSort.value.direction)
+        assertEquals(SortDirection.DESCENDING, (again.chapterSort.value as ChapterSortPreferenceData).direction)
         assertEquals(SortOrder.MEDIUM, again.displayPreference.value)
         assertEquals(VolumeStyle.COVER_VOLUME, again.viewMode.value)
     }

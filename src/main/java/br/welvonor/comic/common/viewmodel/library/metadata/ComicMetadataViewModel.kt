@@ -56,8 +56,7 @@ class ComicMetadataViewModel(
     val events = Channel<ResultState>(Channel.BUFFERED)
 
     /** A metadata work as SuspendTask kind 24 follows one: the scheduler and the last state seen. */
-    @JvmField
-    val repository = app.sync.SyncScheduler((syncStore.syncStatus as ComicMetadataStore).context)
+    val repository by lazy { app.sync.SyncScheduler((syncStore.syncStatus as ComicMetadataStore).context) }
     @JvmField
     val metadata = MutableStateFlow<androidx.work.WorkInfo?>(null)
 
