@@ -11,4 +11,9 @@ public class k_2 extends ArrayList {
     public void addLast(Object element) {
         add(element);
     }
+
+    /** lastOrNull. */
+    public Object i() {
+        return isEmpty() ? null : get(size() - 1);
+    }
 }
