@@ -23,6 +23,8 @@ public final class ImageRequestBuilder {
     }
 
     public i_2 build() {
-        return new i_2(context, data, null, null);
+        i_2 request = new i_2(context, data, null, null);
+        request.sizeResolver = sizeResolver;
+        return request;
     }
 }

@@ -14,4 +14,6 @@ public final class i_2 {
         this.memoryCacheKey = memoryCacheKey;
         this.diskCacheKey = diskCacheKey;
     }
+    /** The size resolver the builder was given (coil3.request.ImageRequest.sizeResolver), or null. */
+    public Object sizeResolver;
 }

@@ -1,14 +1,21 @@
-// Stand-ins for coil3's UriKeyer and FileKeyer under renamed names: the memory-cache key of a Uri
-// or a file (with its last-modified time when asked).
+// Stand-ins for coil3's Keyer, UriKeyer and FileKeyer under renamed names: the memory-cache key of
+// a Uri or a file (with its last-modified time when asked).
 package app.image.key
 
 import android.net.Uri
 import java.io.File
 
-class UriKeyer {
-    fun key(data: Uri): String = data.toString()
+interface Keyer {
+    fun key(data: Any): String
 }
 
-class FileKeyer(private val addLastModified: Boolean) {
-    fun key(data: File): String = if (addLastModified) "${data.path}:${data.lastModified()}" else data.path
+class UriKeyer : Keyer {
+    override fun key(data: Any): String = (data as Uri).toString()
+}
+
+class FileKeyer(private val addLastModified: Boolean) : Keyer {
+    override fun key(data: Any): String {
+        val file = data as File
+        return if (addLastModified) "${file.path}:${file.lastModified()}" else file.path
+    }
 }

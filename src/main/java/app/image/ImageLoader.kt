@@ -53,7 +53,7 @@ import kotlinx.coroutines.withContext
 internal class ImageLoader(
     private val context: Context,
     private val requestOptions: ImageRequestOptions,
-    private val memoryCache: Lazy<MemoryCache?>,
+    val memoryCache: Lazy<MemoryCache?>,
     diskCache: Lazy<Any>,
     callFactory: Lazy<Any>,
     listBundle: ComponentRegistry,

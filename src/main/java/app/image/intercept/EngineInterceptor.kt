@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import app.image.ImageLoader
 import app.image.decode.BitmapFactoryDecoder
 import app.image.fetch.FetcherFactory
+import app.image.key.Keyer
 import app.image.request.ImageResult
 import app.image.request.SuccessImageResult
 import app.image.service.RequestService
@@ -17,7 +18,9 @@ import kotlinx.coroutines.runInterruptible
 /**
  * The image loader's last interceptor: maps the request's data with the loader's mappers in order
  * (a path String becomes a Uri, a file Uri a File, a resource id an android.resource Uri), gives it
- * to the first fetcher that takes it and decodes the bytes with the loader's decoder.
+ * to the first fetcher that takes it and decodes the bytes with the loader's decoder. A decoded
+ * image is kept in the loader's memory cache under its keyer's key and size, and taken from there
+ * the next time.
  */
 internal class EngineInterceptor(
     private val loader: ImageLoader,
@@ -33,6 +36,13 @@ internal class EngineInterceptor(
         for ((mapper, type) in components.mappers as List<Pair<Any, Class<*>>>) {
             if (type.isInstance(data)) (mapper as ImageSourceMapper).create(data, options)?.let { data = it }
         }
+        val cache = loader.memoryCache.value
+        val key = (components.keyers as List<Pair<Keyer, Class<*>>>).firstOrNull { it.second.isInstance(data) }
+            ?.let { (keyer, _) -> keyer.key(data) + "@" + chain.size.width + "x" + chain.size.height }
+        val cached = key?.let { cache?.get(it) } as Bitmap?
+        if (cached != null) {
+            return SuccessImageResult(BitmapDrawable(request.context.resources, cached), request, dc.a_2.MEMORY_CACHE, false)
+        }
         val fetched = runInterruptible(Dispatchers.IO) {
             (components.fetcherFactories as List<Pair<FetcherFactory, Class<*>>>).firstNotNullOfOrNull { (factory, type) ->
                 if (type.isInstance(data)) factory.fetch(data, request) else null
@@ -46,6 +56,7 @@ internal class EngineInterceptor(
                 val decoder = components.decoderFactories.first() as BitmapFactoryDecoder
                 val bitmap = runInterruptible(Dispatchers.IO) { decoder.decode(fetched as ByteArray, chain.size) }
                     ?: throw IllegalStateException("Unable to decode: $data")
+                if (key != null) cache?.set(key, bitmap)
                 BitmapDrawable(resources, bitmap)
             }
         }

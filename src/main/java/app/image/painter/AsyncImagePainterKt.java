@@ -44,6 +44,9 @@ public final class AsyncImagePainterKt {
         i0_2 startRestartGroup = (i0_2) composer;
         ImageRequestBuilder builder = new ImageRequestBuilder(model.context);
         builder.data = model.a;
+        if (model.sizeResolver instanceof ec.SizeResolver) {
+            builder.sizeResolver = (ec.SizeResolver) model.sizeResolver;
+        }
         ImageRequest request = builder.build();
         Object rememberedValue = startRestartGroup.P();
         AsyncImagePainter painter;

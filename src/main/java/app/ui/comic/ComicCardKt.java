@@ -248,7 +248,7 @@ public abstract class ComicCardKt {
         // computed ones.
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DispatchLambda(comicName, chapterCount, coverUrl, comicStatus, onClick, resultModifier, changed);
+            endRestartGroup.updateScope = new DispatchLambda(comicName, chapterCount, coverUrl, comicStatus, (dh.a_2) onClick, (m1.q_2) resultModifier, changed);
         }
     }
 }

@@ -129,4 +129,14 @@ public class AsyncImagePainterTest {
             assertEquals(dc.a_2.NETWORK, ((SuccessState) painter.state).result.dataSource);
         }
     }
+
+    @Test
+    public void coverShownAgainComesFromTheMemoryCache() throws Exception {
+        File file = cover(16, 24);
+        AsyncImagePainter first = compose(file.getAbsolutePath());
+        assertEquals(dc.a_2.DISK, ((SuccessState) first.state).result.dataSource);
+        AsyncImagePainter again = compose(file.getAbsolutePath());
+        assertEquals(dc.a_2.MEMORY_CACHE, ((SuccessState) again.state).result.dataSource);
+        assertSame(bitmapOf(first.painter), bitmapOf(again.painter));
+    }
 }
