@@ -84,6 +84,7 @@ public final class AsyncImagePainterKt {
     /** The app's image loader, made on first use (FetcherHolder keeps it). */
     public static synchronized ImageLoader imageLoader(Context context) {
         if (FetcherHolder.fetcher == null) {
+            PainterLoadKt.registerPainterLoad();
             final Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             FetcherHolder.fetcher = new ImageLoader(app, RequestConstants.DEFAULT,
                     LazyKt.lazy(() -> new MemoryCache(64)),

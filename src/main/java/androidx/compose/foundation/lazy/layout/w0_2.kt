@@ -10,32 +10,23 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Merged coroutine bodies started by launch (invoke(scope, continuation)); kind picks the body.
  * Kind 7: awaits the Deferred (runBlocking's body in app.comic.tasks.SuspendTask).
  * Kind 19: loads an AsyncImagePainter's request with its image loader and shows the result
- * (loading with the placeholder first).
+ * (app.image.painter's PainterLoad sets imageLoad).
  * Kind 21: the user allowed sync over mobile data, so the answer is remembered and later syncs
  * skip the prompt. Kind 4 (Room's trigger sync) has nothing to do; kind 26 collects the reader's page.
  */
 class w0_2(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    companion object {
+        @JvmField
+        var imageLoad: (suspend (Any?) -> Unit)? = null
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, c: Any?): Any? {
         val body: suspend () -> Any? = {
             when (kind) {
                 7 -> (target as kotlinx.coroutines.Deferred<*>).await()
-                19 -> {
-                    val painter = target as app.image.painter.AsyncImagePainter
-                    val loader = painter.sizeResolver.value as app.image.ImageLoader
-                    val request = (painter.request.value as imagerequest.ImageRequest).newBuilder().apply {
-                        this.target = object : target.Target {
-                            override fun onStart(placeholder: android.graphics.drawable.Drawable?) {
-                                painter.updateState(images.LoadingState(placeholder?.let(painter::drawableToPainter)))
-                            }
-                        }
-                    }.build()
-                    val result = loader.executeRequest(request, 1)
-                    painter.updateState(
-                        if (result is imagerequest.ImageSuccessResult) app.image.painter.SuccessState(painter.drawableToPainter(result.drawable), result)
-                        else app.image.painter.ErrorState(result.drawable?.let(painter::drawableToPainter), result as imagerequest.ImageErrorResult)
-                    )
-                }
+                // The image loader's code sets imageLoad (kept there, so this class builds without it).
+                19 -> imageLoad!!(target)
                 21 -> {
                     val checker = target as NetworkAvailabilityChecker
                     with(BooleanKeyHolder) { checker.context.dataStore }.edit { it[BooleanKeyHolder.flagKey] = true }
