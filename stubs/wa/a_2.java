@@ -1,7 +1,6 @@
-// Stand-in for the open page source of a page loader under its obfuscated name: openPage(index)
-// gives a Result holding the page's InputStream, or its error.
+// Stand-in for the open page source of a page loader under its obfuscated name: a type only (the
+// page ImageLoader keeps the current one).
 package wa;
 
 public interface a_2 {
-    Object openPage(int index);
 }

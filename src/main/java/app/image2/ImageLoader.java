@@ -32,17 +32,4 @@ public final class ImageLoader {
         k_2.d("newSingleThreadExecutor(...)", executor);
         this.dispatcher = new x0_2(executor);
     }
-
-    // The names the page decode (MetadataTaskCoroutine) reads these fields by.
-    public pa.b_2 getCache() {
-        return bitmapCache;
-    }
-
-    public wa.a_2 getSource() {
-        return current;
-    }
-
-    public byte[] getTempStorage() {
-        return buffer;
-    }
 }
