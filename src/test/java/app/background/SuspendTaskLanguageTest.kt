@@ -5,6 +5,7 @@ import app.settings.SettingsStore
 import br.welvonor.comic.common.viewmodel.metadata.MetadataSettingsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,10 @@ import sync.SyncPeerStatus
 @RunWith(RobolectricTestRunner::class)
 class SuspendTaskLanguageTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    /** The settings store lives for the process: the language goes back to unset for the other tests. */
+    @After
+    fun unset() = runBlocking { SettingsStore.getInstance(app).store.edit { it.remove(SettingsStore.METADATA_LANGUAGE) } }
 
     @Test
     fun languageChoiceIsSavedWhereTheSettingsReadIt() = runBlocking {
