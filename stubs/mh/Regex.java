@@ -13,4 +13,10 @@ public class Regex {
         kotlin.text.MatchResult match = regex.regex.find(input, 0);
         return match != null ? new j6.MatchResult(match) : null;
     }
+
+    /** The same for a kotlin Regex (the template parser compiles to one). */
+    public static j6.MatchResult find(kotlin.text.Regex regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.find(input, 0);
+        return match != null ? new j6.MatchResult(match) : null;
+    }
 }

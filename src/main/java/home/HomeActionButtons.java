@@ -96,7 +96,7 @@ public final class HomeActionButtons implements dh.e_2 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     // SyncSettingsLambda receives state and ActionButtonContent receives onAction.
                     // Each is wrapped by g1.m_2.d with its own fixed int.
-                    g1.g Action = g1.m_2.d(1993996099, new SyncSettingsLambda(state, 10), composer3);
+                    g1.g Action = g1.m_2.d(1993996099, new SyncSettingsLambda((androidx.compose.runtime.MutableState) state, 10), composer3);
                     g1.g Text = g1.m_2.d(-1113993855, new ActionButtonContent(5, callback), composer3);
                     float f = c9_2.a;
                     t0.j_2.a(Action, null, Text, null, 0.0F, null, c9_2.b(t1.u_2.f, composer3), composer3, 390);

@@ -78,7 +78,7 @@ public final class SortKeysKt {
             return new SortResult(archiveType, fallbackInteger, fallbackDecimalValue != null ? fallbackDecimalValue.intValue() : 0, false, formatVersion(fallbackInteger, fallbackDecimal), fallbackDecimal);
         }
         String normalizedSort = String.valueOf(0);
-        Set<String> tags = SpecialTags.TAGS;
+        Set<String> tags = SpecialTags.specialKeywords;
         // Special when the lower-cased name contains any of the known tags
         boolean isSpecial = false;
         if (!StringsKt.isBlank(str)) {
