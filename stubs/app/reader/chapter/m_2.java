@@ -6,4 +6,9 @@ public class m_2 extends x4.m_2 {
     public m_2(String startDestination) {
         super(startDestination);
     }
+
+    /** NavGraph(navigator): a graph made by a graph navigator, its start route given later. */
+    public m_2(o_2 navigator) {
+        this("");
+    }
 }
