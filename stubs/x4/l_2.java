@@ -56,4 +56,9 @@ public class l_2 {
     }
 
     public final Label f;
+
+    /** A destination made by a navigator (Navigator.createDestination), its route given later. */
+    public l_2(Object navigator) {
+        this("", null);
+    }
 }
