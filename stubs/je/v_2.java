@@ -11,4 +11,8 @@ public final class v_2 {
         return kotlinx.coroutines.future.FutureKt.await((java.util.concurrent.CompletionStage<Object>) future,
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** drawLayer(graphicsLayer) on a draw scope, merged under this facade: drawing is a no-op here. */
+    public static void b(v1.d_2 drawScope, w1.b_2 layer) {
+    }
 }

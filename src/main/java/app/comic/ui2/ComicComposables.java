@@ -26,6 +26,17 @@ public final class ComicComposables {
         }
     }
 
+    /** The tag picker: a chip for each tag, selected while it is the chosen one; a click picks it. */
+    public static void TagSelector(java.util.List tags, Long selectedTagId, dh.c_2 onTagSelect, dh.a_2 onPeopleTagCreateClick,
+            androidx.compose.runtime.i0_2 composer, int changed) {
+        for (Object tag : tags) {
+            androidx.compose.runtime.UiNode chip = composer.node("Chip");
+            chip.text = String.valueOf(tag);
+            chip.selected = selectedTagId != null && selectedTagId.equals(tag);
+            chip.onClick = () -> onTagSelect.k(tag);
+        }
+    }
+
     private ComicComposables() {
     }
 }

@@ -34,7 +34,7 @@ import home.HomeComposablesKt;
 import home.ResetStateAction;
 import app.ui.chapters.MetadataSyncComposablesKt;
 import app.db.RemoteLibraryComposablesKt;
-import model.RemoteLibraryState;
+import state.RemoteLibraryState;
 import app.sync.SyncScreensKt;
 import app.sync2.SyncUiState;
 import app.pagenav.PagerScreens;

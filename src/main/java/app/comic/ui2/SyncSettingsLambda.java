@@ -36,7 +36,7 @@ import app.categories.StateWriter;
 import home.ResetStateAction;
 import sync.SyncActionLambda;
 import app.comic.chapters.ComicChaptersScreenKt;
-import remote.RemoteLibraryState;
+import state.RemoteLibraryState;
 import style.Colors;
 
 /**

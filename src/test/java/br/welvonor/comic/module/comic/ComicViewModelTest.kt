@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -65,7 +66,7 @@ class ComicViewModelTest {
         assertEquals(6, vm.chapters.value!!.archive.volumeSections[1].items.size)
 
         val again = open()
-        assertEquals(SortDirection.DESCENDING, again.chapterSort.value.direction)
+        assertEquals(SortDirection.DESCENDING, (again.chapterSort.value as ChapterSortPreferenceData).direction)
         assertEquals(SortOrder.MEDIUM, again.displayPreference.value)
         assertEquals(VolumeStyle.COVER_VOLUME, again.viewMode.value)
     }
@@ -88,6 +89,21 @@ class ComicViewModelTest {
         vm.selectAllChapters(listOf("2"))
         vm.markSelectedChaptersReadStatus(false)
         await { vm.readChapterIds.value == listOf("5") }
+    }
+
+    // Jobs 11 and 15: the chapter list's mark-read job: the chapters read, the history at the last one
+    // marked, the selection ended; unmarking writes no history.
+    @Test
+    fun readingHistorySaverMarksReadAndKeepsHistory() {
+        val vm = open()
+        vm.toggleChapterSelection("2")
+        runBlocking { app.comic.chapters.ReadingHistorySaver(vm.chapterFiles.value, vm, setOf("2", "4"), true, 1L, null).run() }
+        await { vm.readChapterIds.value.sorted() == listOf("2", "4") && vm.history.value?.chapterSort == "4" }
+        assertTrue(vm.history.value!!.isCompleted)
+        assertTrue(vm.selectedChapterIds.value.isEmpty())
+        runBlocking { app.comic.chapters.ReadingHistorySaver(vm.chapterFiles.value, vm, setOf("4"), false, 1L, null).run() }
+        await { vm.readChapterIds.value == listOf("2") }
+        assertEquals("4", vm.history.value?.chapterSort)
     }
 
     // Job 12: a volume's cover is the first page of its first chapter.
