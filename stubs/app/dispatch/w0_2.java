@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.text's LegacyTextFieldState under an obfuscated name:
-// b() = hasFocus; s and t = whether the selection handles show. Nothing takes focus here.
-// Stand-in for androidx.compose.foundation.text.selection's selection state holder under its
-// obfuscated name: s and t whether the start or end handle is being dragged (the highlight shows
-// while either is).
+// Stand-in for androidx.compose.foundation.text's LegacyTextFieldState (with its selection state)
+// under an obfuscated name: b() = hasFocus; s and t whether the start or end handle is being dragged
+// (the highlight shows while either is). Nothing takes focus here.
 package app.dispatch;
 
 public class w0_2 {
