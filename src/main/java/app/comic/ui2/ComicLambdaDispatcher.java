@@ -1482,7 +1482,7 @@ public final class ComicLambdaDispatcher implements dh.c_2 {
                     {
                         SnapshotStateList entries = (SnapshotStateList) first;
                         nav.NavEntry entry = (nav.NavEntry) second;
-                        app.navigation.DialogNavigator navigator = (app.navigation.DialogNavigator) third;
+                        Object navigator = third; // the dialog navigator; the handle takes it as it is
                         androidx.compose.runtime.b0_2 effectScope = (androidx.compose.runtime.b0_2) input;
                         // The entry joins the list as soon as the effect runs. The handle gets the
                         // navigator, the entry and the list.
