@@ -2,14 +2,27 @@ package br.welvonor.comic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
 import androidx.compose.runtime.UiNode;
+
+import br.welvonor.comic.common.activity.BaseActivity;
+import br.welvonor.comic.common.viewmodel.network.MobileDataSyncViewModel;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Starts the manifest's launcher activity and walks the tabs of its tab bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +73,44 @@ public class MainActivityTest {
 
         Activity second = RunMain.launch();
         assertEquals("Home", route(second));
+    }
+
+    /** The clickable node (a button) showing text, or null. */
+    private static UiNode button(UiNode node, String text) {
+        if (text.equals(node.text) && node.onClick != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = button(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Job 31: a sync on a metered network waits for the prompt over the main screen; confirming with "remember" lets it go on and keeps the answer. */
+    @Test
+    public void mobileDataPromptLetsTheWaitingSyncGoOn() throws Exception {
+        Activity activity = RunMain.launch();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cellular);
+        MobileDataSyncViewModel model = ((BaseActivity) activity).mobileDataSyncViewModel.getValue();
+
+        // The sync's own check, as a worker runs it, off the main thread.
+        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> model.availabilityChecker.isNetworkAvailable(c)));
+        String confirm = activity.getString(R.string.action_mobile_data_sync_confirm);
+        UiNode button = null;
+        for (int i = 0; i < 100 && button == null; i++) {
+            button = button(RunMain.screen(activity), confirm);
+            if (button == null) Thread.sleep(20);
+        }
+        assertNotNull("no prompt on the screen:\n" + RunMain.screen(activity).print(), button);
+        RunMain.screen(activity).find(activity.getString(R.string.label_mobile_data_sync_remember)).change(Boolean.TRUE);
+        button(RunMain.screen(activity), confirm).click();
+
+        assertEquals(Boolean.TRUE, answer.get(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 100 && !model.allowMobileDataSync.getValue(); i++) Thread.sleep(20);
+        assertTrue(model.allowMobileDataSync.getValue());
+        assertNull(button(RunMain.screen(activity), confirm));
     }
 }
