@@ -204,74 +204,6 @@ public final class LambdaAdapter implements dh.e_2 {
                 composer.V();
                 return pg.r_2.a;
             }
-            case 5: {
-                e2_2 recomposer = (e2_2) this.captured;
-                Set set = (Set) p0;
-                Object continuation = null;
-                synchronized (recomposer.c) {
-                    // Changes are recorded only while the value from u compares at or after Idle
-                    // in z1_2's declared order. Below that, the set is dropped and nothing is
-                    // resumed.
-                    if (((z1_2) recomposer.u.getValue()).compareTo(z1_2.Idle) >= 0) {
-                        k.o0_2 records = recomposer.h;
-                        // An x0.d_2 is walked through its backing table e instead of the Set
-                        // iterator. The plain loop below applies the same filter to any other Set.
-                        if (set instanceof x0.d_2) {
-                            k.o0_2 changed = ((x0.d_2) set).e;
-                            Object[] values = changed.b;
-                            long[] metadata = changed.a;
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long word = metadata[group];
-                                    // Same group walk as above, over the backing table of the
-                                    // changed set.
-                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                        int slots = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < slots; slot++) {
-                                            if ((word & 0xffL) < 128L) {
-                                                Object state = values[(group << 3) + slot];
-                                                // A k1.y_2 is recorded only if isReadIn...(1)
-                                                // returns true. Objects of any other type are always
-                                                // recorded.
-                                                if (!(state instanceof k1.y_2)
-                                                        || ((k1.y_2) state).isReadIn_h_f27i8$runtime(1)) {
-                                                    records.a(state);
-                                                }
-                                            }
-                                            word >>= 8;
-                                        }
-                                        if (slots != 8) {
-                                            break;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        break;
-                                    }
-                                    group++;
-                                }
-                            }
-                        } else {
-                            for (Object state : set) {
-                                if (state instanceof k1.y_2 && !((k1.y_2) state).isReadIn_h_f27i8$runtime(1)) {
-                                    continue;
-                                }
-                                records.a(state);
-                            }
-                        }
-                        // y() runs under the lock, but its result is resumed only after the lock
-                        // is released.
-                        continuation = recomposer.y();
-                    }
-                }
-                // Resuming outside recomposer.c keeps whatever the resumption runs from executing
-                // while that lock is held.
-                if (continuation != null) {
-                    ((uh.k_2) continuation).h(pg.r_2.a);
-                }
-                return pg.r_2.a;
-            }
             case 6: {
                 m2_2 changeTracker = (m2_2) this.captured;
                 Set set = (Set) p0;
@@ -766,7 +698,7 @@ public final class LambdaAdapter implements dh.e_2 {
                 eh.k_2.e("msg", emitMessage);
                 // The event is emitted whatever the outcome above. A parse failure reaches
                 // subscribers as UnknownEvent carrying the original name and data.
-                eventBus.sink.emit(downloadEvent);
+                eventBus.sink.tryEmit(downloadEvent);
                 return pg.r_2.a;
             }
             case 9: {
@@ -1115,7 +1047,7 @@ public final class LambdaAdapter implements dh.e_2 {
                 floatHolder.e = value;
                 return pg.r_2.a;
             }
-            // Kinds 4, 8, 13, 17, 20, 24 and 28 (snapshot-observer apply, a download event emit, a
+            // Kinds 4, 5, 8, 13, 17, 20, 24 and 28 (snapshot-observer apply, the recomposer's apply observer, a download event emit, a
             // section header, a focus request, the recomposer's frame notifier, an HTTP/2 frame
             // reader and a scroll launch) are gone: they are library internals under obfuscated
             // names that the stand-in runtime does itself, and no screen builds these kinds.
