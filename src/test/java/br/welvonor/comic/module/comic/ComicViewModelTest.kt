@@ -16,7 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -97,11 +98,11 @@ class ComicViewModelTest {
     fun readingHistorySaverMarksReadAndKeepsHistory() {
         val vm = open()
         vm.toggleChapterSelection("2")
-        runBlocking { app.comic.chapters.ReadingHistorySaver(vm.chapterFiles.value, vm, setOf("2", "4"), true, 1L, null).run() }
+        vm.viewModelScope.launch { app.comic.chapters.ReadingHistorySaver(vm.chapterFiles.value, vm, setOf("2", "4"), true, 1L, null).run() }
         await { vm.readChapterIds.value.sorted() == listOf("2", "4") && vm.history.value?.chapterSort == "4" }
         assertTrue(vm.history.value!!.isCompleted)
         assertTrue(vm.selectedChapterIds.value.isEmpty())
-        runBlocking { app.comic.chapters.ReadingHistorySaver(vm.chapterFiles.value, vm, setOf("4"), false, 1L, null).run() }
+        vm.viewModelScope.launch { app.comic.chapters.ReadingHistorySaver(vm.chapterFiles.value, vm, setOf("4"), false, 1L, null).run() }
         await { vm.readChapterIds.value == listOf("2") }
         assertEquals("4", vm.history.value?.chapterSort)
     }
