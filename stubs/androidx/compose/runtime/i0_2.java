@@ -182,7 +182,9 @@ public class i0_2 extends Composer {
     /** endRestartGroup: the scope whose d the caller sets (kept only; passes run from the root). */
     public w1_2 t() {
         end();
-        return new w1_2();
+        w1_2 scope = new w1_2();
+        scope.composition = composition;
+        return scope;
     }
 
     /** startReplaceGroup. */
@@ -531,5 +533,13 @@ public class i0_2 extends Composer {
             root.children.clear();
             CoroutineScopeKt.cancel(scope, null);
         }
+    }
+
+    /** The slot table as an inspector reads it (c; empty: the stand-in keeps its slots elsewhere), whether it inserts (C), and I(): the path to the current group (none). */
+    public final slots.SlotStore c = new slots.SlotStore();
+    public boolean C;
+
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
     }
 }
