@@ -2,6 +2,7 @@ package app.comic.ui2;
 
 import androidx.compose.foundation.lazy.layout.f1_2;
 import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.t1_2;
 
 import br.welvonor.comic.dto.ComicDto;
 import br.welvonor.comic.dto.metadata.comic.ComicMetadataDto;
@@ -12,13 +13,17 @@ import app.categories.AccordionCards;
 import app.filepattern.FilePatternUiState;
 import app.pattern.FilePatternScreen;
 import app.sync.SyncScreensKt;
+import app.sync.model.SyncEntry;
+import app.sync.ui.SyncEntryKt;
 import app.sync2.PairedPeer;
 import app.theme.model.ChapterSortPreferenceData;
 import app.ui.chapters.MetadataSyncComposablesKt;
 import app.ui.components.ComponentsKt;
 
 import app.db.mb_2;
+import app.db.za_2;
 
+import reading.ui.ComicComponents;
 
 import app.ui.content.a9_2;
 import app.ui.content.k7_2;
@@ -58,9 +63,15 @@ public final class ComposableLambdaWrapper implements dh.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         switch (kind) {
-            // Kinds 0, 9, 11 and 13 (a selection list, a comic list item, a scaffold over a state
-            // holder and a sync entry row) are gone: no screen builds them and their composables are
-            // not here.
+            case 0:
+                {
+                    List items = (List) arg1;
+                    dh.c_2 onItem = (dh.c_2) arg2;
+                    dh.a_2 onAction = (dh.a_2) arg3;
+                    androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+                    SelectionListKt.SelectionList(items, onItem, onAction, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
+                    break;
+                }
             case 1:
                 {
                     androidx.compose.foundation.lazy.layout.g0_2 itemProvider = (androidx.compose.foundation.lazy.layout.g0_2) arg1;
@@ -137,6 +148,18 @@ public final class ComposableLambdaWrapper implements dh.e_2 {
                     i0.l_2.c(state, shape, onAction, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
                     break;
                 }
+            case 9:
+                {
+                    ComicDto comic = (ComicDto) arg1;
+                    // In kind 9, arg3 holds the action and arg2 the modifier, matching the kind 9
+                    // constructor.
+                    dh.a_2 onAction = (dh.a_2) arg3;
+                    m1.q_2 modifier = (m1.q_2) arg2;
+                    androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+                    int changed = androidx.compose.runtime.r_2.M(7);
+                    ComicComponents.ComicListItem(comic, arg0, onAction, modifier, composer, changed);
+                    break;
+                }
             case 10:
                 {
                     j1.e_2 holder = (j1.e_2) arg1;
@@ -146,6 +169,15 @@ public final class ComposableLambdaWrapper implements dh.e_2 {
                     holder.b(arg2, content, composer, changed);
                     break;
                 }
+            case 11:
+                {
+                    m1.q_2 modifier = (m1.q_2) arg1;
+                    t1_2 state = (t1_2) arg2;
+                    g1.g content = (g1.g) arg3;
+                    androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+                    za_2.a(modifier, state, content, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
+                    break;
+                }
             case 12:
                 {
                     FilePatternUiState uiState = (FilePatternUiState) arg1;
@@ -153,6 +185,17 @@ public final class ComposableLambdaWrapper implements dh.e_2 {
                     dh.a_2 onAction = (dh.a_2) arg3;
                     androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
                     FilePatternScreen.PatternContent(uiState, onItem, onAction, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
+                    break;
+                }
+            case 13:
+                {
+                    SyncEntry entry = (SyncEntry) arg1;
+                    // arg3 is passed first and arg2 second. Kind 17 does the same, so the order of
+                    // the stored values decides which action goes where.
+                    dh.a_2 firstAction = (dh.a_2) arg3;
+                    dh.a_2 secondAction = (dh.a_2) arg2;
+                    androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+                    SyncEntryKt.SyncEntryItem(entry, firstAction, secondAction, composer, androidx.compose.runtime.r_2.M(arg0 | 1));
                     break;
                 }
             case 14:

@@ -48,6 +48,7 @@ import app.effects.HistoryScreen;
 import home2.HomeUiState;
 import app.logging.LogCategory;
 import app.result.ResultState;
+import app.section.SectionHeaderKt;
 import app.sort.ArchiveType;
 import app.sync2.SyncResult;
 import app.sync.error.ChecksumMismatch;
@@ -89,6 +90,7 @@ import k.w0_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import r.d2_2;
 
 import app.ui.content.f9_2;
 import app.ui.content.g9_2;
@@ -202,6 +204,165 @@ public final class LambdaAdapter implements dh.e_2 {
                     throw null;
                 }
                 composer.V();
+                return pg.r_2.a;
+            }
+            case 4: {
+                a1_2 observerRegistry = (a1_2) this.captured;
+                Set set = (Set) p0;
+                // d is cleared inside the same synchronized block as its walk, so an entry is
+                // dropped only after m has been called on it.
+                synchronized (observerRegistry.a) {
+                    k.n0_2 observers = observerRegistry.b;
+                    // The same dispatchLambda instance is passed to eh.y_2.c and then called with
+                    // every value in b.
+                    DispatchLambda dispatchLambda = new DispatchLambda(5, set, observerRegistry);
+                    eh.y_2.c(1, dispatchLambda);
+                    // Walks the occupied slots of the hash table's metadata groups.
+                    Object[] values = observers.b;
+                    long[] metadata = observers.a;
+                    // lastGroup is the array length minus 2, so a metadata array of 3 longs scans
+                    // groups 0 and 1, and an array shorter than 2 scans nothing.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // Each metadata long packs eight one-byte slot tags. The mask
+                            // expression keeps bit 7 of a byte only when that byte's high bit is
+                            // set and its low bit is clear. The result equals 0x8080808080808080,
+                            // the same number written here as a signed decimal, only when all
+                            // eight tags have that form. So a group is skipped unless at least one
+                            // tag has its high bit clear or its low bit set.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // This gives 8 for every group before lastGroup and 7 for
+                                // lastGroup itself. For group 0 with lastGroup 1, ~(-1) is 0 and
+                                // the shift yields 0. For group equal to lastGroup, ~0 is -1 and
+                                // the unsigned shift by 31 yields 1.
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A tag below 128, with its high bit clear, marks an occupied
+                                    // slot. Its value sits at group * 8 + slot, so group 2, slot 5
+                                    // is index 21.
+                                    if ((word & 0xffL) < 128L) {
+                                        dispatchLambda.k(values[(group << 3) + slot]);
+                                    }
+                                    // This moves the next slot's tag into the low byte. The sign
+                                    // extension of the arithmetic shift never reaches a tag that
+                                    // is still read, because at most 8 tags are read.
+                                    word >>= 8;
+                                }
+                                // Only the last group yields fewer than 8 slots, so this ends the
+                                // walk right after it. The check below ends the walk when the last
+                                // group's tags were all skipped.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Each pending entry is signalled with the unit value before d is cleared at
+                    // the end of the block.
+                    k.o0_2 pending = observerRegistry.d;
+                    Object[] pendingValues = pending.b;
+                    long[] pendingMetadata = pending.a;
+                    int lastPendingGroup = pendingMetadata.length - 2;
+                    if (lastPendingGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = pendingMetadata[group];
+                            // Same group walk as above, over the table in d.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slots = 8 - (~(group - lastPendingGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        ((wh.u_2) pendingValues[(group << 3) + slot]).m(pg.r_2.a);
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastPendingGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    observerRegistry.d.b();
+                }
+                return pg.r_2.a;
+            }
+            case 5: {
+                e2_2 recomposer = (e2_2) this.captured;
+                Set set = (Set) p0;
+                Object continuation = null;
+                synchronized (recomposer.c) {
+                    // Changes are recorded only while the value from u compares at or after Idle
+                    // in z1_2's declared order. Below that, the set is dropped and nothing is
+                    // resumed.
+                    if (((z1_2) recomposer.u.getValue()).compareTo(z1_2.Idle) >= 0) {
+                        k.o0_2 records = recomposer.h;
+                        // An x0.d_2 is walked through its backing table e instead of the Set
+                        // iterator. The plain loop below applies the same filter to any other Set.
+                        if (set instanceof x0.d_2) {
+                            k.o0_2 changed = ((x0.d_2) set).e;
+                            Object[] values = changed.b;
+                            long[] metadata = changed.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // Same group walk as above, over the backing table of the
+                                    // changed set.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object state = values[(group << 3) + slot];
+                                                // A k1.y_2 is recorded only if isReadIn...(1)
+                                                // returns true. Objects of any other type are always
+                                                // recorded.
+                                                if (!(state instanceof k1.y_2)
+                                                        || ((k1.y_2) state).isReadIn_h_f27i8$runtime(1)) {
+                                                    records.a(state);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object state : set) {
+                                if (state instanceof k1.y_2 && !((k1.y_2) state).isReadIn_h_f27i8$runtime(1)) {
+                                    continue;
+                                }
+                                records.a(state);
+                            }
+                        }
+                        // y() runs under the lock, but its result is resumed only after the lock
+                        // is released.
+                        continuation = recomposer.y();
+                    }
+                }
+                // Resuming outside recomposer.c keeps whatever the resumption runs from executing
+                // while that lock is held.
+                if (continuation != null) {
+                    ((uh.k_2) continuation).h(pg.r_2.a);
+                }
                 return pg.r_2.a;
             }
             case 6: {
@@ -701,6 +862,27 @@ public final class LambdaAdapter implements dh.e_2 {
                 eventBus.sink.tryEmit(downloadEvent);
                 return pg.r_2.a;
             }
+            case 8: {
+                c.h_2 dispatcher = (c.h_2) this.captured;
+                i0_2 composer = (i0_2) p0;
+                int flags = (Integer) p1;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // ClickLambda is rebuilt only when h reports a change for dispatcher or P
+                    // returns the l_2.a marker. Otherwise the remembered instance is reused across
+                    // calls.
+                    boolean changed = composer.h(dispatcher);
+                    Object rememberedValue = composer.P();
+                    if (changed || rememberedValue == androidx.compose.runtime.l_2.a) {
+                        rememberedValue = new ClickLambda(dispatcher, 1);
+                        composer.m0(rememberedValue);
+                    }
+                    t0.k_2.k((dh.a_2) rememberedValue, null, false, null, null, AccordionCards.Default, composer,
+                            1572864, 62);
+                } else {
+                    composer.V();
+                }
+                return pg.r_2.a;
+            }
             case 9: {
                 o0.w0_2 listItemState = (o0.w0_2) this.captured;
                 i0_2 composer = (i0_2) p0;
@@ -727,6 +909,12 @@ public final class LambdaAdapter implements dh.e_2 {
                 } else {
                     composer.V();
                 }
+                return pg.r_2.a;
+            }
+            case 13: {
+                tb.j_2 header = (tb.j_2) this.captured;
+                i0_2 composer = (i0_2) p0;
+                SectionHeaderKt.SectionHeader(header, composer, r_2.M(9));
                 return pg.r_2.a;
             }
             case 14: {
@@ -872,6 +1060,16 @@ public final class LambdaAdapter implements dh.e_2 {
                 context.startActivity(intent);
                 return pg.r_2.a;
             }
+            case 17: {
+                g0.d_2 labelHolder = (g0.d_2) this.captured;
+                i0_2 composer = (i0_2) p0;
+                // b0 and p(false) bracket the read and must stay paired. No path here returns
+                // between them.
+                composer.b0(666084174);
+                String label = labelHolder.b;
+                composer.p(false);
+                return label;
+            }
             case 18: {
                 TextClassification textClassification = (TextClassification) this.captured;
                 i0_2 composer = (i0_2) p0;
@@ -888,6 +1086,45 @@ public final class LambdaAdapter implements dh.e_2 {
                 String title = remoteAction.getTitle().toString();
                 composer.p(false);
                 return title;
+            }
+            case 20: {
+                k1.t_2 notifier = (k1.t_2) this.captured;
+                Set set = (Set) p0;
+                AtomicReference pendingChanges = notifier.b;
+                // Merges the changed set into the pending changes with a compare-and-set retry loop.
+                while (true) {
+                    Object current = pendingChanges.get();
+                    Collection merged;
+                    // Merge rules: with nothing pending, the set itself is stored. A pending Set
+                    // is combined with the new one through qg.l_2.a, and a pending List is
+                    // extended through qg.m_2.K. Any other pending type reports an error and
+                    // throws.
+                    if (current == null) {
+                        merged = (Collection) set;
+                    } else if (current instanceof Set) {
+                        merged = qg.l_2.a(new Set[]{(Set) current, set});
+                    } else {
+                        if (!(current instanceof List)) {
+                            androidx.compose.runtime.m_2.b("Unexpected notification");
+                            throw new androidx.fragment.app.o_2(0);
+                        }
+                        merged = qg.m_2.K((Collection) current, ma_2.k(set));
+                    }
+                    // compareAndSet compares by identity, so the same merged value is retried only
+                    // while current is still the stored value. Once another thread replaces it,
+                    // the outer loop re-reads and merges again, so neither thread's changes are
+                    // lost.
+                    do {
+                        if (pendingChanges.compareAndSet(current, merged)) {
+                            // c() is checked only after the swap has succeeded, so each call posts
+                            // the ActionRunner at most once.
+                            if (notifier.c()) {
+                                notifier.a.k(new ActionRunner(25, notifier));
+                            }
+                            return pg.r_2.a;
+                        }
+                    } while (pendingChanges.get() == current);
+                }
             }
             case 21: {
                 ArchiveType archiveType = (ArchiveType) this.captured;
@@ -937,6 +1174,61 @@ public final class LambdaAdapter implements dh.e_2 {
                 n.f0_2 content = (n.f0_2) this.captured;
                 i0_2 composer = (i0_2) p0;
                 content.a(r_2.M(1), composer);
+                return pg.r_2.a;
+            }
+            case 24: {
+                ng.t_2 hazeEffectState = (ng.t_2) this.captured;
+                v1.d_2 drawScope = (v1.d_2) p0;
+                w1.b_2 layer = (w1.b_2) p1;
+                eh.k_2.e("$this$createAndDrawScaledContentLayer", drawScope);
+                eh.k_2.e("layer", layer);
+                ng.g hazeNode = hazeEffectState.a;
+                // The render effect is rebuilt when none is held yet, or when any bit of the
+                // 0xdd6fb mask is set in t. Otherwise the held effect is reused.
+                if (hazeEffectState.b == null || (hazeNode.t & 0xdd6fb) != 0) {
+                    float blurRadius = ng.i_2.a(hazeNode);
+                    float noiseAmount = ng.i_2.d(hazeNode);
+                    // A NaN noise amount is replaced by 0 before it goes into the parameters used
+                    // as the cache key.
+                    float noise = Float.isNaN(noiseAmount) ? 0 : noiseAmount;
+                    float tintAmount = ng.i_2.e(hazeNode);
+                    List tintColors = ng.i_2.f(hazeNode);
+                    long firstKey = hazeNode.A;
+                    long secondKey = hazeNode.C;
+                    int mode = eh.k_2.a(hazeNode.M, null) ? 3 : 0;
+                    t1.l0_2 renderEffect = null;
+                    je.m_2.b("HazeEffectNode-getOrCreateRenderEffect");
+                    try {
+                        ng.u_2 params = new ng.u_2(noise, tintAmount, blurRadius, firstKey, secondKey, tintColors, 1.0F,
+                                null, mode);
+                        Object cache = ng.i_2.a;
+                        t1.l0_2 cached = (t1.l0_2) ((k.t_2) ((pg.e_2) cache).getValue()).c(params);
+                        // Only non-null effects are cached. When creation yields null, b stays
+                        // null and the next draw tries again.
+                        if (cached == null) {
+                            cached = ng.v_2.b(hazeNode, params);
+                            if (cached != null) {
+                                ((k.t_2) ((pg.e_2) cache).getValue()).d(params, cached);
+                                renderEffect = cached;
+                            }
+                        } else {
+                            renderEffect = cached;
+                        }
+                    } finally {
+                        // This ends the trace section on every path, including when effect
+                        // creation throws.
+                        Trace.endSection();
+                    }
+                    hazeEffectState.b = renderEffect;
+                }
+                t1.l0_2 currentEffect = hazeEffectState.b;
+                w1.d_2 graphicsLayer = layer.a;
+                // The layer's effect is replaced only when it differs from the held one.
+                if (!eh.k_2.a(graphicsLayer.h(), currentEffect)) {
+                    graphicsLayer.q(currentEffect);
+                }
+                layer.f(hazeNode.I);
+                je.v_2.b(drawScope, layer);
                 return pg.r_2.a;
             }
             case 25: {
@@ -1047,10 +1339,15 @@ public final class LambdaAdapter implements dh.e_2 {
                 floatHolder.e = value;
                 return pg.r_2.a;
             }
-            // Kinds 4, 5, 8, 13, 17, 20, 24 and 28 (snapshot-observer apply, the recomposer's apply observer, a download event emit, a
-            // section header, a focus request, the recomposer's frame notifier, an HTTP/2 frame
-            // reader and a scroll launch) are gone: they are library internals under obfuscated
-            // names that the stand-in runtime does itself, and no screen builds these kinds.
+            case 28: {
+                r.e2_2 scrollController = (r.e2_2) this.captured;
+                float first = (Float) p0;
+                float second = (Float) p1;
+                // TRUE is returned as soon as d2_2 has been handed to z, not after it has run, so
+                // the result does not report the outcome of that work.
+                uh.a0_2.z(scrollController.E0(), null, null, new d2_2(scrollController, first, second, null), 3);
+                return Boolean.TRUE;
+            }
             default: {
                 j3_2 content = (j3_2) this.captured;
                 i0_2 composer = (i0_2) p0;
