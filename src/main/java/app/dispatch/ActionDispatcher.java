@@ -1,15 +1,80 @@
 package app.dispatch;
 
 import android.net.Uri;
+import android.util.Base64;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
 import br.welvonor.comic.common.viewmodel.network.MobileDataSyncViewModel;
 import br.welvonor.comic.common.viewmodel.theme.ThemeViewModel;
+import br.welvonor.comic.dto.ComicDto;
+import br.welvonor.comic.dto.archive.ComicDirectoryDto;
+import br.welvonor.comic.module.comic.ComicViewModel;
+import br.welvonor.comic.module.main.home.HomeViewModel;
+import br.welvonor.comic.module.main.pattern.FilePatternViewModel;
+import br.welvonor.comic.module.main.remotelibrary.RemoteLibraryViewModel;
 import br.welvonor.comic.module.main.sync.SyncViewModel;
+
+import java.nio.charset.Charset;
 import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import app.comic.actions.SyncTaskCoroutine;
+import app.comic.chapters.ReadingHistorySaver;
+import app.comic.task.ComicTaskContinuation;
+import app.filepattern.AddTemplate;
+import app.filepattern.DeleteTemplate;
+import app.filepattern.EditTemplate;
+import app.filepattern.TemplateAction;
+import home.ComicIdsSyncCoroutine;
+import home.HomeLoadContinuation;
+import home2.FilterSettings;
+import app.logging.LogCategory;
+import app.logging.LogLevel;
+import app.sync2.PendingConnect;
+import app.remotelibrary.sync.RemoteLibrarySyncCoroutine;
+import app.sync2.AddCustomRelayUrl;
+import app.sync2.BrowseLibrary;
+import app.sync.CancelPairing;
+import app.sync.CloseLibrary;
+import app.sync.ConfirmPairing;
+import app.sync2.ConnectError;
+import app.sync.DismissConnectError;
+import app.sync.DismissDialog;
+import app.sync.DismissPairingResult;
+import app.sync2.ProposeConnect;
+import app.sync.RefreshSyncStatus;
+import app.sync2.RelaySettingsUiState;
+import app.sync2.RemoveCustomRelayUrl;
+import app.sync2.RemovePeer;
+import app.sync2.RenameDevice;
+import app.sync2.RenamePeer;
+import app.sync.RestartRelay;
+import app.sync2.SetIrohServicesTicket;
+import app.sync2.SyncAll;
+import app.sync2.SyncComic;
 import app.sync2.SyncCommand;
+import app.sync2.SyncFiles;
+import app.sync2.SyncHistory;
+import app.sync2.SyncUiState;
+import app.sync2.ToggleIrohPublicNetwork;
+import app.sync2.ToggleUseWelvonorRelay;
+import app.sync.SyncCommandRunner;
+import app.sync.SyncSettingsTask;
+import app.theme.model.ChapterSortPreferenceData;
+import app.theme.model.HomeSortPreference;
 import app.theme.model.ThemeData;
+
+import app.db.ma_2;
+import app.db.na_2;
+import app.db.x7;
+
+import org.json.JSONObject;
+
 
 /**
  * Each instance runs one of many single-argument handlers, chosen by functionIndex. The receiver
@@ -27,10 +92,9 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        // Indexes 1, 14, 17 to 20 and 28 have their own branch. Any other value falls to the default
-        // branch, which treats the receiver as the folder-access view model. The home, comic, file
-        // pattern and remote library references (0, 2-13, 15, 16, 21-27) are gone: no screen builds
-        // them, each screen calls its view model itself.
+        // Indexes 1 to 12, 14 to 22 and 24 to 28 have their own branch. Any other value (0, 13
+        // and 23 among them) falls to the default branch, which treats the receiver as the
+        // folder-access view model.
         int index = functionIndex;
         pg.r_2 unit = pg.r_2.a;
         Object receiver = this.receiver;
@@ -56,10 +120,201 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    String peerId = (String) arg;
+                    eh.k_2.e("p0", peerId);
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    // The scope call, the dispatcher, the follow-up job and its mode value 16 are
+                    // all built from the peer id.
+                    LogCategory category = LogCategory.REPOSITORY;
+                    qg.w_2.c(new pg.h_2("peerId", peerId));
+                    v4.a_2 scope = androidx.lifecycle.n0_2.i(homeViewModel);
+                    bi.e_2 dispatcher = uh.l0_2.a;
+                    uh.a0_2.z(scope, bi.d_2.g, null, new a0.j_2(homeViewModel, peerId, null, 16), 2);
+                    return unit;
+                }
+            case 3:
+                {
+                    long comicId = ((Number) arg).longValue();
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    // Cases 3, 4 and 5 differ only in the last HomeLoadContinuation argument (2,
+                    // 1, 0). Keep each value matched to its case index.
+                    homeViewModel.onComicAction(2, comicId);
+                    return unit;
+                }
+            case 4:
+                {
+                    long comicId = ((Number) arg).longValue();
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    homeViewModel.onComicAction(1, comicId);
+                    return unit;
+                }
+            case 5:
+                {
+                    long comicId = ((Number) arg).longValue();
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    homeViewModel.onComicAction(0, comicId);
+                    return unit;
+                }
+            case 6:
+                {
+                    Long comicId = (Long) arg;
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    // The selection is read now, at dispatch time, and handed to the job, so later
+                    // selection changes do not affect it.
+                    Set selected = (Set) homeViewModel.selectedComicIds.getValue();
+                    homeViewModel.assignCategory(selected, comicId);
+                    return unit;
+                }
+            case 7:
+                {
+                    HomeSortPreference sort = (HomeSortPreference) arg;
+                    eh.k_2.e("p0", sort);
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    xh.g1_2 flow = homeViewModel.sortState;
+                    flow.getClass();
+                    // The new sort is written to the flow before the follow-up job is started.
+                    flow.j(null, sort);
+                    uh.a0_2.z(androidx.lifecycle.n0_2.i(homeViewModel), null, null,
+                            new a0.j_2(homeViewModel, sort, null, 19), 3);
+                    return unit;
+                }
+            case 8:
+                {
+                    FilterSettings settings = (FilterSettings) arg;
+                    eh.k_2.e("p0", settings);
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    xh.g1_2 flow = homeViewModel.filterState;
+                    // The previous keepHidden value must be read before the flow is overwritten.
+                    // Otherwise the comparison below would always see the new value.
+                    boolean keepHidden = ((FilterSettings) flow.getValue()).showHidden;
+                    flow.j(null, settings);
+                    // The follow-up job runs only when keepHidden flips. Other filter changes just
+                    // replace the flow value.
+                    if (keepHidden != settings.showHidden) {
+                        uh.a0_2.z(androidx.lifecycle.n0_2.i(homeViewModel), null, null,
+                                new a0.j_2(homeViewModel, settings, null, 17), 3);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    String query = (String) arg;
+                    eh.k_2.e("p0", query);
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    xh.g1_2 flow = homeViewModel.searchQuery;
+                    flow.getClass();
+                    flow.j(null, query);
+                    return unit;
+                }
+            case 10:
+                {
+                    Boolean enabledValue = (Boolean) arg;
+                    boolean enabled = enabledValue;
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    xh.g1_2 flow = homeViewModel.searchActive;
+                    flow.getClass();
+                    flow.j(null, enabledValue);
+                    // Closing search also resets the query to "". Reopening it then starts empty.
+                    if (!enabled) {
+                        xh.g1_2 queryFlow = homeViewModel.searchQuery;
+                        queryFlow.getClass();
+                        queryFlow.j(null, "");
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    List list = (List) arg;
+                    eh.k_2.e("p0", list);
+                    HomeViewModel homeViewModel = (HomeViewModel) receiver;
+                    homeViewModel.getClass();
+                    xh.g1_2 flow = homeViewModel.selectedComicIds;
+                    // The list is turned into a set, so duplicate ids in the input collapse to one
+                    // entry.
+                    Set selectedIds = qg.m_2.Y(list);
+                    flow.getClass();
+                    flow.j(null, selectedIds);
+                    return unit;
+                }
+            case 12:
+                {
+                    long comicId = ((Number) arg).longValue();
+                    xh.g1_2 flow = ((HomeViewModel) receiver).selectedComicIds;
+                    // The helper applied to the set depends on whether the id is already selected.
+                    flow.j(null,
+                            ((Set) flow.getValue()).contains(Long.valueOf(comicId))
+                            ? na_2.c((Set) flow.getValue(), Long.valueOf(comicId))
+                            : na_2.e((Set) flow.getValue(), Long.valueOf(comicId)));
+                    return unit;
+                }
             case 14:
                 {
                     dh.c_2 callback = (dh.c_2) arg;
                     ((f0.a_2) receiver).b.a(callback);
+                    return unit;
+                }
+            case 15:
+                {
+                    // Handle template actions: add, edit, delete
+                    TemplateAction action = (TemplateAction) arg;
+                    eh.k_2.e("p0", action);
+                    FilePatternViewModel viewModel = (FilePatternViewModel) receiver;
+                    viewModel.getClass();
+                    // Only these three TemplateAction types are handled. Any other subtype reaches
+                    // the throw below, so a new subtype needs its own branch here.
+                    if (action instanceof AddTemplate) {
+                        AddTemplate addAction = (AddTemplate) action;
+                        String name = addAction.label;
+                        String pattern = addAction.pattern;
+                        app.sort.ArchiveType type = addAction.type;
+                        uh.a0_2.z(androidx.lifecycle.n0_2.i(viewModel), null, null,
+                                new androidx.lifecycle.e0_2(viewModel, name, pattern, type, null, 5), 3);
+                    } else if (action instanceof EditTemplate) {
+                        EditTemplate editAction = (EditTemplate) action;
+                        long id = editAction.id;
+                        String name = editAction.label;
+                        String pattern = editAction.pattern;
+                        app.sort.ArchiveType type = editAction.type;
+                        viewModel.onAction(action);
+                    } else {
+                        if (!(action instanceof DeleteTemplate)) {
+                            throw new androidx.fragment.app.o_2(0);
+                        }
+                        long id = ((DeleteTemplate) action).id;
+                        viewModel.onAction(action);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    String comicName = (String) arg;
+                    eh.k_2.e("p0", comicName);
+                    RemoteLibraryViewModel viewModel = (RemoteLibraryViewModel) receiver;
+                    viewModel.getClass();
+                    String peerId = viewModel.selectedPeerId;
+                    // Without a peer id nothing happens, not even logging.
+                    if (peerId != null) {
+                        // While a download is active, the mode-1 coroutine runs instead, and the
+                        // requested comicName is not used on that path.
+                        if (viewModel.syncJob != null) {
+                            viewModel.syncComic(comicName);
+                        } else {
+                            LogCategory category = LogCategory.REPOSITORY;
+                            qg.w_2.d(new pg.h_2("peerId", peerId), new pg.h_2("comicName", comicName));
+                            v4.a_2 scope = androidx.lifecycle.n0_2.i(viewModel);
+                            bi.e_2 dispatcher = uh.l0_2.a;
+                            viewModel.syncComic(comicName);
+                        }
+                    }
                     return unit;
                 }
             case 17:
@@ -148,6 +403,135 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
                 {
                     Throwable cause = (Throwable) arg;
                     ((uh.g1_2) receiver).l(cause);
+                    return unit;
+                }
+            case 21:
+                {
+                    boolean markAsRead = (Boolean) arg;
+                    ComicViewModel comicViewModel = (ComicViewModel) receiver;
+                    Long comicIdValue = (Long) comicViewModel.comicId.getValue();
+                    // With no comic loaded, the request is ignored.
+                    if (comicIdValue != null) {
+                        long id = comicIdValue;
+                        pg.h_2[] pairs = new pg.h_2[2];
+                        // The selected chapters and the chapter list are read now and handed to
+                        // the job.
+                        Set markedSet = (Set) comicViewModel.selectedChapters.getValue();
+                        List chapters = (List) comicViewModel.chapterList.e.getValue();
+                        LogCategory category = LogCategory.REPOSITORY;
+                        String count = String.valueOf(markedSet.size());
+                        pairs[0] = new pg.h_2("count", count);
+                        String markAsReadText = String.valueOf(markAsRead);
+                        pairs[1] = new pg.h_2("markAsRead", markAsReadText);
+                        qg.w_2.d(pairs);
+                        uh.a0_2.z(androidx.lifecycle.n0_2.i(comicViewModel), null, null,
+                                new ReadingHistorySaver(chapters, comicViewModel, markedSet, markAsRead, id, null), 3);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Long newId = (Long) arg;
+                    ComicViewModel comicViewModel = (ComicViewModel) receiver;
+                    xh.g1_2 selectedFlow = comicViewModel.selectedChapterId;
+                    Long previousValue = (Long) selectedFlow.getValue();
+                    if (previousValue != null) {
+                        long previousId = previousValue;
+                        // Only when the selection moves to a different chapter or to null is
+                        // chapterPageStates rewritten for the previous id. Reselecting the same id
+                        // leaves the map alone.
+                        if (newId == null || previousId != newId.longValue()) {
+                            xh.g1_2 pageStates = comicViewModel.chapterPageStates;
+                            pageStates.j(null, qg.w_2.e((Map) pageStates.getValue(), previousValue));
+                        }
+                    }
+                    // The new id is set after the cleanup, even when it equals the previous one.
+                    selectedFlow.i(newId);
+                    return unit;
+                }
+            case 24:
+                {
+                    ChapterSortPreferenceData newSort = (ChapterSortPreferenceData) arg;
+                    eh.k_2.e("p0", newSort);
+                    ComicViewModel comicViewModel = (ComicViewModel) receiver;
+                    comicViewModel.getClass();
+                    // Changing the sort clears the selected chapter and resets the page to 0 and
+                    // the page states before reloading. Page positions from the old order are not
+                    // kept.
+                    comicViewModel.selectedChapterId.i(null);
+                    xh.g1_2 sortFlow = comicViewModel.chapterSort;
+                    sortFlow.getClass();
+                    sortFlow.j(null, newSort);
+                    xh.g1_2 pageFlow = comicViewModel.chapterPage;
+                    Integer firstPage = 0;
+                    pageFlow.getClass();
+                    pageFlow.j(null, firstPage);
+                    xh.g1_2 pageStates = comicViewModel.chapterPageStates;
+                    pageStates.getClass();
+                    pageStates.j(null, qg.s_2.e);
+                    uh.a0_2.z(androidx.lifecycle.n0_2.i(comicViewModel), null, null,
+                            new ComicTaskContinuation(comicViewModel, newSort, null, 7), 3);
+                    return unit;
+                }
+            case 25:
+                {
+                    String peerId = (String) arg;
+                    eh.k_2.e("p0", peerId);
+                    ComicViewModel comicViewModel = (ComicViewModel) receiver;
+                    comicViewModel.getClass();
+                    ComicDto comicDto = (ComicDto) comicViewModel.comic.e.getValue();
+                    // The peer sync needs a comic, its directory, a directory name and a non-empty
+                    // chapter selection. If any is missing, nothing is sent.
+                    if (comicDto != null) {
+                        ComicDirectoryDto directory = comicDto.getDirectory();
+                        if (directory != null) {
+                            // The directory name is what is sent to the peer as the comic name.
+                            String dirName = directory.getName();
+                            if (dirName != null) {
+                                Set selectedIds = (Set) comicViewModel.selectedChapters.getValue();
+                                if (!selectedIds.isEmpty()) {
+                                    LogCategory category = LogCategory.REPOSITORY;
+                                    pg.h_2[] pairs = new pg.h_2[3];
+                                    pairs[0] = new pg.h_2("peerId", peerId);
+                                    pairs[1] = new pg.h_2("comicName", dirName);
+                                    String count = String.valueOf(selectedIds.size());
+                                    pairs[2] = new pg.h_2("count", count);
+                                    qg.w_2.d(pairs);
+                                    v4.a_2 scope = androidx.lifecycle.n0_2.i(comicViewModel);
+                                    bi.e_2 dispatcher = uh.l0_2.a;
+                                    uh.a0_2.z(scope, bi.d_2.g, null,
+                                            new androidx.lifecycle.e0_2(comicViewModel, peerId, dirName, selectedIds, null, 19), 2);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    String chapterKey = (String) arg;
+                    eh.k_2.e("p0", chapterKey);
+                    ComicViewModel comicViewModel = (ComicViewModel) receiver;
+                    comicViewModel.getClass();
+                    xh.g1_2 flow = comicViewModel.selectedChapters;
+                    // The helper applied to the set depends on whether the chapter key is already
+                    // selected.
+                    flow.j(null,
+                            ((Set) flow.getValue()).contains(chapterKey) ? na_2.c((Set) flow.getValue(), chapterKey)
+                            : na_2.e((Set) flow.getValue(), chapterKey));
+                    return unit;
+                }
+            case 27:
+                {
+                    List chapterKeys = (List) arg;
+                    eh.k_2.e("p0", chapterKeys);
+                    ComicViewModel comicViewModel = (ComicViewModel) receiver;
+                    comicViewModel.getClass();
+                    xh.g1_2 flow = comicViewModel.selectedChapters;
+                    // Duplicate keys in the list collapse to a single entry in the set.
+                    Set selected = qg.m_2.Y(chapterKeys);
+                    flow.getClass();
+                    flow.j(null, selected);
                     return unit;
                 }
             case 28:

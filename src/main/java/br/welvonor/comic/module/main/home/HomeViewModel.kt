@@ -103,7 +103,11 @@ class HomeViewModel @Inject constructor(
     private val _filterState = filterState as MutableStateFlow<FilterSettings>
     val filter: StateFlow<FilterSettings> = _filterState.asStateFlow()
 
-    private val _queryState = MutableStateFlow("")
+    /** The query, the open search bar and the selected comics, as ActionDispatcher reads them. */
+    @JvmField val searchQuery = xh.g1_2("")
+    @JvmField val searchActive = xh.g1_2(false)
+    @JvmField val selectedComicIds = xh.g1_2(emptySet<Long>())
+    private val _queryState = searchQuery as MutableStateFlow<String>
     val query: StateFlow<String> = _queryState.asStateFlow()
 
     private val _loadingState = MutableStateFlow(false)
@@ -200,6 +204,11 @@ class HomeViewModel @Inject constructor(
     /** Clears the comic's metadata (variant 0), deletes it (1) or flips its hidden flag (2). */
     fun onComicAction(variant: Int, comicId: Long) {
         viewModelScope.launch { home.HomeLoadContinuation(variant, this@HomeViewModel, comicId)() }
+    }
+
+    /** Puts each of the comics in the category (null: none), then refreshes. */
+    fun assignCategory(comicIds: Set<Long>, categoryId: Long?) {
+        viewModelScope.launch { home.ComicIdsSyncCoroutine(comicIds, this@HomeViewModel, categoryId)() }
     }
 
     private val refreshTrigger = MutableStateFlow<Set<Long>>(emptySet())
