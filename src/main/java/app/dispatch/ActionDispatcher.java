@@ -386,10 +386,271 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
                 }
             case 18:
                 {
-                    // SyncViewModel.onAction: the view model holds the same handling of each SyncCommand.
                     SyncCommand syncCommand = (SyncCommand) arg;
                     eh.k_2.e("p0", syncCommand);
-                    ((SyncViewModel) receiver).onAction(syncCommand);
+                    SyncViewModel syncViewModel = (SyncViewModel) receiver;
+                    xh.g1_2 syncStateFlow = syncViewModel.uiStateFlow;
+                    boolean isRenameDevice = syncCommand instanceof RenameDevice;
+                    PendingConnect parsedConnect = null;
+                    Object decodedConnect = null;
+                    if (isRenameDevice) {
+                        // Names that are empty after trimming are ignored entirely.
+                        String trimmed = mh.h_2.O(((RenameDevice) syncCommand).name).toString();
+                        if (trimmed.length() != 0) {
+                            String message = "Renaming local device to: ".concat(trimmed);
+                            LogCategory category = LogCategory.REPOSITORY;
+                            eh.k_2.e("msg", message);
+                            LogLevel[] levels = LogLevel.$VALUES;
+                            Object expected;
+                            SyncUiState updated;
+                            // Retry loop: whenever h rejects the write, the copy is rebuilt from a
+                            // fresh read of the state. This way concurrent updates are not
+                            // overwritten.
+                            do {
+                                Object current;
+                                expected = current = syncStateFlow.getValue();
+                                // In copy, the last argument says which fields keep their current
+                                // value. Each set bit keeps a field, and a clear bit takes the
+                                // passed value. 8388605 is 0x7FFFFD: only bit 1 is clear, so only
+                                // the second field (the trimmed name) changes. Every mask in this
+                                // branch must match the argument positions.
+                                updated = SyncUiState.copy((SyncUiState) current, null, trimmed, null, null, null, false, null, null, false,
+                                        null, null, null, null, null, null, null, null, null, null, false, null, null,
+                                        null, 8388605);
+                            } while (!syncStateFlow.h(expected, updated));
+                            v4.a_2 modelScope = androidx.lifecycle.n0_2.i(syncViewModel);
+                            bi.e_2 dispatcher = uh.l0_2.a;
+                            syncViewModel.onAction(syncCommand);
+                        }
+                    } else if (syncCommand instanceof ProposeConnect) {
+                        String pairingCode = ((ProposeConnect) syncCommand).code;
+                        eh.k_2.e("code", pairingCode);
+                        String trimmed = mh.h_2.O(pairingCode).toString();
+                        // A pairing code is "welvonor1:" followed by Base64 JSON with peer id, device name and auth key
+                        if (mh.p_2.m(trimmed, "welvonor1:", false)) {
+                            Object decodeResult;
+                            try {
+                                // Flag 2 is Base64.NO_WRAP. Both the code body and the "a" field
+                                // are decoded that way.
+                                byte[] decoded = Base64.decode(mh.h_2.E(trimmed, "welvonor1:"), 2);
+                                eh.k_2.d("decode(...)", decoded);
+                                Charset utf = mh.a_2.a;
+                                String jsonStr = new String(decoded, utf);
+                                JSONObject json = new JSONObject(jsonStr);
+                                String peerId = json.getString("i");
+                                // The "d" key may be absent or null, and then the device name is
+                                // null. "i" and "a" are required, and a missing key throws.
+                                String deviceName = json.isNull("d") ? null : json.getString("d");
+                                byte[] token = Base64.decode(json.getString("a"), 2);
+                                eh.k_2.b(peerId);
+                                eh.k_2.b(token);
+                                decodeResult = new PendingConnect(peerId, deviceName, token);
+                            } catch (Throwable t) {
+                                decodeResult = x7.d(t);
+                            }
+                            Throwable failure = pg.k_2.a(decodeResult);
+                            if (failure == null) {
+                                decodedConnect = decodeResult;
+                            } else {
+                                String message = "Failed to decode pairing code: " + failure;
+                                LogCategory category = LogCategory.REPOSITORY;
+                                eh.k_2.e("msg", message);
+                                LogLevel[] levels = LogLevel.$VALUES;
+                            }
+                            // decodedConnect stays null when decoding failed, so parsedConnect is
+                            // null on that path.
+                            parsedConnect = (PendingConnect) decodedConnect;
+                            decodedConnect = parsedConnect;
+                        }
+                        // A code without the prefix and a code that fails to decode both end here,
+                        // setting ConnectError.INVALID_CODE (mask 0x7FFDFF, bit 9).
+                        if (parsedConnect == null) {
+                            Object current;
+                            while (!syncStateFlow.h(current = syncStateFlow.getValue(),
+                                    SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, false,
+                                    ConnectError.INVALID_CODE, null, null, null, null, null, null, null, null, null, false,
+                                    null, null, null, 8388095))) {}
+                        } else {
+                            Object expected;
+                            SyncUiState currentState;
+                            String peerId;
+                            String deviceName;
+                            byte[] token;
+                            // Mask 8387967 is 0x7FFF7F: only bit 7 is clear, so only the
+                            // pending-connect field is replaced.
+                            do {
+                                Object current;
+                                expected = current = syncStateFlow.getValue();
+                                currentState = (SyncUiState) current;
+                                peerId = parsedConnect.peerId;
+                                deviceName = parsedConnect.deviceId;
+                                token = parsedConnect.addrs;
+                            } while (!syncStateFlow.h(expected,
+                                    SyncUiState.copy(currentState, null, null, null, null, null, false, null,
+                                    new PendingConnect(peerId, deviceName, token),
+                                    false, null, null, null, null, null, null, null, null, null, null, false, null,
+                                    null, null, 8387967)));
+                        }
+                    } else if (syncCommand.equals(ConfirmPairing.INSTANCE)) {
+                        PendingConnect pendingConnect = ((SyncUiState) syncStateFlow.getValue()).pendingConnect;
+                        // Confirming with no pending connect does nothing.
+                        if (pendingConnect != null) {
+                            String message = "Pairing with peer: ".concat(pendingConnect.peerId);
+                            LogCategory category = LogCategory.REPOSITORY;
+                            eh.k_2.e("msg", message);
+                            LogLevel[] levels = LogLevel.$VALUES;
+                            Object current;
+                            // The state is updated before the pairing task starts, so the task
+                            // sees the cleared pending connect and the flag set to true.
+                            while (!syncStateFlow.h(current = syncStateFlow.getValue(),
+                                    SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, true,
+                                    null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                                    8387711))) {}
+                            syncViewModel.pair(pendingConnect);
+                        }
+                    } else if (syncCommand.equals(CancelPairing.INSTANCE)) {
+                        Object current;
+                        // Mask 0x7FFE7F clears the pending connect and resets the boolean in the
+                        // next field to false.
+                        while (!syncStateFlow.h(current = syncStateFlow.getValue(),
+                                SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, false, null,
+                                null, null, null, null, null, null, null, null, null, false, null, null, null, 8388479))) {}
+                    } else if (syncCommand instanceof SyncHistory) {
+                        syncViewModel.startTracking(((SyncHistory) syncCommand).peerId, "welvonor/sync-history/1", "history");
+                    } else if (syncCommand instanceof SyncFiles) {
+                        syncViewModel.startTracking(((SyncFiles) syncCommand).peerId, "welvonor/sync-files/1", "files");
+                    } else if (syncCommand instanceof SyncAll) {
+                        String peerId = ((SyncAll) syncCommand).peerId;
+                        // Two separate syncs are started for the same peer: history first, then
+                        // files.
+                        syncViewModel.startTracking(peerId, "welvonor/sync-history/1", "history");
+                        syncViewModel.startTracking(peerId, "welvonor/sync-files/1", "files");
+                    } else if (syncCommand.equals(DismissPairingResult.INSTANCE)) {
+                        Object current;
+                        while (!syncStateFlow.h(current = syncStateFlow.getValue(),
+                                SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, false, null,
+                                null, null, null, null, null, null, null, null, null, false, null, null, null, 8387583))) {}
+                    } else if (syncCommand.equals(DismissConnectError.INSTANCE)) {
+                        Object current;
+                        // Uses the same mask as INVALID_CODE, but passes null, which clears the
+                        // connect error.
+                        while (!syncStateFlow.h(current = syncStateFlow.getValue(),
+                                SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, false, null,
+                                null, null, null, null, null, null, null, null, null, false, null, null, null, 8388095))) {}
+                    } else if (syncCommand instanceof RemovePeer) {
+                        String peerId = ((RemovePeer) syncCommand).peerId;
+                        v4.a_2 modelScope = androidx.lifecycle.n0_2.i(syncViewModel);
+                        bi.e_2 dispatcher = uh.l0_2.a;
+                        syncViewModel.onAction(syncCommand);
+                    } else if (syncCommand instanceof RenamePeer) {
+                        RenamePeer renamePeer = (RenamePeer) syncCommand;
+                        String peerId = renamePeer.peerId;
+                        String newName = renamePeer.nickname;
+                        v4.a_2 modelScope = androidx.lifecycle.n0_2.i(syncViewModel);
+                        bi.e_2 dispatcher = uh.l0_2.a;
+                        syncViewModel.onAction(syncCommand);
+                    } else {
+                        boolean isBrowseLibrary = syncCommand instanceof BrowseLibrary;
+                        qg.r_2 emptyList = qg.r_2.e;
+                        if (isBrowseLibrary) {
+                            String peerId = ((BrowseLibrary) syncCommand).peerId;
+                            Object expected;
+                            SyncUiState updated;
+                            do {
+                                Object current;
+                                expected = current = syncStateFlow.getValue();
+                                // Mask 4325375 is 0x41FFFF: bits 17 to 21 are clear, so fields 18
+                                // to 22 are written. These are the browsed peer id, the emptied
+                                // list, a false flag and two nulls.
+                                updated = SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, false,
+                                        null, null, null, null, null, null, null, null, peerId, emptyList, false, null, null, null,
+                                        4325375);
+                            } while (!syncStateFlow.h(expected, updated));
+                            v4.a_2 modelScope = androidx.lifecycle.n0_2.i(syncViewModel);
+                            bi.e_2 dispatcher = uh.l0_2.a;
+                            syncViewModel.onAction(syncCommand);
+                        } else if (syncCommand.equals(CloseLibrary.INSTANCE)) {
+                            Object current;
+                            // Same mask as BrowseLibrary, with a null peer and an empty list.
+                            while (!syncStateFlow.h(current = syncStateFlow.getValue(),
+                                    SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, false,
+                                    null, null, null, null, null, null, null, null, null, emptyList, false, null, null, null,
+                                    4325375))) {}
+                        } else if (syncCommand instanceof SyncComic) {
+                            SyncComic syncComic = (SyncComic) syncCommand;
+                            String peerId = syncComic.peerId;
+                            String comicName = syncComic.comicName;
+                            String syncKey = syncViewModel.syncKey(peerId, "files");
+                            // A comic sync is skipped while the peer's "files" key is already in
+                            // runningSyncs.
+                            if (!((SyncUiState) syncStateFlow.getValue()).syncingKeys.contains(syncKey)) {
+                                Object expected;
+                                SyncUiState currentState;
+                                // The key is added before either task starts, so a repeated
+                                // command sees it as running. This copy (mask 7462911) also writes
+                                // null and an empty list into the same fields that CloseLibrary
+                                // resets.
+                                do {
+                                    Object current;
+                                    expected = current = syncStateFlow.getValue();
+                                    currentState = (SyncUiState) current;
+                                } while (!syncStateFlow.h(expected,
+                                        SyncUiState.copy(currentState, null, null, null, null, null, false, null, null, false, null,
+                                        null, null, null, na_2.e(currentState.syncingKeys, syncKey), null, null, null, null, emptyList, false, null,
+                                        null, null, 7462911)));
+                                syncViewModel.pullComic(comicName, peerId, syncKey);
+                            }
+                        } else if (syncCommand instanceof ToggleUseWelvonorRelay) {
+                            // The four relay-setting commands share SyncSettingsTask. The last int
+                            // (0 to 3) selects the command, and the command itself is passed
+                            // along.
+                            syncViewModel.onAction(syncCommand);
+                        } else if (syncCommand instanceof ToggleIrohPublicNetwork) {
+                            syncViewModel.onAction(syncCommand);
+                        } else if (syncCommand instanceof AddCustomRelayUrl) {
+                            syncViewModel.onAction(syncCommand);
+                        } else if (syncCommand instanceof RemoveCustomRelayUrl) {
+                            syncViewModel.onAction(syncCommand);
+                        } else if (syncCommand instanceof SetIrohServicesTicket) {
+                            String ticketValue = ((SetIrohServicesTicket) syncCommand).ticket;
+                            v4.a_2 modelScope = androidx.lifecycle.n0_2.i(syncViewModel);
+                            bi.e_2 dispatcher = uh.l0_2.a;
+                            syncViewModel.onAction(syncCommand);
+                        } else if (syncCommand.equals(RefreshSyncStatus.INSTANCE)) {
+                            v4.a_2 modelScope = androidx.lifecycle.n0_2.i(syncViewModel);
+                            bi.e_2 dispatcher = uh.l0_2.a;
+                            syncViewModel.onAction(syncCommand);
+                        } else if (syncCommand.equals(DismissDialog.INSTANCE)) {
+                            Object current;
+                            while (!syncStateFlow.h(current = syncStateFlow.getValue(),
+                                    SyncUiState.copy((SyncUiState) current, null, null, null, null, null, false, null, null, false,
+                                    null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                                    8388575))) {}
+                        } else {
+                            // Any SyncCommand not matched above throws, so new commands need a
+                            // branch.
+                            if (!syncCommand.equals(RestartRelay.INSTANCE)) {
+                                throw new androidx.fragment.app.o_2(0);
+                            }
+                            // A restart request is ignored while a restart is already flagged.
+                            if (!((SyncUiState) syncStateFlow.getValue()).relaySettings.restarting) {
+                                Object expected;
+                                SyncUiState currentState;
+                                do {
+                                    Object current;
+                                    expected = current = syncStateFlow.getValue();
+                                    currentState = (SyncUiState) current;
+                                } while (!syncStateFlow.h(expected,
+                                        SyncUiState.copy(currentState, null, null, null, null,
+                                        RelaySettingsUiState.copy(currentState.relaySettings, false, false, null, false, true, false, 15), false, null, null,
+                                        false, null, null, null, null, null, null, null, null, null, null, false, null,
+                                        null, null, 8388591)));
+                                v4.a_2 modelScope = androidx.lifecycle.n0_2.i(syncViewModel);
+                                bi.e_2 dispatcher = uh.l0_2.a;
+                                syncViewModel.onAction(syncCommand);
+                            }
+                        }
+                    }
                     return unit;
                 }
             case 19:

@@ -76,7 +76,8 @@ class SyncViewModel(
     val context: Context
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    /** The state as ActionDispatcher updates it (compare-and-set on the same flow). */
+    @JvmField val uiStateFlow = xh.g1_2(
         SyncUiState(
             "", "", null, SyncMode.LOCAL,
             RelaySettingsUiState(true, false, emptyList(), false, false, false),
@@ -85,6 +86,7 @@ class SyncViewModel(
             null, emptyList(), false, null, null, emptyMap()
         )
     )
+    private val _uiState = uiStateFlow.flow as MutableStateFlow<SyncUiState>
     @JvmField
     val uiState: MutableStateFlow<SyncUiState> = _uiState
     /** The id of the peer whose removal is being confirmed, or null. */
@@ -340,7 +342,7 @@ class SyncViewModel(
         }
     }
 
-    private fun syncKey(peerId: String, kind: String) = "$peerId:$kind"
+    fun syncKey(peerId: String, kind: String) = "$peerId:$kind"
 
     private fun coverKey(peerId: String, comicName: String) = "$peerId:$comicName"
 
@@ -390,16 +392,7 @@ class SyncViewModel(
             app.sync.ConfirmPairing -> {
                 val pending = _uiState.value.pendingConnect ?: return
                 _uiState.update { it.copy(pendingConnect = null, connecting = true) }
-                viewModelScope.launch(Dispatchers.IO) {
-                    // The peer has 15 s to confirm; the wait starts before the handshake so no event is missed.
-                    val confirmed = async(start = CoroutineStart.UNDISPATCHED) { app.sync.SyncCheckTask(this@SyncViewModel, pending).run() }
-                    val failed = runCatching { p2pUseCase.pair(pending) }.isFailure.also { if (it) confirmed.cancel() } ||
-                        confirmed.await() != true
-                    _uiState.update {
-                        it.copy(connecting = false, connectError = if (failed) ConnectError.CONNECT_FAILED else null)
-                    }
-                    refreshStatus()
-                }
+                pair(pending)
             }
             app.sync.CancelPairing -> _uiState.update { it.copy(pendingConnect = null, connecting = false) }
             app.sync.DismissPairingResult -> _uiState.update { it.copy(trustedPeerId = null) }
@@ -431,10 +424,7 @@ class SyncViewModel(
                 val key = syncKey(command.peerId, "files")
                 if (key in _uiState.value.syncingKeys) return
                 _uiState.update { it.copy(syncingKeys = it.syncingKeys + key) }
-                viewModelScope.launch { SyncCommandRunner(this@SyncViewModel).clearSyncingKey(key) }
-                viewModelScope.launch(Dispatchers.IO) {
-                    app.sync.PeerSyncTask(this@SyncViewModel, command.comicName, command.peerId, key).pullFromPeer()
-                }
+                pullComic(command.comicName, command.peerId, key)
             }
             is ToggleUseWelvonorRelay -> updateRelay(command) { it.copy(useWelvonorRelay = command.value) }
             is ToggleIrohPublicNetwork -> updateRelay(command) { it.copy(useIrohPublicNetwork = command.value) }
@@ -465,6 +455,28 @@ class SyncViewModel(
                 }
             }
             else -> throw IllegalArgumentException("Unknown sync command $command")
+        }
+    }
+
+    /** Pairs with the pending peer (the state already shows the connect running). */
+    fun pair(pending: PendingConnect) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The peer has 15 s to confirm; the wait starts before the handshake so no event is missed.
+            val confirmed = async(start = CoroutineStart.UNDISPATCHED) { app.sync.SyncCheckTask(this@SyncViewModel, pending).run() }
+            val failed = runCatching { p2pUseCase.pair(pending) }.isFailure.also { if (it) confirmed.cancel() } ||
+                confirmed.await() != true
+            _uiState.update {
+                it.copy(connecting = false, connectError = if (failed) ConnectError.CONNECT_FAILED else null)
+            }
+            refreshStatus()
+        }
+    }
+
+    /** Pulls the comic from the peer under the taken sync key, which is let go when the pull ends. */
+    fun pullComic(comicName: String, peerId: String, key: String) {
+        viewModelScope.launch { SyncCommandRunner(this@SyncViewModel).clearSyncingKey(key) }
+        viewModelScope.launch(Dispatchers.IO) {
+            app.sync.PeerSyncTask(this@SyncViewModel, comicName, peerId, key).pullFromPeer()
         }
     }
 
