@@ -92,13 +92,109 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        // Indexes 1 to 12, 14 to 22 and 24 to 28 have their own branch. Any other value (0, 13
-        // and 23 among them) falls to the default branch, which treats the receiver as the
+        // Indexes 0 to 12, 14 to 22 and 24 to 28 have their own branch. Any other value (13 and
+        // 23 among them) falls to the default branch, which treats the receiver as the
         // folder-access view model.
         int index = functionIndex;
         pg.r_2 unit = pg.r_2.a;
         Object receiver = this.receiver;
         switch (index) {
+            case 0:
+                {
+                    // Commits a typed character (combining a pending dead key) or runs a mapped editing command
+                    KeyEvent event = ((e2.b_2) arg).a;
+                    d0.k1_2 keyInput = (d0.k1_2) receiver;
+                    o0.b1_2 selectionState = keyInput.f;
+                    boolean editable = keyInput.d;
+                    c3.a_2 textCommand;
+                    // Only ACTION_DOWN events whose character is not an ISO control character
+                    // become typed text. Keys such as Enter, Tab and Backspace fall through to the
+                    // command mapping below.
+                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                        d0.j0_2 deadKeyCombiner = keyInput.i;
+                        deadKeyCombiner.getClass();
+                        int unicodeChar = event.getUnicodeChar();
+                        Integer codePoint;
+                        // A character with the top bit set is KeyCharacterMap.COMBINING_ACCENT.
+                        // The accent is stored without that bit and nothing is typed yet.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            // Any pending dead key is cleared on the next printable character,
+                            // whether or not the two combine.
+                            Integer pendingDeadChar = deadKeyCombiner.a;
+                            if (pendingDeadChar != null) {
+                                deadKeyCombiner.a = null;
+                                int deadChar = KeyCharacterMap.getDeadChar(pendingDeadChar, unicodeChar);
+                                Integer combined = deadChar;
+                                // getDeadChar returns 0 when the accent has no combined form with
+                                // this character. The plain character is then typed and the accent
+                                // is dropped.
+                                if (deadChar == 0) {
+                                    combined = null;
+                                }
+                                codePoint = combined != null ? combined.intValue() : unicodeChar;
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            String typed = new StringBuilder().appendCodePoint(intValue).toString();
+                            textCommand = new c3.a_2(typed, 1);
+                        } else {
+                            textCommand = null;
+                        }
+                    } else {
+                        textCommand = null;
+                    }
+                    boolean consumed;
+                    if (textCommand != null) {
+                        // On a read-only field the text is not committed and the event is reported
+                        // unconsumed, so it can reach other handlers.
+                        if (editable) {
+                            keyInput.a(ma_2.k(textCommand));
+                            selectionState.a = null;
+                            consumed = true;
+                        } else {
+                            consumed = false;
+                        }
+                    } else if (e2.d_2.c(event) == 2) {
+                        d0.q0 keyCommand = keyInput.j.a(event);
+                        // Commands flagged by keyCommand.e are only run on an editable field.
+                        // Other commands also run on a read-only field.
+                        if (keyCommand != null && (!keyCommand.e || editable)) {
+                            eh.r_2 handled = new eh.r_2(0);
+                            handled.e = true;
+                            a9.p_2 commandAction = new a9.p_2(keyCommand, keyInput, handled, 4);
+                            c3.x_2 fieldValue = keyInput.c;
+                            c3.p_2 offsetMapping = keyInput.g;
+                            d0.z1_2 layoutResult = keyInput.a.d();
+                            o0.o0_2 preparedSelection = new o0.o0_2(fieldValue, offsetMapping, layoutResult, selectionState);
+                            commandAction.k(preparedSelection);
+                            // A new field value is pushed only when the selection or the text
+                            // changed, so unchanged commands cause no update.
+                            boolean sameSelection = x2.m0_2.b(preparedSelection.f, fieldValue.b);
+                            x2.g newText = preparedSelection.g;
+                            if (!sameSelection || !eh.k_2.a(newText, fieldValue.a)) {
+                                keyInput.k.k(c3.x_2.a(fieldValue, newText, preparedSelection.f, 4));
+                            }
+                            d0.e2_2 undoManager = keyInput.h;
+                            if (undoManager != null) {
+                                undoManager.e = true;
+                            }
+                            // handled starts as true. The result is whatever the command action
+                            // left in it.
+                            consumed = handled.e;
+                        } else {
+                            consumed = false;
+                        }
+                    } else {
+                        consumed = false;
+                    }
+                    return consumed;
+                }
             case 1:
                 {
                     eh.k_2.e("p0", (Set) arg);
@@ -627,10 +723,10 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
                                     null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                                     8388575))) {}
                         } else {
-                            // Any SyncCommand not matched above throws, so new commands need a
-                            // branch.
+                            // A SyncCommand not matched above (DismissTicketError,
+                            // ClearIrohServicesTicket) is the view model's own.
                             if (!syncCommand.equals(RestartRelay.INSTANCE)) {
-                                throw new androidx.fragment.app.o_2(0);
+                                syncViewModel.onAction(syncCommand); return unit;
                             }
                             // A restart request is ignored while a restart is already flagged.
                             if (!((SyncUiState) syncStateFlow.getValue()).relaySettings.restarting) {
