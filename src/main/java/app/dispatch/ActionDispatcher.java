@@ -92,9 +92,8 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        // Indexes 0 to 12, 14 to 22 and 24 to 28 have their own branch. Any other value (13 and
-        // 23 among them) falls to the default branch, which treats the receiver as the
-        // folder-access view model.
+        // Indexes 0 to 22 and 24 to 28 have their own branch. Any other value (23 among them)
+        // falls to the default branch, which treats the receiver as the folder-access view model.
         int index = functionIndex;
         pg.r_2 unit = pg.r_2.a;
         Object receiver = this.receiver;
@@ -350,6 +349,20 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
                             ((Set) flow.getValue()).contains(Long.valueOf(comicId))
                             ? na_2.c((Set) flow.getValue(), Long.valueOf(comicId))
                             : na_2.e((Set) flow.getValue(), Long.valueOf(comicId)));
+                    return unit;
+                }
+            case 13:
+                {
+                    long position = ((s1.b_2) arg).a;
+                    j0.g node = (j0.g) receiver;
+                    node.getClass();
+                    k0.e_2 handler = (k0.e_2) m2.m_2.h(node, k0.f_2.a);
+                    // With no handler found for the node, the position is ignored and nothing is
+                    // started.
+                    if (handler != null) {
+                        j0.f_2 boundsProvider = new j0.f_2(node, position);
+                        uh.a0_2.z(node.E0(), null, null, new d0.o1_2(node, position, handler, boundsProvider, null, 1), 3);
+                    }
                     return unit;
                 }
             case 14:
