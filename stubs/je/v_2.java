@@ -13,6 +13,7 @@ public final class v_2 {
     }
 
     /** drawLayer(layer): the layer has no recorded drawing here. */
+    /** drawLayer(graphicsLayer) on a draw scope, merged under this facade: drawing is a no-op here. */
     public static void b(v1.d_2 drawScope, w1.b_2 layer) {
     }
 }

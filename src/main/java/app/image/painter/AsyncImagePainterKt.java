@@ -44,6 +44,9 @@ public final class AsyncImagePainterKt {
         i0_2 startRestartGroup = (i0_2) composer;
         ImageRequestBuilder builder = new ImageRequestBuilder(model.context);
         builder.data = model.a;
+        if (model.sizeResolver instanceof ec.SizeResolver) {
+            builder.sizeResolver = (ec.SizeResolver) model.sizeResolver;
+        }
         ImageRequest request = builder.build();
         Object rememberedValue = startRestartGroup.P();
         AsyncImagePainter painter;
@@ -81,6 +84,7 @@ public final class AsyncImagePainterKt {
     /** The app's image loader, made on first use (FetcherHolder keeps it). */
     public static synchronized ImageLoader imageLoader(Context context) {
         if (FetcherHolder.fetcher == null) {
+            PainterLoadKt.registerPainterLoad();
             final Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
             FetcherHolder.fetcher = new ImageLoader(app, RequestConstants.DEFAULT,
                     LazyKt.lazy(() -> new MemoryCache(64)),
