@@ -100,7 +100,7 @@ public final class ComicMenuContent implements dh.f_2 {
         List list = qg.l_2.a(actions);
         // The bar takes 60% of the width when dimmed and the full width otherwise.
         float widthFraction = this.dimmed ? 0.6F : 1.0F;
-        SelectionBarKt.SelectionBar(list, v.c_2.B(a2_2.q(a2_2.e(m1.n_2.a, widthFraction), Sizes.large), Spacing.medium, 0.0F, 2),
+        SelectionBarKt.showItemList(list, v.c_2.B(a2_2.q(a2_2.e(m1.n_2.a, widthFraction), Sizes.large), Spacing.medium, 0.0F, 2),
                 composer, 6);
         return pg.r_2.a;
     }

@@ -9,7 +9,7 @@ import app.comic.ui2.StateLambda;
 
 import app.bootstrap.ComposeScreenLambda;
 
-import app.dispatch.ActionDispatcher;
+import app.categories.ActionButtonContent;
 
 import app.filepattern.FilePatternUiState;
 
@@ -108,7 +108,7 @@ public abstract class FilePatternScreen {
             b1_2 editItemState2 = (b1_2) editItemState;
 
             // Both dialog holders are handed to the scaffold lambdas, the same holders read below.
-            s5_2.a(a2_2.c, m_2.d(1343909125, new ActionDispatcher(3, onBack), $composer), null, null, m_2.d(946937890, new StateLambda(showActionDialog, 9), $composer), 0, 0L, 0L, null, m_2.d(-325642662, new ComposeScreenLambda(state, onAction, editItemState2, 5), $composer), $composer, 805330998, 492);
+            s5_2.a(a2_2.c, m_2.d(1343909125, new ActionButtonContent(3, onBack), $composer), null, null, m_2.d(946937890, new StateLambda(showActionDialog, 9), $composer), 0, 0L, 0L, null, m_2.d(-325642662, new ComposeScreenLambda(state, onAction, editItemState2, 5), $composer), $composer, 805330998, 492);
 
             if ((Boolean) showActionDialog.getValue()) {
                 $composer.b0(807104206);
