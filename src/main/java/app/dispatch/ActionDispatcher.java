@@ -81,27 +81,13 @@ import org.json.JSONObject;
  * and the argument are cast to whatever that handler expects, so an index paired with the
  * wrong receiver type fails with a ClassCastException.
  */
-public final class ActionDispatcher extends eh.i_2 implements dh.c_2, dh.e_2 {
+public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
     public final int functionIndex;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int adaptedFlags, int functionIndex) {
         super(arity, receiver, owner, name, signature, flags, adaptedFlags);
         this.functionIndex = functionIndex;
-    }
-
-    /**
-     * The pattern screen builds its top bar under this name: (3, onBack) is the titled bar with a
-     * back button that app.categories.ActionButtonContent draws for that kind.
-     */
-    public ActionDispatcher(int kind, dh.a_2 onBack) {
-        this(2, new app.categories.ActionButtonContent(kind, onBack), ActionDispatcher.class, "TopBar", "", 0, 0, -1);
-    }
-
-    /** The composable form (the top bar): drawn by the ActionButtonContent it holds. */
-    @Override
-    public final Object g(Object composer, Object changed) {
-        return ((dh.e_2) this.receiver).g(composer, changed);
     }
 
     @Override
