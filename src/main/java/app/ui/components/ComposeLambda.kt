@@ -2,6 +2,8 @@ package app.ui.components
 
 import androidx.compose.runtime.e3_2
 import androidx.compose.runtime.i0_2
+import app.db.g7_2
+import app.db.ra_2
 import app.ui.content.f3_2
 import app.ui.content.f9_2
 import app.ui.content.g4_2
@@ -25,9 +27,8 @@ class ComposeLambda(
 ) : dh.e_2 {
     /**
      * Casts composerArg to i0_2 and changedArg to Number, so any other type throws
-     * ClassCastException. Types 0, 2-5, 7, 8 and 11 draw; the other kinds (an image or fallback
-     * icon, an indicator, placed and semantics boxes, dialog and navigation entry content) are gone,
-     * no caller builds them, and draw nothing.
+     * ClassCastException. Values of type outside 0 to 13 fall through to the else branch, which
+     * reads first as x4.d_2.
      */
     override fun g(
         composerArg: Any?,
@@ -43,6 +44,35 @@ class ComposeLambda(
                 val selected = second as String?
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     k5_2.a(value == selected, null, null, false, null, composer, 48, 60)
+                } else {
+                    composer.V()
+                }
+            }
+            1 -> {
+                // (changed and 3) != 2 is false only when the low two bits are exactly binary 10.
+                // For example, changed 2 or 6 gives false, while 0, 1, 3 or 7 give true. Bit 0 is
+                // passed on separately as changed and 1.
+                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                    // A null result from k selects the fallback branch.
+                    val imageUrl = (first as dh.c_2).k((second as ua.a_2).a) as String?
+                    if (imageUrl != null) {
+                        // Each branch is wrapped in b0(...) and p(false), and the two branches use
+                        // different numbers.
+                        composer.b0(-2133136978)
+                        tb.l_2.c(
+                            imageUrl,
+                            q1.h_2.c(a2_2.l(m1.n_2.a, 40f), c0.f_2.a(i7.d_2.c)),
+                            k2.h_2.a,
+                            composer,
+                            1572912,
+                        )
+                        composer.p(false)
+                    } else {
+                        // No image: show the fallback icon
+                        composer.b0(-2132602724)
+                        i2.b(ra_2.b(), null, null, 0L, composer, 48, 12)
+                        composer.p(false)
+                    }
                 } else {
                     composer.V()
                 }
@@ -143,6 +173,31 @@ class ComposeLambda(
                     composer.V()
                 }
             }
+            6 -> {
+                val state = first as e3_2<*>?
+                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                    val modifier = k2.z_2.l(m1.n_2.a, "indicator")
+                    val stateChanged = composer.f(state)
+                    var block = composer.P()
+                    // A new ComposeBlockLambda is built and stored when composer.f(state) returns
+                    // true or the read value equals l_2.a. Otherwise the stored one is reused.
+                    if (stateChanged || block == androidx.compose.runtime.l_2.a) {
+                        block = ComposeBlockLambda(state, 2)
+                        composer.m0(block)
+                    }
+                    v.p_2.a(
+                        p.n_2.f(
+                            t1.a0_2.p(modifier, block as dh.c_2?),
+                            (second as g4_2).c,
+                            w6_2.a(w0.h0_2.c, composer),
+                        ),
+                        composer,
+                        0,
+                    )
+                } else {
+                    composer.V()
+                }
+            }
             7 -> {
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     val content = first as g1.g
@@ -184,9 +239,110 @@ class ComposeLambda(
                     composer.V()
                 }
             }
+            9 -> {
+                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                    val visibleState = first as androidx.compose.runtime.b1_2<*>?
+                    var onPlaced = composer.P()
+                    // Only the l_2.a check guards this, so the c9.c_2 stored on the first pass is
+                    // kept on later passes even if first holds a different value.
+                    if (onPlaced == androidx.compose.runtime.l_2.a) {
+                        onPlaced = c9.c_2(visibleState, 17)
+                        composer.m0(onPlaced)
+                    }
+                    val modifier = k2.z_2.m(m1.n_2.a, onPlaced as dh.c_2?)
+                    val content = second as g1.g
+                    val measurePolicy = v.p_2.d(m1.b_2.e, false)
+                    val compositeKeyHash = androidx.compose.runtime.r_2.t(composer)
+                    val localMap = composer.l()
+                    val materializedModifier = m1.a_2.c(composer, modifier)
+                    val constructor = m2.f_2.b
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.p0()
+                    }
+                    androidx.compose.runtime.r_2.K(composer, m2.f_2.f, measurePolicy)
+                    androidx.compose.runtime.r_2.K(composer, m2.f_2.e, localMap)
+                    val setCompositeKeyHash = m2.f_2.g
+                    if (composer.S || !eh.k_2.a(composer.P(), compositeKeyHash)) {
+                        q.g.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    androidx.compose.runtime.r_2.K(composer, m2.f_2.d, materializedModifier)
+                    content.g(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.V()
+                }
+            }
+            10 -> {
+                val text = first as String?
+                if (composer.S(changed and 1, (changed and 3) != 2)) {
+                    val textChanged = composer.f(text)
+                    var properties = composer.P()
+                    // Same guard as case 6: properties is rebuilt from text when composer.f(text)
+                    // returns true or nothing usable was read.
+                    if (textChanged || properties == androidx.compose.runtime.l_2.a) {
+                        properties = mh.i_2(text, 7)
+                        composer.m0(properties)
+                    }
+                    val modifier = u2.n_2.a(m1.n_2.a, false, properties as dh.c_2?)
+                    val content = second as g1.g
+                    val measurePolicy = v.p_2.d(m1.b_2.e, false)
+                    val compositeKeyHash = androidx.compose.runtime.r_2.t(composer)
+                    val localMap = composer.l()
+                    val materializedModifier = m1.a_2.c(composer, modifier)
+                    val constructor = m2.f_2.b
+                    composer.f0()
+                    if (composer.S) {
+                        composer.k(constructor)
+                    } else {
+                        composer.p0()
+                    }
+                    androidx.compose.runtime.r_2.K(composer, m2.f_2.f, measurePolicy)
+                    androidx.compose.runtime.r_2.K(composer, m2.f_2.e, localMap)
+                    val setCompositeKeyHash = m2.f_2.g
+                    if (composer.S || !eh.k_2.a(composer.P(), compositeKeyHash)) {
+                        q.g.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
+                    }
+                    androidx.compose.runtime.r_2.K(composer, m2.f_2.d, materializedModifier)
+                    content.g(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.V()
+                }
+            }
             11 -> {
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     (first as dh.f_2).e(second as u0.u0_2?, composer, 6)
+                } else {
+                    composer.V()
+                }
+            }
+            12 -> {
+                // From case 12 on, the same bit test is used, but composer.E() is only called when
+                // the low bits equal 2, because || stops at the first true operand.
+                if ((changed and 3) != 2 || !composer.E()) {
+                    (first as y4.k_2).k.e(second as x4.d_2?, composer, 0)
+                } else {
+                    composer.V()
+                }
+            }
+            13 -> {
+                if ((changed and 3) != 2 || !composer.E()) {
+                    // Both first and second may be null here and are passed to g7_2.b as is.
+                    g7_2.b(first as j1.c_2?, second as g1.g?, composer, 0)
+                } else {
+                    composer.V()
+                }
+            }
+            else -> {
+                val entry = first as x4.d_2?
+                if ((changed and 3) != 2 || !composer.E()) {
+                    // entry must be non-null, and its f must be a y4.g, or the cast on the next
+                    // line throws ClassCastException.
+                    val destination = entry!!.f
+                    (destination as y4.g).j.p(second as m.n_2?, entry, composer, 0)
                 } else {
                     composer.V()
                 }
