@@ -11,4 +11,8 @@ public final class i0_2 {
         content.e(v.t_2.a, composer, 0);
         composer.endNode();
     }
+
+    /** A refresh indicator (modifier, onRefresh, refreshing): nothing is drawn here. */
+    public static void c(m1.q_2 modifier, dh.a_2 onRefresh, boolean refreshing, androidx.compose.runtime.i0_2 composer, int changed) {
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.q1_2;
 import androidx.compose.runtime.r_2;
 
 import app.base.UnitValue;
+import app.db.ReadingScreenKt;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.layout.Arrangements;
 import app.ui.layout.ColumnPolicies;
@@ -18,8 +19,9 @@ import app.ui.node.ComposerKeys;
 import app.ui.node.UiNode;
 
 /**
- * A full-width column around content (kind 0). The kind-1 form that forwarded to a ReadingPanel,
- * which is not in the project and no caller built, is gone.
+ * Two contents share one BinaryFunction. The two-argument constructor sets kind 0, a full-width
+ * column around content. The three-argument constructor ignores its int and sets kind 1, which
+ * forwards to ReadingPanel.
  */
 public final class ContentPanel implements BinaryFunction {
     public final int kind;
@@ -28,6 +30,12 @@ public final class ContentPanel implements BinaryFunction {
 
     public ContentPanel(UiModifier modifier, dh.f_2 content) {
         this.kind = 0;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    public ContentPanel(UiModifier modifier, dh.f_2 content, int i) {
+        this.kind = 1;
         this.modifier = modifier;
         this.content = content;
     }
@@ -70,6 +78,13 @@ public final class ContentPanel implements BinaryFunction {
                 } else {
                     composer.V();
                 }
+                break;
+            default:
+                // getClass only makes a null flag value throw NullPointerException; the value is
+                // otherwise unused. ReadingPanel gets r_2.M(49) instead.
+                num.getClass();
+                int updateChangedFlags = r_2.M(49);
+                ReadingScreenKt.ReadingPanel(this.modifier, this.content, composer, updateChangedFlags);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -39,8 +39,7 @@ import v.w1_2;
 
 /**
  * A single class whose behavior is chosen by index, fixed at construction. Each value of index
- * runs one branch of g. Indexes 11 and 13 (a state map's restore and a coroutine context's fold),
- * which no caller builds, are gone.
+ * runs one branch of g.
  */
 public final class ScreenContentLambda implements dh.e_2 {
     public final int index;
@@ -196,10 +195,107 @@ public final class ScreenContentLambda implements dh.e_2 {
                 break;
             }
 
+            case 11: {
+                j1.b_2 store = (j1.b_2) p1;
+                j1.e_2 values = (j1.e_2) p2;
+                // Result is values.e itself, not a copy. The walk writes into it and the same map
+                // is returned.
+                Map result = values.e;
+                Object[] keys = values.f.b;
+                Object[] objects = values.f.c;
+                long[] metadata = values.f.a;
+                // Index of the last metadata group walked. Fewer than two metadata longs makes it
+                // negative, so no slot is visited and the map is returned as it stands, or null if
+                // it is empty.
+                int i = metadata.length - 2;
+
+                // Walk every occupied slot of the hash map, group by group of eight metadata bytes
+                if (i >= 0) {
+                    int j = 0;
+                    while (true) {
+                        long metadataLong = metadata[j];
+                        // Tests all eight metadata bytes of the group at once. The constant
+                        // -9187201950435737472L is 0x8080808080808080, the high bit of each byte.
+                        // The group is skipped only when every byte has its high bit set and its
+                        // low bit clear, since ~metadataLong << 7 moves each byte's inverted low
+                        // bit into that byte's high-bit position. Any other group is scanned byte
+                        // by byte.
+                        if ((~metadataLong << 7 & metadataLong & -9187201950435737472L) != -9187201950435737472L) {
+                            // Number of slots to scan in this group: 8 for every group before the
+                            // last, 7 for the last. For j < i, j - i is negative, ~(j - i) is
+                            // non-negative and >>> 31 gives 0, so b = 8. For j == i, ~0 is -1, >>>
+                            // 31 gives 1, so b = 7.
+                            int b = 8 - (~(j - i) >>> 31);
+
+                            for (int k = 0; k < b; ++k) {
+                                // A low byte below 128, with the high bit clear, marks an occupied
+                                // slot. Every other byte value is passed over without touching
+                                // keys or objects.
+                                if ((metadataLong & 255) < 128) {
+                                    // Slot index is group * 8 + byte position, so group 2, byte 5
+                                    // reads keys[21] and objects[21]. Keys and objects are indexed
+                                    // in step with the metadata bytes.
+                                    int l = (j << 3) + k;
+                                    Object key = keys[l];
+                                    // Every occupied slot must hold a j1.f_2, or the cast throws
+                                    // ClassCastException.
+                                    Map inner = ((j1.f_2) objects[l]).d();
+
+                                    // An empty inner map removes the key from the result instead
+                                    // of storing an empty entry. Only non-empty maps are ever put.
+                                    if (inner.isEmpty()) {
+                                        result.remove(key);
+                                    } else {
+                                        result.put(key, inner);
+                                    }
+                                }
+                                metadataLong >>= 8;
+                            }
+
+                            // Only the last group gives b == 7, so this stops the walk right after
+                            // it. The j == i check below covers the case where the last group was
+                            // skipped by the test above.
+                            if (b != 8) {
+                                break;
+                            }
+                        }
+
+                        if (j == i) {
+                            break;
+                        }
+
+                        ++j;
+                    }
+                }
+
+                // An empty map is reported as null, so callers never receive an empty map from
+                // this case.
+                return result.isEmpty() ? null : result;
+            }
+
             case 12: {
                 j1.b_2 store = (j1.b_2) p1;
                 // Returns p2 unchanged. store is cast only to check its type.
                 return p2;
+            }
+
+            case 13: {
+                jc.m_2 context = (jc.m_2) p1;
+                jc.k_2 element = (jc.k_2) p2;
+                eh.k_2.e("acc", context);
+                eh.k_2.e("element", element);
+                // Drop any element with the same key before appending this one
+                jc.m_2 contextAt = context.c(element.getKey());
+
+                // When removing the key leaves nothing but jc.i_2.a, the element is returned on
+                // its own, not wrapped in a jc.f_2 with an empty left side.
+                if (contextAt == jc.i_2.a) {
+                    return element;
+                }
+
+                // The element always goes on the right, after whatever remained, so it ends up
+                // last in the combined value.
+                return new jc.f_2(contextAt, element);
             }
 
             case 14: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.f3_2;
 
 import br.welvonor.comic.R;
 
+import app.ui.sections.AccordionBody;
 import app.ui.theme.SpacingSpec;
 
 import app.db.k8_2;
@@ -21,8 +22,8 @@ import v.w1_2;
 // Shared composable lambda; kind selects which content is invoked.
 public final class SelectionBarContent implements dh.e_2 {
     /**
-     * kind 0 draws the selection bar. The restart forms of other kinds (an accordion body and two
-     * library composables), which no caller built and whose targets are not here, are gone.
+     * kind 0 draws the selection bar, 1 calls AccordionBody.Content, 2 calls je.i0_2.c, and any
+     * other value calls je.p0.b.
      */
     public final int kind;
     public final Object primary;
@@ -40,6 +41,19 @@ public final class SelectionBarContent implements dh.e_2 {
         this.secondary = secondary;
         this.value = value;
         this.flag = flag;
+    }
+
+    /**
+     * The caller sets kind, and primary and secondary must match the casts in g for it. Kind 1
+     * needs (dh.a_2, dh.c_2) and kinds 3+ need (i3.j_2, o0.w0_2). A mismatch throws
+     * ClassCastException during composition.
+     */
+    public SelectionBarContent(boolean flag, Object primary, Object secondary, int value, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.value = value;
     }
 
     @Override
@@ -123,7 +137,51 @@ public final class SelectionBarContent implements dh.e_2 {
                     }
                     break;
                 }
+            case 1:
+                {
+                    dh.a_2 callback = (dh.a_2) this.primary;
+                    dh.c_2 listener = (dh.c_2) this.secondary;
+                    androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // For kinds 1 and up, value holds the caller's changed flags rather than a
+                    // count. Bit 0 is forced on before passing them (e.g. 4 becomes M(5)).
+                    int flags = androidx.compose.runtime.r_2.M(value | 1);
+                    AccordionBody.Content(flag, callback, listener, composer, flags);
+                    break;
+                }
+            case 2:
+                {
+                    m1.q_2 modifier = (m1.q_2) this.secondary;
+                    dh.a_2 callback = (dh.a_2) this.primary;
+                    androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = androidx.compose.runtime.r_2.M(value | 1);
+                    je.i0_2.c(modifier, callback, flag, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    i3.j_2 first = (i3.j_2) this.primary;
+                    o0.w0_2 second = (o0.w0_2) this.secondary;
+                    androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = androidx.compose.runtime.r_2.M(value | 1);
+                    je.p0.b(flag, first, second, composer, flags);
+                    break;
+                }
         }
         return pg.r_2.a;
+    }
+
+    /**
+     * The kind 2 constructor stores modifier in secondary and the callback in primary, the reverse
+     * of its parameter order.
+     */
+    public SelectionBarContent(m1.q_2 modifier, dh.a_2 primary, boolean flag, int value) {
+        kind = 2;
+        this.secondary = modifier;
+        this.primary = primary;
+        this.flag = flag;
+        this.value = value;
     }
 }
