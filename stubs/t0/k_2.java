@@ -166,4 +166,7 @@ public final class k_2 {
         }
         composer.endNode();
     }
+
+    /** Keys of two graphics-layer properties (a, b) that a layer block sets. */
+    public static final Object a = "alpha", b = "color";
 }

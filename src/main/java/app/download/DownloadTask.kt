@@ -18,7 +18,9 @@ data class DownloadTask(
     @JvmField val target: DocumentFile,
     @JvmField val root: DocumentFile,
     @JvmField val stream: OutputStream,
-)
+) {
+    val url: String get() = target.uri.toString()
+}
 
 /** A file the peer reads from, in chunks. */
 class CachedStream(@JvmField val stream: InputStream)
