@@ -7,4 +7,9 @@ public final class ReadingTimeStore {
     public ReadingTimeStore(app.source.MetadataSource metadataSource) {
         this.metadataSource = metadataSource;
     }
+
+    /** Fetches comic comicId's metadata; the source offers no fetch yet, so nothing is stored. */
+    public Object invoke(long comicId) {
+        return pg.r_2.a;
+    }
 }

@@ -22,8 +22,9 @@ internal class MetadataFetchCoroutine(
 
     suspend fun invoke() {
         when (caseId) {
-            // Every kind deletes the category with this id (the CONFIG tab's categories card); its
-            // comics are left in none.
+            // Case 0 runs the reading-time store; every other value deletes the category with this
+            // id (the CONFIG tab's categories card); its comics are left in none.
+            0 -> viewModel.readingTimeStore.invoke(comicId)
             else -> viewModel.homeRepository.archiveSource.deleteCategory(comicId)
         }
     }
