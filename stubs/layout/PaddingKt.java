@@ -28,4 +28,9 @@ public final class PaddingKt {
     public static <T> T paddingStartTopEndBottom(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (T) modifier;
     }
+
+    /** padding(horizontal, vertical) with default mask */
+    public static <T> T paddingHorizontalVertical(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
 }

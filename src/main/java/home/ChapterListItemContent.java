@@ -111,7 +111,7 @@ public final class ChapterListItemContent implements functions.Function3 {
                         // banner.
                         boolean showExpanded = booleanValue && !expanded;
                         float bottom = Dimens.itemSpacing;
-                        Modifier modifier = PaddingKt.paddingStartTopEndBottom(ModifierCompanion.INSTANCE, 0.0F, 0.0F,
+                        m1.q_2 modifier = PaddingKt.paddingStartTopEndBottom(ModifierCompanion.INSTANCE, 0.0F, 0.0F,
                                 0.0F, bottom, 7);
                         // The three rememberedValue reads occupy slots in a fixed order. They must
                         // run on every execution in the same order, or later reads get the wrong
@@ -146,7 +146,7 @@ public final class ChapterListItemContent implements functions.Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         ContinueReadingBanner.show(comic, history, showExpanded, onExpandedChange, onResume,
-                                (functions.Function0) remembered2, modifier, expanded, composer, 12607494, 0);
+                                (functions.Function0) remembered2, modifier, expanded, (androidx.compose.runtime.i0_2) composer, 12607494, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,7 +249,7 @@ public final class ChapterListItemContent implements functions.Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function0 onToggleRead = (functions.Function0) remembered;
-                    SelectionAction toggleReadAction = new SelectionAction(icon, label, onToggleRead, false);
+                    SelectionAction toggleReadAction = new SelectionAction(icon, label, onToggleRead::invoke, false);
                     ImageVector chaptersIcon = ChaptersIconKt.getIcon();
                     String chaptersLabel = StringResources.stringResource(R.string.action_send_chapters_to_peer,
                             composer);
@@ -263,7 +263,7 @@ public final class ChapterListItemContent implements functions.Function3 {
                     }
                     functions.Function0 onSendChapters = (functions.Function0) remembered1;
                     SelectionAction sendChaptersAction = new SelectionAction(chaptersIcon, chaptersLabel,
-                            onSendChapters, false);
+                            onSendChapters::invoke, false);
                     ImageVector historyIcon = HistoryIconKt.getIcon();
                     String historyLabel = StringResources.stringResource(R.string.action_send_history_to_peer,
                             composer);
@@ -281,7 +281,7 @@ public final class ChapterListItemContent implements functions.Function3 {
                     selectionActions[0] = toggleReadAction;
                     selectionActions[1] = sendChaptersAction;
                     functions.Function0 onSendHistory = (functions.Function0) remembered2;
-                    selectionActions[2] = new SelectionAction(historyIcon, historyLabel, onSendHistory, false);
+                    selectionActions[2] = new SelectionAction(historyIcon, historyLabel, onSendHistory::invoke, false);
                     SelectionBarKt.show(CollectionsKt.listOf(selectionActions),
                             PaddingKt.paddingHorizontalVertical(SizeKt.width(ModifierCompanion.INSTANCE, 440),
                                     Dimens.screenPadding, 0.0F, 2),

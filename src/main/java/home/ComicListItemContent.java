@@ -130,7 +130,7 @@ public final class ComicListItemContent implements dh.g {
             }
             // Ordinal 0 draws a list card and ordinal 1 a grid item; any other display mode
             // throws.
-            int ordinal = uiState.displayMode.ordinal();
+            int ordinal = uiState.layout.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw q.g.f(composer, 1885708396, false);

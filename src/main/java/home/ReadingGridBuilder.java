@@ -44,13 +44,13 @@ public final class ReadingGridBuilder implements functions.Function1 {
     public final MutableState bannerExpanded;
     public final Set selectedIds;
     public final functions.Function1 onSelect;
-    public final GridScrollState scrollState;
+    public final b2.a_2 scrollState;
     public final HomeUiState state;
     public final MutableState itemState;
 
     public ReadingGridBuilder(ComicDto comic, ReadingHistoryDto history, boolean selectionMode, List comics,
             boolean loading, functions.Function1 onContinue, MutableState bannerExpanded, Set selectedIds,
-            functions.Function1 onSelect, GridScrollState scrollState, HomeUiState state, MutableState itemState) {
+            functions.Function1 onSelect, b2.a_2 scrollState, HomeUiState state, MutableState itemState) {
         this.comic = comic;
         this.history = history;
         this.selectionMode = selectionMode;
@@ -105,8 +105,8 @@ public final class ReadingGridBuilder implements functions.Function1 {
         int size = comics.size();
         IndexedKeyLambda itemKey = new IndexedKeyLambda(7, keyLambda, comics);
         IndexedItemGetter itemType = new IndexedItemGetter(7, comics);
-        ComicListItemContent itemContent = new ComicListItemContent(comics, selectedIds, selectionMode, onSelect,
-                onContinue, scrollState, state, itemState);
+        ComicListItemContent itemContent = new ComicListItemContent(comics, selectedIds, selectionMode, onSelect::invoke,
+                onContinue::invoke, scrollState, state, itemState);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1117249557, itemContent, true);
         scope.intervals.addInterval(size,
                 new LazyGridInterval(itemKey, LazyGridIntervalContent.DefaultSpan, itemType, itemLambda));

@@ -1,6 +1,6 @@
 package app.effects
 
-import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel
+import br.welvonor.comic.module.reader.ReaderViewModel
 import query.Operation as ArchiveChapterSource
 import apollo.OperationRequest
 import apollo.EmptyContext
@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 
 class ViewModelTaskSuspendLambda(
     private val kind: Int,
@@ -44,12 +45,12 @@ class ViewModelTaskSuspendLambda(
                 return Unit
             }
             1 -> {
-                val viewModel = receiver as ComicDirectoryViewModel
+                val viewModel = receiver as ReaderViewModel
                 val directoryId = value as Long?
                 val flow: Flow<Any?>
                 // A null directory id emits one empty list instead of observing chapters.
                 if (directoryId != null) {
-                    flow = viewModel.chapterUseCase.observe(directoryId, "NUMBER", true)
+                    flow = viewModel.chapterRepository.observeChapters(directoryId, "NUMBER", true).map { it.items }
                 } else {
                     flow = flowOf(emptyList<Any?>())
                 }

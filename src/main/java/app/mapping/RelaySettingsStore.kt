@@ -24,6 +24,8 @@ object RelaySettingsStore {
     val irohRelayUrlsKey = stringSetPreferencesKey("iroh_relay_urls")
 
     fun getDataStore(context: Context): DataStore<Preferences> = context.relayDataStore
+    @get:JvmName("dataStoreOf") val Context.dataStore: DataStore<Preferences> get() = relayDataStore
+    @JvmName("relaySettingsOf") fun toRelaySettings(prefs: Preferences): RelaySettings = prefs.toRelaySettings()
 
     suspend fun loadRelaySettings(context: Context): RelaySettings {
         // Reads one snapshot and does not follow later changes.

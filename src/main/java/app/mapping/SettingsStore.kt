@@ -12,5 +12,10 @@ private val Context.pairedPeers: DataStore<Preferences> by preferencesDataStore(
 object SettingsStore {
     fun pairedPeersStore(context: Context): DataStore<Preferences> = context.applicationContext.pairedPeers
 
+    /** The transfer settings kept beside the aliases: max_concurrent, how many transfers run at once (1 when unset). */
+    val Context.dataStore: DataStore<Preferences> get() = pairedPeersStore(this)
+    class Settings(val maxConcurrent: Int)
+    fun toSettings(prefs: Preferences) = Settings(prefs[androidx.datastore.preferences.core.intPreferencesKey("max_concurrent")] ?: 1)
+
     fun aliasKey(peerId: String): Preferences.Key<String> = stringPreferencesKey("alias:$peerId")
 }

@@ -150,6 +150,8 @@ class P2pRepository(
         comics.forEach { nodeHolder.node().browseCover(addr, it.comicName, null) }
     }
 
+    fun clearIrohServicesTicket() = nodeHolder.node().clearIrohServicesTicket()
+
     private val relayLock = Mutex()
 
     /** Takes the relay choices kept in "relay_prefs" and applies them to the node. */

@@ -13,16 +13,16 @@ public final class SyncCollectContinuation extends SuspendBlock {
     public final SyncViewModel viewModel;
 
     public SyncCollectContinuation(SyncViewModel viewModel, SuspendBlock completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this as a resumption. refreshHistory gets back this same object with
-        // the stored result.
+        // The sign bit marks this as a resumption. refreshHistory runs again for the caller, and
+        // resumes it itself only if it suspends.
         this.label |= Integer.MIN_VALUE;
-        return SyncViewModel.refreshHistory(this.viewModel, this);
+        return this.viewModel.refreshHistory(getCompletion());
     }
 }

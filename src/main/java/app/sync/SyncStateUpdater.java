@@ -36,7 +36,7 @@ public final class SyncStateUpdater implements xh.j_2 {
                 {
                     RelayConfig config = (RelayConfig) obj;
                     SyncViewModel syncViewModel = this.viewModel;
-                    g1_2 stateFlow = syncViewModel.uiState;
+                    g1_2 stateFlow = syncViewModel.uiStateFlow;
                     // The state is re-read on every attempt and the copy rebuilt, retrying while h
                     // returns false.
                     Object current;
@@ -49,14 +49,14 @@ public final class SyncStateUpdater implements xh.j_2 {
                         current = value = stateFlow.getValue();
                         state = (SyncUiState) value;
                     } while (!stateFlow.h(current,
-                            SyncUiState.copy$default(state, null, null, null, null,
-                            RelaySettingsUiState.copy$default(state.relaySettings, config.first, config.second, config.third, false, false, false, 56), false, null, null, false,
+                            SyncUiState.copy(state, null, null, null, null,
+                            RelaySettingsUiState.copy(state.relaySettings, config.first, config.second, config.third, false, false, false, 56), false, null, null, false,
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                             8388591)));
                     bi.e_2 dispatcher = l0_2.a;
                     // SyncSteps starts only after the new settings are in uiState. The suspension
                     // marker is returned as is, and any other result becomes unit.
-                    Object result = uh.a0_2.K(bi.d_2.g, new SyncSteps(syncViewModel, null, 2), continuation);
+                    Object result = uh.a0_2.K(bi.d_2.g, (dh.e_2) (scope, c) -> new SyncSteps(syncViewModel, 2).run((tg.c_2) c), continuation);
                     return result != ug.a_2.COROUTINE_SUSPENDED ? pg.r_2.a : result;
                 }
             default:
@@ -65,7 +65,7 @@ public final class SyncStateUpdater implements xh.j_2 {
                     // syncStates is replaced before uiState and stays replaced however often the
                     // loop retries.
                     this.viewModel.syncStates = map;
-                    g1_2 stateFlow = this.viewModel.uiState;
+                    g1_2 stateFlow = this.viewModel.uiStateFlow;
                     Object current;
                     SyncUiState state;
                     ArrayList list;
@@ -88,7 +88,7 @@ public final class SyncStateUpdater implements xh.j_2 {
                             list.add(new PairedPeer(peerId, deviceName, status));
                         }
                     } while (!stateFlow.h(current,
-                            SyncUiState.copy$default(state, null, null, null, null, null, false, list, null, false, null, null, null,
+                            SyncUiState.copy(state, null, null, null, null, null, false, list, null, false, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, null, 8388543)));
                     return pg.r_2.a;
                 }

@@ -4,6 +4,7 @@ import android.os.Build
 import app.mapping.DeviceSettingsStore
 import app.mapping.RelaySettingsStore
 import app.mapping.SettingsStore
+import app.sync2.copy
 import br.welvonor.comic.module.main.sync.SyncViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

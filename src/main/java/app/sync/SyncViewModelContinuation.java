@@ -19,8 +19,8 @@ public final class SyncViewModelContinuation extends vg.c_2 {
     public final Object t(Object result) {
         this.result = result;
         // Sets the top bit of label and keeps its low bits, then re-enters handleSyncEvent with
-        // this as the continuation and null as the second argument.
+        // the event kept here, for the caller (resumed by handleSyncEvent only if it suspends).
         this.label |= 0x80000000;
-        return SyncViewModel.handleSyncEvent(this.viewModel, null, this);
+        return this.viewModel.handleSyncEvent(this.ioState, getCompletion());
     }
 }

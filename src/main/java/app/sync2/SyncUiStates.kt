@@ -34,6 +34,7 @@ fun SyncUiState.copy(
     remoteLibraryError: String? = this.browseLibraryError,
     remoteLibraryErrorType: SyncError? = this.browseLibraryErrorType,
     remoteCovers: Map<String, String> = this.remoteCoverPaths,
+    @Suppress("UNUSED_PARAMETER") maxConcurrent: Int = 0, // SyncUiState keeps no such field: the value is dropped
 ) = SyncUiState(
     localId, localDeviceName, pairingCode, syncMode, relaySettings, irohServicesTicketError, pairedPeers,
     pendingConnect, connecting, connectError, trustedPeerId, transferLog, activeLogIds, syncingKeys,

@@ -1,6 +1,6 @@
 package app.sync.ui
 
-import app.comic.ui2.h_2
+import app.comic.ui2.LambdaAdapter as h_2
 import androidx.compose.foundation.lazy.layout.g1_2
 import androidx.compose.runtime.b1_2
 import androidx.compose.runtime.i0_2

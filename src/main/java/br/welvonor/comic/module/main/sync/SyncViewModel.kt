@@ -168,9 +168,17 @@ class SyncViewModel(
         _uiState.update { it.copy(syncingKeys = it.syncingKeys - syncKey) }
     }
 
+    /** SyncSteps' names: the status refresh, the history reload, the repository, the peer statuses SyncStateUpdater sets. */
+    suspend fun runSync() = refreshStatus()
+    suspend fun refreshHistory() = reloadHistory()
+    val p2pRepository: P2pRepository get() = p2pUseCase
+    @JvmField var syncStates: Map<*, *> = emptyMap<String, String>()
+
     private suspend fun reloadHistory() {
         withContext(Dispatchers.IO) { loadHistory() }
     }
+
+    suspend fun handleSyncEvent(event: SyncEvent?) { if (event != null) handleEvent(event) }
 
     private suspend fun handleEvent(event: SyncEvent) {
         when (event) {
