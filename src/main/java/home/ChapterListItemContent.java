@@ -282,10 +282,10 @@ public final class ChapterListItemContent implements functions.Function3 {
                     selectionActions[1] = sendChaptersAction;
                     functions.Function0 onSendHistory = (functions.Function0) remembered2;
                     selectionActions[2] = new SelectionAction(historyIcon, historyLabel, onSendHistory::invoke, false);
-                    SelectionBarKt.show(CollectionsKt.listOf(selectionActions),
+                    SelectionBarKt.showItemList(CollectionsKt.listOf(selectionActions),
                             PaddingKt.paddingHorizontalVertical(SizeKt.width(ModifierCompanion.INSTANCE, 440),
                                     Dimens.screenPadding, 0.0F, 2),
-                            composer, 390);
+                            (androidx.compose.runtime.i0_2) composer, 390);
                     return unit;
                 }
             default:
