@@ -1,6 +1,7 @@
 package br.welvonor.comic.module.main.remotelibrary
 
 import app.p2p.MemoryKeys
+import app.p2p.NoFiles
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -40,22 +41,10 @@ class RemoteLibraryActivityTest {
     private val context = RuntimeEnvironment.getApplication()
 
     /** The peer's library: one comic of two chapters, with no files to send. */
-    private class PeerLibrary : FileSyncProvider, CoverBrowseProvider {
+    private class PeerLibrary : FileSyncProvider by NoFiles, CoverBrowseProvider by NoFiles {
         val manifestAsked = ArrayList<String>()
-        override fun beginChapterWrite(comicName: String, chapter: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
-        override fun writeChapterChunk(handle: Long, bytes: ByteArray) = false
-        override fun finalizeChapterWrite(handle: Long) = false
-        override fun abortChapterWrite(handle: Long) {}
-        override fun beginExtraWrite(comicName: String, kind: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
-        override fun finalizeExtraWrite(handle: Long) = false
-        override fun abortExtraWrite(handle: Long) {}
         override fun getLibrarySummary() = listOf(FfiComicSummaryEntry("Peer Comic", 2u, 0L))
         override fun getFileManifest() = emptyList<FfiFileManifestEntry>().also { manifestAsked += "files" }
-        override fun getExtrasManifest() = emptyList<FfiExtraManifestEntry>()
-        override fun openChapterForRead(comicName: String, chapter: String) = -1L
-        override fun readChapterChunk(handle: Long, chunkSize: UInt) = ByteArray(0)
-        override fun openExtraForRead(comicName: String, kind: String) = -1L
-        override fun closeReadHandle(handle: Long) {}
         override fun getLocalCover(comicName: String) = FfiCoverEntry(0L, null)
         override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) = ""
     }

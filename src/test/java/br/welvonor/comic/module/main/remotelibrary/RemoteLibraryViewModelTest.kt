@@ -1,6 +1,7 @@
 package br.welvonor.comic.module.main.remotelibrary
 
 import app.p2p.MemoryKeys
+import app.p2p.NoFiles
 import android.os.Looper
 import app.db.chapter.ComicDirectoryRepository
 import app.download.BrowseComicEntry
@@ -43,22 +44,10 @@ class RemoteLibraryViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
     /** A library of [comics] with a cover each and no chapter files; remote covers are saved in [dir]. */
-    private class Library(val comics: List<String>, val dir: File) : FileSyncProvider, CoverBrowseProvider {
+    private class Library(val comics: List<String>, val dir: File) : FileSyncProvider by NoFiles, CoverBrowseProvider by NoFiles {
         val manifestAsked = ArrayList<String>()
-        override fun beginChapterWrite(comicName: String, chapter: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
-        override fun writeChapterChunk(handle: Long, bytes: ByteArray) = false
-        override fun finalizeChapterWrite(handle: Long) = false
-        override fun abortChapterWrite(handle: Long) {}
-        override fun beginExtraWrite(comicName: String, kind: String, fileName: String, expectedChecksum: String, sizeBytes: ULong) = -1L
-        override fun finalizeExtraWrite(handle: Long) = false
-        override fun abortExtraWrite(handle: Long) {}
         override fun getLibrarySummary() = comics.map { FfiComicSummaryEntry(it, 2u, 1L) }
         override fun getFileManifest() = emptyList<FfiFileManifestEntry>().also { manifestAsked += "files" }
-        override fun getExtrasManifest() = emptyList<FfiExtraManifestEntry>()
-        override fun openChapterForRead(comicName: String, chapter: String) = -1L
-        override fun readChapterChunk(handle: Long, chunkSize: UInt) = ByteArray(0)
-        override fun openExtraForRead(comicName: String, kind: String) = -1L
-        override fun closeReadHandle(handle: Long) {}
         override fun getLocalCover(comicName: String) = FfiCoverEntry(1L, byteArrayOf(1, 2, 3))
         override fun saveRemoteCover(peerId: String, comicName: String, coverVersion: Long, bytes: ByteArray) =
             File(dir, "$comicName.jpg").also { it.writeBytes(bytes) }.path
