@@ -6,10 +6,14 @@ public class q_2 {
 
     public q_2(String url) {
         this.i = url;
+        this.d = java.net.URI.create(url).getHost();
     }
 
     @Override
     public String toString() {
         return i;
     }
+
+    /** The host (d). */
+    public final String d;
 }

@@ -18,4 +18,24 @@ public class g {
             ((f_2) x.a.l(x.a.g - 1)).b.h(pg.r_2.a);
         }
     }
+
+    /** z the viewport size, y set while the focused child is kept in view, w its bounds. */
+    public long z;
+    public boolean y;
+    public dh.a_2 w = () -> null;
+
+    /** The container size. */
+    public long R0() {
+        return z;
+    }
+
+    /** How far the rect must move to come into view: it is always visible here. */
+    public long U0(s1.c_2 rect, long containerSize, long offset) {
+        return 0L;
+    }
+
+    /** The scroll that brings the request's rect into view: none. */
+    public static float Q0(g node, c_2 request, long containerSize) {
+        return 0f;
+    }
 }

@@ -3,4 +3,16 @@
 package z0;
 
 public class k_2 extends java.util.HashMap<Integer, java.util.List<Object>> {
+
+    /** As the slot writer the runtime also names z0.k_2: t the current group; a(n) moves on n groups. */
+    public int t;
+
+    public void a(int amount) {
+        t += amount;
+    }
+
+    /** The group an anchor marks. */
+    public int c(b_2 anchor) {
+        return anchor.a;
+    }
 }

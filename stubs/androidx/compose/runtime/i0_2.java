@@ -542,4 +542,10 @@ public class i0_2 extends Composer {
     public java.util.List I() {
         return java.util.Collections.emptyList();
     }
+
+    /** The change-list writer (M), the provided locals (G), the group's key hashes (o) and the insert table's handle (v), as the runtime's helpers save and restore them. */
+    public a1.b_2 M = new a1.b_2();
+    public z0.g G;
+    public int[] o;
+    public k.x_2 v;
 }

@@ -10,4 +10,9 @@ public final class LoadRequest {
         this.database = database;
         this.resetStatement = new ClearStatement(database);
     }
+
+    /** getWorkSpec(id): this WorkManager keeps its work in b6.s_2, not in a workspec table, so none. */
+    public j6.WorkSpec n(String id) {
+        return null;
+    }
 }

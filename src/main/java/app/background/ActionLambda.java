@@ -25,7 +25,7 @@ import eh.t_2;
 
 import g2.y_2;
 
-import home.ComicWithHistory;
+import home2.ClickContinue;
 import home2.FilterSettings;
 
 import j6.WorkSpec;
@@ -49,9 +49,9 @@ import m2.e1_2;
 
 import pg.Unit;
 
-import preferences.ChapterSortUiState;
-import preferences.HomeSortUiState;
-import preferences.ReaderMode;
+import app.theme.model.ChapterSortPreferenceData;
+import app.theme.model.HomeSortPreference;
+import app.theme.model.ReadingMode;
 import app.theme.model.SortField;
 import app.theme.model.SortType;
 
@@ -59,7 +59,7 @@ import qg.CollectionsKt;
 
 import r.c3_2;
 
-import reader.ReaderState;
+import reader.state.ReaderUiState;
 
 import app.sync.SyncSource;
 
@@ -226,7 +226,7 @@ public final class ActionLambda implements dh.a_2 {
                 dh.c_2 callback = (dh.c_2) this.first;
                 ComicDto comic = (ComicDto) this.second;
                 ReadingHistoryDto history = (ReadingHistoryDto) this.third;
-                callback.k(new ComicWithHistory(comic, history));
+                callback.k(new ClickContinue(comic, history));
                 return Unit.a;
             }
             case 6: {
@@ -242,7 +242,7 @@ public final class ActionLambda implements dh.a_2 {
                 ((dh.c_2) this.first).k(FilterSettings.copy$default((FilterSettings) this.second, false, ((CategoryDto) this.third).getId(), null, 5));
                 return Unit.a;
             case 8:
-                ((dh.c_2) this.first).k(HomeSortUiState.copy$default((HomeSortUiState) this.second, (SortType) this.third, null, 2));
+                ((dh.c_2) this.first).k(HomeSortPreference.copy$default((HomeSortPreference) this.second, (SortType) this.third, null, 2));
                 return Unit.a;
             case 9:
                 ((dh.c_2) this.first).k(FilterSettings.copy$default((FilterSettings) this.second, false, null, ((SyncSource) this.third).id, 3));
@@ -323,7 +323,7 @@ public final class ActionLambda implements dh.a_2 {
                 b1_2 input = (b1_2) this.second;
                 b1_2 visible = (b1_2) this.third;
                 // Prefills the input with the current value before the dialog is shown.
-                input.setValue(state.value);
+                input.setValue(state.localDeviceName);
                 visible.setValue(Boolean.TRUE);
                 return Unit.a;
             }
@@ -398,7 +398,7 @@ public final class ActionLambda implements dh.a_2 {
                 return Unit.a;
             }
             case 17:
-                ((dh.c_2) this.first).k(ChapterSortUiState.copy$default((ChapterSortUiState) this.second, (SortField) this.third, null, 2));
+                ((dh.c_2) this.first).k(ChapterSortPreferenceData.copy$default((ChapterSortPreferenceData) this.second, (SortField) this.third, null, 2));
                 return Unit.a;
             case 18: {
                 androidx.compose.runtime.y_2 state = (androidx.compose.runtime.y_2) this.first;
@@ -411,12 +411,12 @@ public final class ActionLambda implements dh.a_2 {
                 return new x.j_2(listState, value, content, keyMap);
             }
             default: {
-                ReaderState readerState = (ReaderState) this.first;
+                ReaderUiState readerState = (ReaderUiState) this.first;
                 v_2 listState = (v_2) this.second;
                 z_2 pagerState = (z_2) this.third;
                 // WEBTOON mode reads from the list state; every other mode reads from the pager
                 // state.
-                return readerState.mode == ReaderMode.WEBTOON ? listState.g() : pagerState.k();
+                return readerState.readingMode == ReadingMode.WEBTOON ? listState.g() : pagerState.k();
             }
         }
     }
