@@ -10,4 +10,9 @@ data class ArchiveTemplate(
     @JvmField val type: ArchiveType,
     @JvmField val isDefault: Boolean,
     @JvmField val priority: Int,
-)
+) {
+    companion object {
+        /** Compose's stability flags of this class, as the rows that take it read them: stable. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

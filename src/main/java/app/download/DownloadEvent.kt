@@ -130,12 +130,16 @@ data class FilesSyncCompleteEvent(
     @JvmField val conflicts: Int,
 ) : DownloadEvent
 
-/** One comic of a peer's library. */
+/** One comic of a peer's library; as a ua.a_2 its cover is looked up by its name (field a). */
 data class BrowseComicEntry(
     @JvmField val comicName: String,
     @JvmField val chapterCount: Int,
     @JvmField val coverVersion: Long,
-)
+) : ua.a_2() {
+    init {
+        a = comicName
+    }
+}
 
 /** A peer sent its library. */
 data class LibraryResultEvent(

@@ -33,8 +33,8 @@ import functions.Callback2;
  * One item-content function whose behaviour is chosen by `label`. The fields are cast per case.
  * For label 0, items hold CategoryDto, onClick is a Callback2 and extra is a Long. For label 1,
  * items hold FabGroupItem, onClick is the fab list and extra is the visibility MutableState. For
- * label 2, items hold SyncItem, onClick is a Callback2 and extra is a MutableState. For any other
- * label, items hold StatusEntry, onClick is a Callback2 and extra is a Callback2.
+ * label 2, items hold ArchiveTemplate, onClick is a Callback2 and extra is a MutableState. For any
+ * other label, items hold BrowseComicEntry, onClick is a Callback2 and extra is a Callback2.
  */
 public final class SyncItemsLambda implements functions.ActionScopeBuilder {
     public final List items;
@@ -158,9 +158,69 @@ public final class SyncItemsLambda implements functions.ActionScopeBuilder {
                     composer2.p(false);
                 }
                 return unit;
-            // Kinds 2 (a sync item row) and the default (a status entry row) are gone: no screen
-            // builds them and their row composables are not here.
+            case 2:
+                ColumnScope columnScope3 = (ColumnScope) scopeArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                Callback2 onItemSelect = (Callback2) clickArg;
+                if ((changed & 6) == 0) {
+                    changed |= composer3.f(columnScope3) ? 4 : 2;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer3.d(index) ? 32 : 16;
+                }
+                if (!composer3.S(changed & 1, (changed & 147) != 146)) {
+                    composer3.V();
+                } else {
+                    app.archive.ArchiveTemplate syncItem = (app.archive.ArchiveTemplate) list.get(index);
+                    composer3.b0(1598060562);
+                    // onOpen is rebuilt only when h(syncItem) is true or nothing is stored.
+                    // extraArg is not checked, so the MutableState captured first stays in use.
+                    boolean itemChanged = composer3.h(syncItem);
+                    Object onOpen = composer3.P();
+                    if (itemChanged || onOpen == composerCompanion) {
+                        onOpen = new DeferredAction(3, syncItem, (MutableState) extraArg);
+                        composer3.m0(onOpen);
+                    }
+                    ActionCallback actionCallback = (ActionCallback) onOpen;
+                    // The non-short-circuit `|` again runs both checks, so a changed callback or a
+                    // changed item rebuilds the select action.
+                    boolean invalid2 = composer3.f(onItemSelect) | composer3.h(syncItem);
+                    Object onSelect2 = composer3.P();
+                    if (invalid2 || onSelect2 == composerCompanion) {
+                        onSelect2 = new DeferredAction(4, onItemSelect, syncItem);
+                        composer3.m0(onSelect2);
+                    }
+                    rows.SyncItemContent.item(syncItem, actionCallback, (ActionCallback) onSelect2, composer3, app.archive.ArchiveTemplate.$stable << 3 | 6);
+                    composer3.p(false);
+                }
+                return unit;
             default:
+                ColumnScope columnScope4 = (ColumnScope) scopeArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
+                Callback2 onEntrySelect = (Callback2) clickArg;
+                if ((changed & 6) == 0) {
+                    changed |= !composer4.f(columnScope4) ? 2 : changedBit;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer4.d(index) ? 32 : 16;
+                }
+                if (!composer4.S(changed & 1, (changed & 147) != 146)) {
+                    composer4.V();
+                } else {
+                    app.download.BrowseComicEntry entry = (app.download.BrowseComicEntry) list.get(index);
+                    composer4.b0(1466171531);
+                    // The entry's click target covers the full row width.
+                    ColorScheme fullWidth = PaddingKt.fillWidth(modifierCompanion, 1.0f);
+                    boolean invalid3 = composer4.f(onEntrySelect) | composer4.h(entry);
+                    Object onEntryClick = composer4.P();
+                    if (invalid3 || onEntryClick == composerCompanion) {
+                        onEntryClick = new app.remotelibrary.sync.SyncStatusAction((dh.c_2) onEntrySelect, entry, 1);
+                        composer4.m0(onEntryClick);
+                    }
+                    ColorScheme entryModifier = ClickableKt.clickable(fullWidth, false, null, (ActionCallback) onEntryClick, 15);
+                    TabsKt.listItem(ComposableLambdas.lambda(-296361038, new app.ui.peersync.ChapterCountLambda(entry, 0), composer4), entryModifier, ComposableLambdas.lambda(2054056949, new app.ui.peersync.ChapterCountLambda(entry, 1), composer4), ComposableLambdas.lambda(1405873846, new app.ui.components.ComposeLambda(1, (Callback2) extraArg, entry), composer4), null, null, 0.0f, 0.0f, composer4, 27654, 484);
+                    composer4.p(false);
+                }
                 return unit;
         }
     }
