@@ -52,4 +52,9 @@ public class o0_2 extends Scatter {
     public final void clear() {
         clearAll();
     }
+
+    /** clear */
+    public final void b() {
+        clearAll();
+    }
 }

@@ -4,6 +4,7 @@ package k1;
 
 public final class t_2 {
     public t_2(dh.c_2 onChangedExecutor) {
+        this.a = onChangedExecutor;
     }
 
     /** observeReads(scope, onValueChangedForScope, block). */
@@ -14,4 +15,12 @@ public final class t_2 {
     /** The lock of the observer and the scope map of the current observation (record reads). */
     public final Object g = new Object();
     public s_2 i;
+
+    /** onChangedExecutor, the pending changed sets (b) and drainChanges (c): no read is tracked, so no change is pending. */
+    public final dh.c_2 a;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
+
+    public boolean c() {
+        return false;
+    }
 }

@@ -15,4 +15,9 @@ public class e2_2 {
     /** The recomposer's effect coroutine context (a) and its pausable clock's pause state (x). */
     public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public kotlin.coroutines.CoroutineContext x = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    /** deriveStateLocked: the continuation of a waiting work loop to resume; none waits here. */
+    public uh.k_2 y() {
+        return null;
+    }
 }
