@@ -14,4 +14,11 @@ public class p_2 {
     public long n() {
         return canvas.a.getSaveCount();
     }
+
+    /** k(): what a reorder callback reads beside the item's index (k().b, its key; none here). */
+    public Object b;
+
+    public p_2 k() {
+        return this;
+    }
 }

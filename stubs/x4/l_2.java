@@ -61,4 +61,7 @@ public class l_2 {
     public l_2(Object navigator) {
         this("", null);
     }
+
+    /** The graph that holds this destination (parent), null for a top graph. */
+    public m_2 g;
 }

@@ -20,9 +20,25 @@ public class p_2 implements androidx.compose.runtime.i0_2.RememberObserver {
     /** The controller's state as read from outside: f = the back stack (bottom first), s = the navigators. */
     public final Internals b = new Internals();
 
-    public static final class Internals {
+    public final class Internals extends a5.m_2 {
         public final qg.k_2 f = new qg.k_2(8);
         public final w_2 s = new w_2();
+
+        @Override
+        public l_2 g() {
+            d_2 top = current.getValue();
+            return top == null ? null : top.f;
+        }
+
+        @Override
+        public m_2 h() {
+            return graph;
+        }
+
+        @Override
+        public List<d_2> e() {
+            return getBackStack();
+        }
     }
     private m_2 graph;
     private final List<d_2> backStack = new ArrayList<>();

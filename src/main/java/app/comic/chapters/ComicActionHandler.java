@@ -1,17 +1,25 @@
 package app.comic.chapters;
 
+import androidx.compose.foundation.lazy.layout.e1_2;
 import androidx.compose.foundation.lazy.layout.l1_2;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.e3_2;
 import androidx.lifecycle.n0_2;
+
+import category.ComicCategory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import app.db.g0_2;
+
 import k2.g1_2;
 
+import persistence.ComicCategoryDaoImpl;
+
+import storage.RelationDaoImpl;
 
 /**
  * Each kind selects a different body. The types of first, second and the argument must match what
@@ -69,6 +77,46 @@ public final class ComicActionHandler implements dh.c_2 {
                 callback.k(((wg.b_2) entries).get(position));
                 return unit;
             }
+            case 3: {
+                x4.l_2 destination = (x4.l_2) object3;
+                a5.m_2 controller = ((x4.p_2) object2).b;
+                x4.t_2 builder = (x4.t_2) object;
+                eh.k_2.e("$this$navOptions", builder);
+                x4.r_2 options = builder.a;
+                // Both fields are zeroed before any early return, so they stay zero even when the
+                // method exits inside the loop.
+                options.e = 0;
+                options.f = 0;
+                if (destination instanceof x4.m_2) {
+                    // If any entry of the hierarchy equals current.g, the method stops with only
+                    // the zeroed fields set. A null current compares against null.
+                    Iterator hierarchy = g0_2.f(destination).iterator();
+                    while (hierarchy.hasNext()) {
+                        x4.l_2 ancestor = (x4.l_2) hierarchy.next();
+                        x4.l_2 current = controller.g();
+                        if (eh.k_2.a(ancestor, current != null ? current.g : null)) {
+                            return unit;
+                        }
+                    }
+                    // Walks to the last element of the sequence. An empty sequence throws before
+                    // builder.d is set.
+                    Iterator graphs = lh.j_2.j(controller.h(), new x2.y_2(17)).iterator();
+                    if (!graphs.hasNext()) {
+                        throw new NoSuchElementException("Sequence is empty.");
+                    }
+                    Object last = graphs.next();
+                    while (graphs.hasNext()) {
+                        last = graphs.next();
+                    }
+                    builder.d = ((x4.l_2) last).f.a;
+                    builder.f = false;
+                    x4.x_2 popUpTo = new x4.x_2();
+                    popUpTo.b = true;
+                    builder.f = popUpTo.a;
+                    builder.g = popUpTo.b;
+                }
+                return unit;
+            }
             case 4: {
                 ii.h_2 spanProvider = (ii.h_2) object3;
                 y.n_2 measurer = (y.n_2) object2;
@@ -101,6 +149,46 @@ public final class ComicActionHandler implements dh.c_2 {
                 int span = spanProvider.g(itemIndex);
                 return provider.w(itemIndex, 0, span, measurer.a(0, span), provider.d);
             }
+            case 6: {
+                e3_2 state = (e3_2) object3;
+                y4.h_2 holder = (y4.h_2) object2;
+                return new e1_2(10, state, holder);
+            }
+            case 7: {
+                x4.p_2 navController = (x4.p_2) object3;
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) object2;
+                eh.k_2.e("owner", owner);
+                a5.m_2 controller = navController.b;
+                a5.i_2 observer = controller.r;
+                // Moves the observer from the previous owner to the new one, so it is not left on
+                // the old owner. An owner equal to the current one changes nothing.
+                if (!owner.equals(controller.n)) {
+                    androidx.lifecycle.t_2 previousOwner = controller.n;
+                    if (previousOwner != null) {
+                        n0_2 lifecycle = previousOwner.i();
+                        if (lifecycle != null) {
+                            lifecycle.j(observer);
+                        }
+                    }
+                    controller.n = owner;
+                    owner.i().a(observer);
+                }
+                return new y4.q_2();
+            }
+            case 8: {
+                RelationDaoImpl dao = (RelationDaoImpl) object3;
+                o5.a_2 connection = (o5.a_2) object2;
+                k.r_2 tmpMap = (k.r_2) object;
+                eh.k_2.e("_tmpMap", tmpMap);
+                dao.fetchRelation(connection, tmpMap);
+                return unit;
+            }
+            case 9: {
+                dh.e_2 callback = (dh.e_2) object3;
+                re.p_2 reorderState = (re.p_2) object2;
+                callback.g(((l1_2) object).a, reorderState.k().b);
+                return unit;
+            }
             case 10: {
                 e3_2 state = (b1_2) object3;
                 ArrayList list = (ArrayList) object2;
@@ -114,12 +202,15 @@ public final class ComicActionHandler implements dh.c_2 {
                 state.getValue();
                 return unit;
             }
-            // Kinds 3, 6 and 7 (the navigation controller's options, entry and lifecycle owner), 9 (a reorder
-            // callback on a draw-scope type stood in for drawing), 8 and the
-            // default (Room's relation fetch and category insert) are gone: those library internals
-            // are stood in elsewhere (x4, Room over SQLite) and no screen builds these kinds.
-            default:
+            // Every kind outside 0 to 10 takes the category insert path.
+            default: {
+                ComicCategoryDaoImpl dao = (ComicCategoryDaoImpl) object3;
+                ComicCategory category = (ComicCategory) object2;
+                o5.a_2 connection = (o5.a_2) object;
+                eh.k_2.e("_connection", connection);
+                dao.insertAdapter.d(connection, category);
                 return unit;
+            }
         }
     }
 }
