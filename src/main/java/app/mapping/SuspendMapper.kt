@@ -33,7 +33,9 @@ import kotlin.math.roundToInt
 class SuspendMapper(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, xh.j_2 {
+    /** emit as the decompiled callers call it (value, continuation). */
+    override fun o(value: Any?, continuation: tg.c_2): Any? = uh.a0_2.call(continuation) { emit(value) }
 
     /**
      * Each branch casts value to the type its kind expects. A value of the wrong class throws at
