@@ -45,8 +45,8 @@ public final class ComicImportContinuation extends vg.c_2 {
     public int skippedCount;
 
     public ComicImportContinuation(ComicSyncer owner, vg.c_2 path) {
-        this.owner = owner;
         super(path);
+        this.owner = owner;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ComicImportContinuation extends vg.c_2 {
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         // Every argument except this continuation is zero or null here.
-        return owner.sync(0L, null, null, null, null, null, this);
+        return owner.scanResults(0L, null, null, null, null, null, this);
     }
 }

@@ -28,8 +28,8 @@ public final class ComicSyncContinuation extends vg.c_2 {
     public int label;
 
     public ComicSyncContinuation(ChapterSync owner, vg.c_2 path) {
-        this.owner = owner;
         super(path);
+        this.owner = owner;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ComicSyncContinuation extends vg.c_2 {
         // Marks the call as a resumption of this continuation.
         this.label |= Integer.MIN_VALUE;
         // Every argument except this continuation is zero or null on resumption.
-        return owner.sync(0L, null, null, null, null, this);
+        return owner.start(0L, null, null, null, null, this);
     }
 }

@@ -13,8 +13,8 @@ public final class SourceStateContinuation extends vg.c_2 {
     public final ChapterImporter owner;
 
     public SourceStateContinuation(ChapterImporter owner, vg.c_2 path) {
-        this.owner = owner;
         super(path);
+        this.owner = owner;
     }
 
     @Override

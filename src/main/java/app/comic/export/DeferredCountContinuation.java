@@ -6,7 +6,7 @@ import suspension.Continuation;
  * Suspension state for refreshCategoryCover; total and boxedTotal are kept here across
  * suspensions.
  */
-public final class DeferredCountContinuation extends Continuation {
+public final class DeferredCountContinuation extends vg.ContinuationImpl {
     public final CategoryCoverManager owner;
     public Long boxedTotal;
     public long total;

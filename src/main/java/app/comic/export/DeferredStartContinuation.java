@@ -8,7 +8,7 @@ import suspension.Continuation;
  * Suspension state for the owner's call. Resuming stores the value in result and re-enters the
  * owner with this continuation.
  */
-public final class DeferredStartContinuation extends Continuation {
+public final class DeferredStartContinuation extends vg.ContinuationImpl {
     public final SuspendMapper owner;
     public Object result;
     public int state;
@@ -23,6 +23,6 @@ public final class DeferredStartContinuation extends Continuation {
         this.result = obj;
         // Marks the call as resumed before re-entering the owner.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }
