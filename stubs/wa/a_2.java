@@ -3,4 +3,6 @@
 package wa;
 
 public interface a_2 {
+    /** Opens page [index]: Result.Success with its InputStream, or Result.Error. */
+    app.sync.error.Result openPage(int index);
 }

@@ -3,4 +3,7 @@
 package app.ui.render;
 
 public interface CoverLoader {
+    /** Loads the cover at index with the decoder; there is no drawing here, so nothing is loaded. */
+    default void load(int index, Object decoder) {
+    }
 }

@@ -75,10 +75,11 @@ import app.db.x7;
 
 import org.json.JSONObject;
 
+import r.k2_2;
 
 /**
  * Each instance runs one of many single-argument handlers, chosen by functionIndex. The receiver
- * and the argument are cast to whatever that handler expects, so an index paired with the
+ * field f and the argument are cast to whatever that handler expects, so an index paired with the
  * wrong receiver type fails with a ClassCastException.
  */
 public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
@@ -92,11 +93,11 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        // Indexes 0 to 22 and 24 to 28 have their own branch. Any other value (23 among them)
-        // falls to the default branch, which treats the receiver as the folder-access view model.
+        // Indexes 0 to 28 have their own branch. Any other value falls to the default branch,
+        // which treats the receiver as the folder-access view model.
         int index = functionIndex;
         pg.r_2 unit = pg.r_2.a;
-        Object receiver = this.receiver;
+        Object receiver = this.f;
         switch (index) {
             case 0:
                 {
@@ -817,6 +818,19 @@ public final class ActionDispatcher extends eh.i_2 implements dh.c_2 {
                     }
                     // The new id is set after the cleanup, even when it equals the previous one.
                     selectedFlow.i(newId);
+                    return unit;
+                }
+            case 23:
+                {
+                    long targetChapterId = ((Number) arg).longValue();
+                    ComicViewModel comicViewModel = (ComicViewModel) receiver;
+                    Long currentComicId = (Long) comicViewModel.comicId.getValue();
+                    // Without a current comic id, the chapter request is ignored.
+                    if (currentComicId != null) {
+                        long comicId = currentComicId;
+                        uh.a0_2.z(androidx.lifecycle.n0_2.i(comicViewModel), null, null,
+                                new k2_2(comicViewModel, comicId, targetChapterId, null), 3);
+                    }
                     return unit;
                 }
             case 24:

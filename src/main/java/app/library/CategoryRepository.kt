@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.map
 
 /** The categories and the comics put in them. */
 class CategoryRepository(@JvmField val categoryDao: CategoryDao) {
+    val dao: CategoryDao get() = categoryDao
+
     fun observeCategories(): Flow<List<CategoryDto>> =
         categoryDao.observeCategories().map { list -> list.map { it.toDto() } }
 

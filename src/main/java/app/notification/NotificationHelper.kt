@@ -35,6 +35,14 @@ class NotificationHelper(private val context: Context) {
         notificationManager.notify(id, createNotificationBuilder(title, content).setAutoCancel(true).build())
     }
 
+    /** Shows the ongoing notification at [progress] of [max] steps. */
+    fun showProgress(notification: ProgressNotification, progress: Int, max: Int) {
+        notificationManager.notify(
+            notification.id,
+            createNotificationBuilder(notification.title, "$progress/$max").setOngoing(true).setProgress(max, progress, false).build(),
+        )
+    }
+
     companion object {
         const val CHANNEL_ID = "sync"
     }

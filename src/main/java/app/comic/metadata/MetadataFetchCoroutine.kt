@@ -1,5 +1,6 @@
 package app.comic.metadata
 
+import app.db.MetadataEntity
 import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel
 import kotlin.coroutines.Continuation
 
@@ -25,7 +26,7 @@ internal class MetadataFetchCoroutine(
             // Case 0 runs the reading-time store; every other value deletes the category with this
             // id (the CONFIG tab's categories card); its comics are left in none.
             0 -> viewModel.readingTimeStore.invoke(comicId)
-            else -> viewModel.homeRepository.archiveSource.deleteCategory(comicId)
+            else -> viewModel.homeRepository.repository.dao.delete(MetadataEntity(comicId, "", 0))
         }
     }
 }

@@ -24,6 +24,8 @@ class MetadataSyncWorker(
     workerParams: WorkerParameters,
     private val syncCoordinator: SyncCoordinator,
 ) : CoroutineWorker(context, workerParams) {
+    /** Where the sync's progress notification is posted. */
+    val notificationHelper by lazy { app.notification.NotificationHelper(context) }
 
     override suspend fun doWork(): Result {
         val source = SyncSource.valueOf(inputData.getString(KEY_SOURCE) ?: return Result.failure())
