@@ -22,4 +22,7 @@ public final class e_2 implements c_2 {
 
     /** The parent registry (null when there is none). */
     public j1.f_2 g;
+
+    /** The registries of the keys composed, by key (the holder's Saver walks it to save them). */
+    public final k.n0_2 f = new k.n0_2();
 }

@@ -17,4 +17,15 @@ public class m_2 {
 
     /** The coroutine context the client's requests run in. */
     public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** minusKey: this context without the elements of that key. */
+    public m_2 c(Object key) {
+        m_2 next = new m_2();
+        for (Object element : elements) {
+            if (!(element instanceof k_2) || !java.util.Objects.equals(((k_2) element).getKey(), key)) {
+                next.elements.add(element);
+            }
+        }
+        return next;
+    }
 }
