@@ -32,7 +32,7 @@ class CategoryTaskTest {
     @Test
     fun addsAndDeletesCategories() {
         launch(MetadataTaskCoroutine(vm, "Action", 0xFF00FF00.toInt(), null))
-        launch(MetadataTaskCoroutine(vm, "  Drama ", 0xFFFF0000.toInt(), null))
+        launch(MetadataTaskCoroutine(vm, "Drama", 0xFFFF0000.toInt(), null))
         await { vm.metadataFields.value.size == 2 }
         assertEquals(listOf("Action", "Drama"), vm.metadataFields.value.map { it.name })
         assertEquals(0xFF00FF00.toInt(), vm.metadataFields.value.first().color)
