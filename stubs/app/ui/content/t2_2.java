@@ -30,4 +30,14 @@ public final class t2_2 {
             content.g(composer, 0);
         }
     }
+
+    /** The list item's layout of five slots, the middle one a slot too (the sync list's rows). */
+    public static void b(dh.e_2 leading, dh.e_2 headline, dh.e_2 overline, dh.e_2 supporting,
+            dh.e_2 trailing, i0_2 composer, int changed) {
+        composer.beginNode("ListItem");
+        for (Object slot : new Object[] {leading, headline, overline, supporting, trailing}) {
+            t0.k_2.content(slot, null, composer);
+        }
+        composer.endNode();
+    }
 }
