@@ -12,8 +12,18 @@ public class BufferedSource implements Closeable {
     }
 
     /** require(byteCount) */
-    public void w0(long byteCount) throws IOException {
-        delegate.require(byteCount);
+    public void w0(long byteCount) {
+        try {
+            delegate.require(byteCount);
+        } catch (IOException e) {
+            throw BufferedSource.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Rethrows e unchanged without the compiler asking for it to be declared (as Kotlin does). */
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** The source's buffer. */
@@ -22,8 +32,13 @@ public class BufferedSource implements Closeable {
     }
 
     /** read(sink, byteCount) */
-    public long E0(g sink, long byteCount) throws IOException {
-        long read = delegate.read(sink.delegate, byteCount);
+    public long E0(g sink, long byteCount) {
+        long read;
+        try {
+            read = delegate.read(sink.delegate, byteCount);
+        } catch (IOException e) {
+            throw BufferedSource.<RuntimeException>sneaky(e);
+        }
         sink.f = sink.delegate.size();
         return read;
     }

@@ -43,8 +43,13 @@ public final class g {
     }
 
     /** readByteString(byteCount) */
-    public j_2 u(long byteCount) throws EOFException {
-        j_2 bytes = new j_2(delegate.readByteString(byteCount));
+    public j_2 u(long byteCount) {
+        j_2 bytes;
+        try {
+            bytes = new j_2(delegate.readByteString(byteCount));
+        } catch (EOFException e) {
+            throw BufferedSource.<RuntimeException>sneaky(e);
+        }
         sync();
         return bytes;
     }

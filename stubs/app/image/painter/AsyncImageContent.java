@@ -8,4 +8,12 @@ public final class AsyncImageContent {
 
     private AsyncImageContent() {
     }
+
+    /** AsyncImage(state, contentDescription, modifier, onState, onFailure, alignment, contentScale). */
+    public static void content(SettingKey state, String contentDescription, ui.ColorScheme modifier,
+            functions.Callback2 onState, functions.Callback2 onFailure, ui.Alignment alignment,
+            measure.ContentScale contentScale, androidx.compose.runtime.i0_2 composer, int changed, int changed1) {
+        tb.l_2.b(state.model, contentDescription, modifier instanceof m1.q_2 ? (m1.q_2) modifier : null,
+                null, null, null, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ public final class FetchContinuation extends vg.c_2 {
     public i_2 request;
     public a_2 source;
     public ImageLoader fetcher;
-    public FetchState state;
+    public app.image.request.RequestDelegate state;
     public Bitmap bitmap;
     public int label;
     public Object result;
@@ -25,6 +25,6 @@ public final class FetchContinuation extends vg.c_2 {
         // Setting the top bit of label marks this as a resumption. executeRequest then continues
         // from the saved state using result instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ImageLoader.executeRequest(this.owner, null, 0, this);
+        return this.owner.executeRequest(null, 0, this);
     }
 }

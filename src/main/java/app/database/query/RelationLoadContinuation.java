@@ -15,7 +15,7 @@ import tracker.TrackerSource;
  * Saved state for a suspended syncManga call; each field keeps a value alive until the call
  * resumes.
  */
-public final class RelationLoadContinuation extends ContinuationBase {
+public final class RelationLoadContinuation extends vg.ContinuationImpl {
     public ComicRelationLoader loader;
     public ChapterMetadataRow entity;
     public List firstList;

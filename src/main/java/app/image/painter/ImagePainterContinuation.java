@@ -8,7 +8,7 @@ import suspension.Continuation;
  * Suspension state for the owner's call. Resuming stores the value and re-enters the owner with
  * this continuation.
  */
-public final class ImagePainterContinuation extends Continuation {
+public final class ImagePainterContinuation extends vg.ContinuationImpl {
     public final SuspendMapper owner;
     public Object result;
     public int state;
@@ -23,6 +23,6 @@ public final class ImagePainterContinuation extends Continuation {
         this.result = obj;
         // Setting the sign bit marks the call as resumed before the owner runs again.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invoke((Object) null, this);
+        return this.owner.emit((Object) null, this);
     }
 }

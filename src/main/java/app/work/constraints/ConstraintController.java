@@ -1,6 +1,6 @@
 package app.work.constraints;
 
-import app.background.j_2;
+import app.background.SuspendTask;
 
 import a6.g;
 
@@ -10,10 +10,11 @@ import j6.q_2;
 
 import tg.i_2;
 
-public abstract class ConstraintController implements ConstraintChecker {
+public abstract class ConstraintController extends g6.b_2 implements ConstraintChecker, g6.d_2 {
     public final h6.e_2 tracker;
 
     public ConstraintController(h6.e_2 tracker) {
+        super(tracker);
         k_2.e("tracker", tracker);
         this.tracker = tracker;
     }
@@ -33,10 +34,21 @@ public abstract class ConstraintController implements ConstraintChecker {
     @Override
     public final xh.c_2 track(g constraints) {
         k_2.e("constraints", constraints);
-        j_2 listenerBlock = new j_2(this, null, 15);
+        SuspendTask listenerBlock = new SuspendTask(this, 15);
         wh.a_2 onBufferOverflow = wh.a_2.SUSPEND;
         i_2 context = i_2.e;
         return new xh.c_2(listenerBlock, context, -2, onBufferOverflow);
+    }
+
+    /** The tracker's view of this controller (g6.d_2): b is isActive, c is track. */
+    @Override
+    public final boolean b(q_2 workSpec) {
+        return isActive(workSpec);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow c(g constraints) {
+        return track(constraints);
     }
 
     public abstract int getLimit();
