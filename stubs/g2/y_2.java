@@ -7,4 +7,6 @@ public final class y_2 {
     public Object b;
     public Object c;
     public java.util.List d;
+    /** the interaction it shows now */
+    public Object e;
 }

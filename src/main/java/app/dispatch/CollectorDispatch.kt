@@ -26,6 +26,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import app.ui.content.s8
+import apollo.OperationRequest
+import prefs.PreferenceMap
 
 class CollectorDispatch(
     val caseId: Int,
@@ -161,7 +163,7 @@ class CollectorDispatch(
                 val preferences = value as PreferenceMap
                 delegate as RelaySettingsStore
                 // Each preference snapshot is converted and forwarded as a settings value.
-                val settings = RelaySettingsStore.toSettings(preferences)
+                val settings = RelaySettingsStore.toRelaySettings(preferences)
                 collector.emit(settings)
             }
             5 -> {
@@ -223,7 +225,7 @@ class CollectorDispatch(
                 val event = value as ContentIdHolder
                 // Events carrying this request's id or no id at all pass through; events for other
                 // requests are dropped.
-                if (event.getId() == ((delegate as OperationHolder).requestId as UUID).toString()) {
+                if (event.getId() == ((delegate as OperationRequest).uuid as UUID).toString()) {
                     collector.emit(value)
                 } else if (event.getId() == null) {
                     collector.emit(value)
@@ -248,13 +250,13 @@ class CollectorDispatch(
                     // next one; both become null ids.
                     val previous = if (i > 0) page[i - 1] else null
                     val next = if (i < page.size - 1) page[i + 1] else null
-                    val flow = (state as ReaderViewModel).uiStateFlow
+                    val flow = (state as ReaderViewModel).mutableUiState
                     // compareAndSet retries until no concurrent update slipped in between reading
                     // and writing the state.
                     while (true) {
                         val old = flow.value
                         val s = old as ReaderUiState
-                        if (flow.compareAndSet(old, s.copy(previousChapterId = previous?.id, nextChapterId = next?.id))) break
+                        if (flow.compareAndSet(old, ReaderUiState.copy(s, null, 0, 0, false, previous?.id, next?.id, false, false, s.readingMode, 0x1cf))) break
                     }
                 }
             }

@@ -1,0 +1,6 @@
+package adapter
+
+import uistate.UiState
+
+/** The one kind of state SyncStateAdapter accepts. */
+class ConcreteUiState : UiState

@@ -1,0 +1,6 @@
+package adapter
+
+import uistate.UiState
+
+/** Holds the state that SyncStateAdapter reads. */
+class SyncComposables(var state: UiState)

@@ -1,0 +1,4 @@
+package uistate
+
+/** A screen's state as its state holders hand it out. */
+interface UiState
