@@ -270,7 +270,7 @@ public final class ViewCoroutine extends SuspendLambda implements Function2 {
                             cache.trimToSize();
                         } catch (Exception unused) {
                             if (!(unused instanceof IOException)) {
-                                throw unused;
+                                throw (RuntimeException) unused;
                             }
                             // The flag is set and the journal check below still runs.
                             cache.mostRecentTrimFailed = true;
@@ -283,7 +283,7 @@ public final class ViewCoroutine extends SuspendLambda implements Function2 {
                             }
                         } catch (Exception unused2) {
                             if (!(unused2 instanceof IOException)) {
-                                throw unused2;
+                                throw (RuntimeException) unused2;
                             }
                             cache.mostRecentRebuildFailed = true;
                             // After a failed rebuild, later journal writes go to a sink that

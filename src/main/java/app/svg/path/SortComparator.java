@@ -1,0 +1,41 @@
+package app.svg.path;
+
+import br.welvonor.comic.dto.ComicDto;
+import br.welvonor.comic.dto.metadata.comic.ComicMetadataDto;
+
+import java.util.Comparator;
+
+/**
+ * The library's sort orders over (comic, history, chapter count) entries, as home.LibraryLoader
+ * picks them: kind 1 by title (any case), 2 by the folder's last update, 3 by chapter count.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    /** The metadata title, else the folder name: the title the library shows. */
+    private static String title(ComicDto comic) {
+        ComicMetadataDto metadata = comic.getRemoteInfo();
+        String title = metadata != null ? metadata.getTitle() : null;
+        return title != null ? title : comic.getDirectory().getName();
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        pg.n_2 first = (pg.n_2) a;
+        pg.n_2 second = (pg.n_2) b;
+        ComicDto comicA = (ComicDto) first.e;
+        ComicDto comicB = (ComicDto) second.e;
+        switch (this.kind) {
+            case 1:
+                return String.CASE_INSENSITIVE_ORDER.compare(title(comicA), title(comicB));
+            case 2:
+                return Long.compare(comicA.getDirectory().getLastModified(), comicB.getDirectory().getLastModified());
+            default:
+                return Integer.compare((Integer) first.g, (Integer) second.g);
+        }
+    }
+}
