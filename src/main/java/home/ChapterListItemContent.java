@@ -36,7 +36,7 @@ import icons.RemoveDoneKt;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import model.ChapterGroupType;
+import app.theme.model.VolumeStyle;
 
 import app.svg.path.PathBuilder;
 
@@ -290,14 +290,14 @@ public final class ChapterListItemContent implements functions.Function3 {
                 }
             default:
                 {
-                    ChapterGroupType groupType = (ChapterGroupType) group;
+                    VolumeStyle groupType = (VolumeStyle) group;
                     VolumeChapterGroupDto dto = (VolumeChapterGroupDto) item;
                     ReadingActionHandler handler = (ReadingActionHandler) state;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // The same skip rule as the banner branch: bit 0 forces execution.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChapterGroupType coverVolume = ChapterGroupType.COVER_VOLUME;
+                        VolumeStyle coverVolume = VolumeStyle.COVER_VOLUME;
                         boolean expanded = this.expanded;
                         if (groupType == coverVolume) {
                             // Each branch uses its own group key, so switching a group between
@@ -331,7 +331,7 @@ public final class ChapterListItemContent implements functions.Function3 {
      * Kind 2. The argument order differs from the other constructors; the fields are assigned by
      * name.
      */
-    public ChapterListItemContent(ChapterGroupType group, VolumeChapterGroupDto item, boolean expanded,
+    public ChapterListItemContent(VolumeStyle group, VolumeChapterGroupDto item, boolean expanded,
             ReadingActionHandler state, functions.Function1 onAction) {
         kind = 2;
         this.group = group;

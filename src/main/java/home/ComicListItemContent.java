@@ -3,8 +3,6 @@ package home;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.i0_2;
 
-import app.ui.components.ComicCardAction;
-
 import br.welvonor.comic.dto.ComicDto;
 import br.welvonor.comic.dto.history.ReadingHistoryDto;
 import br.welvonor.comic.dto.metadata.comic.AuthorDto;
@@ -95,7 +93,7 @@ public final class ComicListItemContent implements dh.g {
             boolean invalidLongClick = composer.h(feedback) | composer.f(onToggleSelection) | composer.f(comic);
             Object longClickAction = composer.P();
             if (invalidLongClick || longClickAction == empty) {
-                longClickAction = new ComicCardAction(feedback, onToggleSelection, comic);
+                longClickAction = new app.ui.components.ComicActionCallback(feedback, onToggleSelection, comic);
                 composer.m0(longClickAction);
             }
             dh.a_2 onLongClick = (dh.a_2) longClickAction;
@@ -118,7 +116,7 @@ public final class ComicListItemContent implements dh.g {
                 boolean invalidContinue = composer.f(onEvent) | composer.f(comic) | composer.f(history);
                 Object continueAction = composer.P();
                 if (invalidContinue || continueAction == empty) {
-                    continueAction = new ComicCardAction(onEvent, comic, history, 2);
+                    continueAction = new app.ui.components.ComicActionCallback(onEvent, comic, history, 2);
                     composer.m0(continueAction);
                 }
                 onContinue = (dh.a_2) continueAction;

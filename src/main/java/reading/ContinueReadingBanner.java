@@ -34,6 +34,10 @@ public final class ContinueReadingBanner {
         android.net.Uri cover = comic.getDirectory().getCoverUri();
         t0.k_2.f(modifier, null, null, null, new ContinueReadingCard(showExpanded, showExpanded ? cover : null, context, comic, 16f,
                 !showExpanded, cover, (dh.a_2) onResume, title, history, (r2_2) drag), composer, 0, 0);
-        composer.t();
+        androidx.compose.runtime.w1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new reading.ui.ReadingBannerLambda(comic, history, showExpanded, (dh.c_2) onExpandedChange, (dh.a_2) onResume,
+                    (dh.a_2) onOpen, modifier, loading, changed, defaults);
+        }
     }
 }
