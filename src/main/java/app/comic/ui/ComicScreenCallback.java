@@ -17,7 +17,7 @@ import br.welvonor.comic.dto.archive.ChapterPageDto;
 import br.welvonor.comic.module.comic.ComicViewModel;
 import br.welvonor.comic.module.reader.ReaderActivity;
 
-import app.p2pservice.PeerInfo;
+import app.p2pservice.SyncMode;
 
 import app.comic.action.ComicAction;
 import app.comic.action.LoadChapterPage;
@@ -110,9 +110,9 @@ public final class ComicScreenCallback implements dh.c_2 {
                 ((b1_2) thirdArg).setValue(false);
                 dh.e_2 binaryFunction = (dh.e_2) firstArg;
                 e3_2 peerState = (b1_2) fourthArg;
-                // The PeerInfo is read at call time, so a null state value reaches binaryFunction
+                // The SyncMode is read at call time, so a null state value reaches binaryFunction
                 // as null.
-                binaryFunction.g(peerId, (PeerInfo) peerState.getValue());
+                binaryFunction.g(peerId, (SyncMode) peerState.getValue());
                 ((dh.a_2) secondArg).a();
                 return unit;
             case 2:
