@@ -64,4 +64,7 @@ public class l_2 {
 
     /** The graph that holds this destination (parent), null for a top graph. */
     public m_2 g;
+
+    /** The companion's flag word that the route matcher reads (unused here). */
+    public static int i;
 }
