@@ -14,7 +14,11 @@ public class m_2 extends l_2 {
     public m_2(String startDestination) {
         super("", null);
         this.startDestination = startDestination;
+        this.j = new Label(startDestination);
     }
+
+    /** The graph's own part as the options builders read it: e the start destination's id (its route here). */
+    public final Label j;
 
     /** The destination whose route matches, with the arguments read from the route. */
     public Object[] find(String concrete) {

@@ -1,0 +1,56 @@
+package app.comic.metadata
+
+import android.graphics.Bitmap
+import app.api.ApiEndpoints
+import app.image2.DecoderFactory
+import app.image2.ImageLoader
+import app.remote.AnilistMetadataSource
+import app.remote.AnilistMetadataSourceTest
+import app.sync.error.Result
+import br.welvonor.comic.dto.metadata.comic.ComicMetadataDto
+import com.apollographql.apollo.ApolloClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import replacement.AniListServer
+
+/**
+ * MetadataTaskCoroutine's restored roles: the AniList search (job 20) gives the matches as DTOs and
+ * no match as an empty list; the page loader hands back a cached page without opening it again and
+ * passes a failed open on as it is.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MetadataTaskRolesTest {
+    private val server = AniListServer().addMedia(AnilistMetadataSourceTest.MEDIA)
+
+    @After
+    fun close() = server.close()
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun searchesAniListByTitle() = runBlocking {
+        System.setProperty("welvonor.anilist", server.baseUrl())
+        val source = AnilistMetadataSource(ApolloClient.Builder().serverUrl(ApiEndpoints.anilist()).build())
+        val found = (MetadataTaskCoroutine(4, source, 10, "harbor").invoke() as Result.Success<List<ComicMetadataDto>>).value
+        assertEquals(listOf("Blue Harbor"), found.map { it.title })
+        assertEquals(Result.Success(emptyList<ComicMetadataDto>()), MetadataTaskCoroutine(4, source, 10, "no such comic").invoke())
+    }
+
+    @Test
+    fun aCachedPageIsNotOpenedAgainAndAFailedOpenPassesOn() = runBlocking {
+        val loader = ImageLoader(object : DecoderFactory {}, pa.b_2())
+        val opened = mutableListOf<Int>()
+        val failure = Result.Error(IllegalStateException("page missing"))
+        loader.current = wa.a_2 { index -> opened += index; failure }
+        val page = Bitmap.createBitmap(4, 4, Bitmap.Config.RGB_565)
+        loader.bitmapCache.memoryCache.put("page_3", page)
+
+        assertSame(page, (MetadataTaskCoroutine(5, loader, 3, null).invoke() as Result.Success<*>).value)
+        assertSame(failure, MetadataTaskCoroutine(5, loader, 4, null).invoke())
+        assertEquals(listOf(4), opened)
+    }
+}
