@@ -72,15 +72,14 @@ fun ChapterStorageEngine.detectBestTemplate(samples: List<String>, templates: Li
  * Converts one PDF of [folder] to a CBZ of the same name, unless that CBZ is already there or its
  * name does not fit the chapter template; true when a CBZ was written.
  */
-fun ChapterStorageEngine.processPdf(
+suspend fun ChapterStorageEngine.processPdf(
     pdf: DocumentEntry,
     existingNames: Set<String>,
     chapterRegex: Regex,
     rootUri: Uri?,
     folder: DocumentFile,
 ): Boolean {
-    val targetName = pdf.name.substringBeforeLast('.') + ".cbz"
-    if (targetName in existingNames || !chapterRegex.matches(targetName)) return false
-    val documentUri = if (rootUri != null) DocumentsContract.buildDocumentUriUsingTree(rootUri, pdf.documentId) else Uri.parse(pdf.documentId)
-    return converter.convert(DocumentFile.fromSingleUri(context, documentUri), folder, targetName) is Success
+    val converted = kotlin.jvm.internal.Ref.BooleanRef()
+    PdfChapterConverter(kotlinx.coroutines.sync.Mutex(), pdf, this, existingNames, chapterRegex, rootUri, folder, converted).invoke()
+    return converted.element
 }

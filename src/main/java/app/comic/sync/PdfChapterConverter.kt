@@ -3,7 +3,7 @@ package app.comic.sync
 import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.documentfile.provider.DocumentFile
-import app.support.AppHelpers
+import app.util.AppLogger as AppHelpers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
