@@ -13,4 +13,7 @@ public abstract class m_2 {
 
     /** The back stack entries, bottom first. */
     public abstract java.util.List<x4.d_2> e();
+
+    /** addEntryToBackStack: the entry a navigator made for the destination goes on top of the back stack. */
+    public abstract void a(x4.l_2 destination, android.os.Bundle arguments, x4.d_2 entry, java.util.List restored);
 }

@@ -39,6 +39,14 @@ public class p_2 implements androidx.compose.runtime.i0_2.RememberObserver {
         public List<d_2> e() {
             return getBackStack();
         }
+
+        @Override
+        public void a(l_2 destination, Bundle arguments, d_2 entry, List restored) {
+            synchronized (backStack) {
+                backStack.add(entry);
+            }
+            publish();
+        }
     }
     private m_2 graph;
     private final List<d_2> backStack = new ArrayList<>();
