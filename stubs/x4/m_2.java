@@ -14,7 +14,6 @@ public class m_2 extends l_2 {
     public m_2(String startDestination) {
         super("", null);
         this.startDestination = startDestination;
-        j.e = startDestination;
         this.j = new Label(startDestination);
     }
 
@@ -28,12 +27,5 @@ public class m_2 extends l_2 {
             if (args != null) return new Object[] {d, args};
         }
         return null;
-    }
-
-    /** The graph's own state as read from outside (NavGraphImpl): e = the start destination's route. */
-    public final Impl j = new Impl();
-
-    public static final class Impl {
-        public Object e;
     }
 }
