@@ -17,6 +17,11 @@ public abstract class ComicComponents {
         return pg.r_2.a;
     }, false);
 
+    /** A comic as a row of a list: its card with the chapter count, opened by a click. */
+    public static final void ComicListItem(br.welvonor.comic.dto.ComicDto comic, int count, dh.a_2 onClick, m1.q_2 modifier, i0_2 composer, int changed) {
+        card.ComicCardKt.ComicCard(comic, null, count, false, 0, false, false, null, null, null, onClick, composer, 0, 0, 0);
+    }
+
     /**
      * A comic as a grid cell: its name and chapter count, marked when selected while selecting; a
      * click opens it (or toggles it while selecting), a long click starts selecting, the menu icon
