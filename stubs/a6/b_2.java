@@ -2,6 +2,13 @@
 // name: e counts the messages sent and not yet consumed.
 package a6;
 
-public final class b_2 {
+public final class b_2 implements bc.g {
     public final Object e = new java.util.concurrent.atomic.AtomicInteger(0);
+
+    public b_2() {
+    }
+
+    /** Also coil's EmptyStrongMemoryCache over a weak memory cache. */
+    public b_2(Object weakMemoryCache) {
+    }
 }

@@ -2,7 +2,7 @@
 // g: a shared counter) under its obfuscated name.
 package j6;
 
-public class y_2 {
+public class y_2 implements bc.g {
     public final int a;
     public final Object b;
     public Object g = new java.util.concurrent.atomic.AtomicLong();

@@ -19,6 +19,8 @@ import app.svg.segments.RelativeQuadTo
 import app.svg.segments.RelativeVerticalTo
 import app.svg.segments.SmoothCurveTo
 import app.svg.segments.VerticalTo
+import app.work.constraints.NetworkMeteredController
+import app.work.constraints.NetworkNotRoamingController
 import app.work.constraints.TrackerConstraintController
 import app.work.trackers.ConstraintTrackers
 import android.net.ConnectivityManager
@@ -26,6 +28,14 @@ import android.net.ConnectivityManager
 class PathBuilder {
     val mode: Int
     var segments: ArrayList<Any?>? = null
+        set(value) {
+            field = value
+            nodes = value
+        }
+
+    /** The path nodes built so far (mode 4), as the icon builders read them. */
+    @JvmField
+    var nodes: ArrayList<Any?>? = null
 
     constructor(mode: Int) {
         this.mode = mode
@@ -50,8 +60,8 @@ class PathBuilder {
         val network = trackers.network
         val networkController2 = TrackerConstraintController(network, 2)
         val networkController3 = TrackerConstraintController(network, 3)
-        val networkNotRoamingController = g6.f_2(network)
-        val networkMeteredController = g6.e_2(network)
+        val networkNotRoamingController = NetworkNotRoamingController(network)
+        val networkMeteredController = NetworkMeteredController(network)
         var restrictionController: NetworkRestrictionController? = null
         // The restriction controller is created only on API 28 and later; below that its slot is
         // null.
@@ -133,6 +143,12 @@ class PathBuilder {
     fun closePath() {
         segments!!.add(ClosePath)
     }
+
+    /** closePath under the name the icon builders call. */
+    fun close() = closePath()
+
+    /** relativeLineTo under the name the icon builders call. */
+    fun lineToRelative(dx: Float, dy: Float) = relativeLineTo(dx, dy)
 
     fun curveTo(
         x1: Float,
