@@ -5,7 +5,7 @@ package v;
 import android.view.View;
 import java.util.WeakHashMap;
 
-public final class n2_2 {
+public final class n2_2 extends support.AttachCounter {
     /** The holders by view, as the callers read it. */
     public static final WeakHashMap w = new WeakHashMap();
 
@@ -17,7 +17,6 @@ public final class n2_2 {
     public final e2_2 f = NONE;
     /** safeDrawing */
     public final e2_2 l = NONE;
-    private int accessors;
 
     static n2_2 current() {
         return CURRENT;
@@ -25,11 +24,11 @@ public final class n2_2 {
 
     /** incrementAccessors(view) */
     public void a(View view) {
-        accessors++;
+        attachCount++;
     }
 
     /** decrementAccessors(view) */
     public void b(View view) {
-        accessors--;
+        attachCount--;
     }
 }

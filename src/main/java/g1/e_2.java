@@ -7,7 +7,7 @@ import app.sync2.SyncUiState;
 
 /**
  * Restart lambda of six captured arguments, the changed flags and a kind. Kind 2: the sync
- * screen's connect panel. (Kind 5 is the metadata sync row of app.ui.chapters, not wired here.)
+ * screen's connect panel; kind 5: the comic's remote metadata sync section.
  */
 public final class e_2 implements dh.e_2 {
     public final Object a;
@@ -32,6 +32,12 @@ public final class e_2 implements dh.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
+        if (kind == 5) {
+            app.ui.chapters.MetadataSyncComposablesKt.remoteInfoSyncSection((br.welvonor.comic.dto.metadata.comic.ComicMetadataDto) a,
+                    (dh.a_2) b, (dh.a_2) c, (sync.SyncStatus) d, (sync.SyncStatus) e, (m1.q_2) f,
+                    (i0_2) composer, androidx.compose.runtime.r_2.M(changed | 1));
+            return pg.r_2.a;
+        }
         if (kind != 2) {
             throw new IllegalStateException("no restart for kind " + kind);
         }

@@ -6,13 +6,19 @@ import androidx.compose.runtime.e3_2;
 
 import functions.Callback2;
 
+import compat.ViewHooks;
+import compat.ViewListeners;
+
 import app.navigation.ComposeNavigator;
 import app.navigation.LifecycleStartStopObserver;
 
 import app.reader.chapter.ChapterItem;
 
+import support.AttachCounter;
+
 import widgets.CallbackRegistry;
 
+import java.lang.reflect.Field;
 import java.util.Iterator;
 import java.util.List;
 
@@ -112,9 +118,19 @@ public final class e1_2 implements androidx.compose.runtime.a0_2 {
                 }
             case 8:
                 {
-                    v.n2_2 counter = (v.n2_2) first;
+                    AttachCounter counter = (AttachCounter) first;
                     View owner = (View) second;
-                    counter.b(owner);
+                    // The listener, hook and attach listener are removed only when the count drops
+                    // to exactly zero, so earlier disposes of a shared counter leave them in
+                    // place.
+                    int i = counter.attachCount - 1;
+                    counter.attachCount = i;
+                    if (i == 0) {
+                        Field field = ViewHooks.hookField;
+                        ViewListeners.setListener(owner, null);
+                        ViewHooks.setHook(owner, null);
+                        owner.removeOnAttachStateChangeListener(counter.attachListener);
+                    }
                     return;
                 }
             case 9:
