@@ -94,34 +94,34 @@ public final class SuspendDispatcher implements i_2 {
           // they belong to SuspendMapper, so they are not interchangeable with the
           // PreferenceFlowMapper cases.
           SuspendMapper j = new SuspendMapper(collector, 2);
-          Object result = inner.b(xh.j_2.of(j), c);
+          Object result = inner.b(j, c);
           return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
         }
       case 12: {
           SuspendMapper j = new SuspendMapper(collector, 7);
-          Object result = inner.b(xh.j_2.of(j), c);
+          Object result = inner.b(j, c);
           return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
         }
       case 13: {
           SuspendMapper j = new SuspendMapper(collector, 8);
-          Object result = inner.b(xh.j_2.of(j), c);
+          Object result = inner.b(j, c);
           return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
         }
       case 14: {
           SuspendMapper j = new SuspendMapper(collector, 9);
-          Object result = inner.b(xh.j_2.of(j), c);
+          Object result = inner.b(j, c);
           return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
         }
       case 15: {
           SuspendMapper j = new SuspendMapper(collector, 17);
-          Object result = inner.b(xh.j_2.of(j), c);
+          Object result = inner.b(j, c);
           return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
         }
       // Unknown indexes land here silently, so adding a case means keeping the numbering in step
       // with callers.
       default: {
           SuspendMapper j = new SuspendMapper(collector, 18);
-          Object result = inner.b(xh.j_2.of(j), c);
+          Object result = inner.b(j, c);
           return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
         }
     }
