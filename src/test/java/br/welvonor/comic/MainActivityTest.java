@@ -96,8 +96,14 @@ public class MainActivityTest {
         MobileDataSyncViewModel model = ((BaseActivity) activity).mobileDataSyncViewModel.getValue();
 
         // The sync's own check, as a worker runs it, off the main thread.
-        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> model.availabilityChecker.isNetworkAvailable(c)));
+        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> model.availabilityChecker.isNetworkAvailable(c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         String confirm = activity.getString(R.string.action_mobile_data_sync_confirm);
         UiNode button = null;
         for (int i = 0; i < 100 && button == null; i++) {
