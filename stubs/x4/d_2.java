@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t_2;
 
-public class d_2 implements ViewModelStoreOwner, t_2 {
+public class d_2 implements ViewModelStoreOwner, t_2, androidx.lifecycle.j_2 {
     public final l_2 f;
     public final String route;
     private final Bundle arguments;
@@ -79,4 +79,20 @@ public class d_2 implements ViewModelStoreOwner, t_2 {
 
     /** id under its obfuscated name. */
     public final String j = id;
+
+    /**
+     * The activity whose default factory and extras make the entry's view models, as hiltViewModel()
+     * does for a destination of a Hilt activity (set by the controller; none: the plain factory).
+     */
+    public androidx.lifecycle.j_2 owner;
+
+    @Override
+    public androidx.lifecycle.v0_2 e() {
+        return owner != null ? owner.e() : v4.b_2.a;
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras f() {
+        return owner != null ? owner.f() : t4.a_2.b;
+    }
 }

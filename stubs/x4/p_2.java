@@ -96,7 +96,9 @@ public class p_2 implements androidx.compose.runtime.i0_2.RememberObserver {
                 backStack.remove(backStack.size() - 1);
                 top.destroy();
             }
-            backStack.add(newEntry((l_2) found[0], route, (Bundle) found[1]));
+            d_2 entry = newEntry((l_2) found[0], route, (Bundle) found[1]);
+            if (a instanceof androidx.lifecycle.j_2) entry.owner = (androidx.lifecycle.j_2) a;
+            backStack.add(entry);
         }
         publish();
     }

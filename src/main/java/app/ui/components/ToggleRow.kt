@@ -22,7 +22,9 @@ fun ToggleRow(title: String?, checked: Boolean, onClick: Any?, modifier: Any?, d
     if (description != null) c.node("Text").text = description
     if (expanded && defaults and 0x40 == 0 && content != null) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+        // a composable lambda of several arities (g1.g) fails Kotlin's arity-checked cast: call it as the Java interface
+        if (content is dh.f_2) content.e(null, composer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
     }
     c.endNode()
 }
