@@ -381,7 +381,9 @@ class ComposeLambda(
                         val invalid = composer.f(currentRoute) or composer.f(label) or composer.h(navController)
                         var cached = composer.P()
                         if (invalid || cached === empty) {
-                            cached = app.ui.components.PreferenceAction(currentRoute, label, navController as app.reader.chapter.NavHostHolder, 1)
+                            // the tab's navigation (PreferenceAction kind 1), as the Function0 the bar item takes
+                            val navigate = app.ui.components.PreferenceAction(currentRoute, label, navController as app.reader.chapter.NavHostHolder, 1)
+                            cached = dh.a_2 { navigate.invoke() }
                             composer.m0(cached)
                         }
                         n4_2.b(
