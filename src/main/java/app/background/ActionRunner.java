@@ -92,13 +92,19 @@ import mh.h_2;
  * Runs one action chosen by kind, casting payload to the type that kind expects. A payload of the
  * wrong type throws ClassCastException. Kinds outside 0 to 28 return payload unchanged.
  */
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements ActionCallback, dh.a_2 {
     public final int kind;
     public final Object payload;
 
     public ActionRunner(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** The same action under dh.a_2's name: the callers hand it on as a dh.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
