@@ -75,9 +75,10 @@ public class MainActivityTest {
         assertEquals("Home", route(second));
     }
 
-    /** The clickable node (a button) showing text, or null. */
+    /** The clickable node (a button) showing text, itself or in a child's text, or null. */
     private static UiNode button(UiNode node, String text) {
-        if (text.equals(node.text) && node.onClick != null) return node;
+        if (node.onClick != null && (text.equals(node.text)
+                || node.children.stream().anyMatch(child -> text.equals(child.text)))) return node;
         for (UiNode child : node.children) {
             UiNode found = button(child, text);
             if (found != null) return found;
@@ -115,7 +116,11 @@ public class MainActivityTest {
         button(RunMain.screen(activity), confirm).click();
 
         assertEquals(Boolean.TRUE, answer.get(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 100 && !model.allowMobileDataSync.getValue(); i++) Thread.sleep(20);
+        // the view model's state collects on the main looper
+        for (int i = 0; i < 100 && !model.allowMobileDataSync.getValue(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         assertTrue(model.allowMobileDataSync.getValue());
         assertNull(button(RunMain.screen(activity), confirm));
     }
