@@ -603,12 +603,11 @@ public final class DispatchLambda implements dh.c_2 {
                 k_2.e("action", homeAction);
                 if (homeAction instanceof UpdateLayout) {
                     DisplayMode displayMode = ((UpdateLayout) homeAction).layout;
-                    // HomeViewModel keeps the layout as layoutMode, set through onLayoutChange.
-                    kotlinx.coroutines.flow.StateFlow displayModeState = homeViewModel.getLayoutMode();
+                    g1_2 displayModeState = homeViewModel.layoutModeState;
                     // Choosing the current layout again does nothing; the state is set and the
                     // save launched only on a real change.
                     if (displayModeState.getValue() != displayMode) {
-                        homeViewModel.onLayoutChange(displayMode);
+                        displayModeState.j(null, displayMode);
                         String message = i4.a_2.k("User changed home layout to ", displayMode.name());
                         LogCategory logCategory2 = LogCategory.REPOSITORY;
                         k_2.e("msg", message);
