@@ -4,8 +4,12 @@ import app.svg.segments.PathSegment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** The list builder's modes: icon paths (4), headers (1) and the sorted list (3). */
+/** The list builder's modes: icon paths (4), headers (1), constraint controllers (2) and the sorted list (3). */
+@RunWith(RobolectricTestRunner::class)
 class PathBuilderTest {
     @Test
     fun iconPathKeepsItsNodesInOrder() {
@@ -39,5 +43,14 @@ class PathBuilderTest {
         for (v in listOf(3, 1, 3)) list.insertSorted(Item(v))
         list.insertSorted(Item(2))
         assertEquals("item1\nitem2\nitem3\nitem3\n", list.toString())
+    }
+
+    @Test
+    fun constraintTrackerHoldsEveryControllerAndPicksTheOnesASpecUses() {
+        val tracker = PathBuilder(app.work.trackers.ConstraintTrackers(RuntimeEnvironment.getApplication()))
+        val controllers = tracker.segments!!.map { it as g6.d_2 }
+        assertEquals(8, controllers.size)
+        val unmetered = j6.q_2("w", 0, "W", a6.g(3, false, false, false, false, null), false)
+        assertEquals(1, controllers.count { it.b(unmetered) })
     }
 }
