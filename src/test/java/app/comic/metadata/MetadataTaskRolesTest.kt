@@ -1,6 +1,15 @@
 package app.comic.metadata
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
 import android.graphics.Bitmap
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import app.comic.sync.TestLibrary
+import app.notification.NotificationHelper
+import app.notification.ProgressNotification
+import br.welvonor.comic.worker.sync.LibrarySyncWorker
 import app.api.ApiEndpoints
 import app.image2.DecoderFactory
 import app.image2.ImageLoader
@@ -16,12 +25,15 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import replacement.AniListServer
 
 /**
  * MetadataTaskCoroutine's restored roles: the AniList search (job 20) gives the matches as DTOs and
  * no match as an empty list; the page loader hands back a cached page without opening it again and
- * passes a failed open on as it is.
+ * passes a failed open on as it is; the library sync's progress step shows in its notification (of 12
+ * steps) and in the work's progress.
  */
 @RunWith(RobolectricTestRunner::class)
 class MetadataTaskRolesTest {
@@ -52,5 +64,21 @@ class MetadataTaskRolesTest {
         assertSame(page, (MetadataTaskCoroutine(5, loader, 3, null).invoke() as Result.Success<*>).value)
         assertSame(failure, MetadataTaskCoroutine(5, loader, 4, null).invoke())
         assertEquals(listOf(4), opened)
+    }
+
+    @Test
+    fun librarySyncProgressGoesToTheNotificationAndTheWork() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val reported = mutableListOf<Data>()
+        val params = WorkerParameters(java.util.UUID.randomUUID(), Data.EMPTY, emptySet(), 0) { reported += it }
+        val worker = LibrarySyncWorker(app, params, sync.SyncLibraryUseCase(app, TestLibrary(app).engine),
+            object : progress.ProgressGateway { override fun report(percent: Int) {} }, NotificationHelper(app))
+
+        MetadataTaskCoroutine(1, worker, 5, ProgressNotification(7, "Library sync")).invoke()
+
+        val shown = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(7)
+        assertEquals(5, shown.extras.getInt(Notification.EXTRA_PROGRESS))
+        assertEquals(12, shown.extras.getInt(Notification.EXTRA_PROGRESS_MAX))
+        assertEquals(listOf(5), reported.map { it.getInt("progress", -1) })
     }
 }
