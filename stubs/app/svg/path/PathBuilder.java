@@ -14,4 +14,6 @@ public class PathBuilder extends PathDataBuilder {
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { h(x1, y1, x2, y2, x3, y3); }
     public void smoothCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { i(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void closePath() { g(); }
+    public void quadTo(float x1, float y1, float x2, float y2) { o(x1, y1, x2, y2); }
+    public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) { p(dx1, dy1, dx2, dy2); }
 }

@@ -18,7 +18,7 @@ import composables.SettingKey;
 
 import core.Unit;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import functions.ItemSlot;
 
 import graphics.ColorValue;
