@@ -1,8 +1,9 @@
 package app.comic.task;
 
 /**
- * Effect coroutines, told apart by kind. Kind 14: each first visible item of the webtoon list (a
- * page scrolled to) is handed to the page callback.
+ * Effect coroutines, told apart by kind. Kind 7: the comic screen's new chapter sort is kept (the
+ * view model saves it and shows the list in it). Kind 14: each first visible item of the webtoon
+ * list (a page scrolled to) is handed to the page callback.
  */
 public final class ComicTaskContinuation extends vg.i_2 implements dh.e_2 {
     public final Object first;
@@ -31,6 +32,10 @@ public final class ComicTaskContinuation extends vg.i_2 implements dh.e_2 {
     public Object t(Object result) {
         app.db.x7.f(result);
         if (label != 0) {
+            return pg.r_2.a;
+        }
+        if (kind == 7) {
+            ((br.welvonor.comic.module.comic.ComicViewModel) first).updateChapterSort((app.theme.model.ChapterSortPreferenceData) second);
             return pg.r_2.a;
         }
         if (kind != 14) {
