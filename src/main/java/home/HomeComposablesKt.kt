@@ -53,6 +53,9 @@ fun HomeScreen(
     @Suppress("UNCHECKED_CAST")
     val confirmDelete = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
     val s = { id: Int -> oi.g.b(id, composer) }
+    // The library's, the folder's and the comic actions' messages go to the screen's snackbar.
+    val host = composer.j(app.state.CompositionLocals.LocalMessageHost) as app.ui.content.m7_2
+    r_2.f(composer, HomeSyncCoroutine(homeViewModel, host, context, fileSystemAccessViewModel, comicDirectoryViewModel, null), pg.r_2.a)
 
     app.ui.content.y5_2.a.a(query, dh.c_2 { homeViewModel.onSearch(it as String); pg.r_2.a }, dh.c_2 { pg.r_2.a }, false,
         dh.c_2 { pg.r_2.a }, null, true, null, null, null, null, composer, 0)
