@@ -9,7 +9,7 @@ import br.welvonor.comic.dto.history.ReadingHistoryDto;
 
 import br.welvonor.comic.R;
 
-/** Content shared by the reading cards: the label of the continue button. */
+/** The comic cards of the reading lists: the continue button's label, the list row and the grid cell. */
 public abstract class ComicComponents {
     /** The continue button's label. */
     public static final g1.g buttonContent = new g1.g(-1517357062, (dh.f_2) (scope, composer, changed) -> {
