@@ -33,7 +33,8 @@ private fun slot(content: Any?, scope: Any?, composer: Composer) {
     if (content == null) return
     val block = if (content is g1.g) content.b else content
     if (block is Function3<*, *, *, *>) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        // A g1.g is every FunctionN at once, so Kotlin's arity-checked cast refuses it: call it as dh.f_2.
+        if (content is dh.f_2) content.e(scope, composer, 0) else (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     } else {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
@@ -162,10 +163,10 @@ fun bottomSheet(onDismiss: Any?, fullScreen: Boolean, containerColor: Long, cont
     composer: Composer, changed: Int, defaults: Int) =
     AdaptiveSheet(onDismiss, fullScreen, containerColor, contentColor, content, composer, changed, defaults)
 
-/** A card in a tint, composing its content in a column. */
+/** A card in a tint, composing its content in a box (the scaffold's content takes a BoxScope). */
 fun TintedCard(modifier: Any?, color: Long, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     begin(composer, "Card", modifier)
-    slot(content, v.x_2.a, composer)
+    slot(content, v.t_2.a, composer)
     end(composer)
 }
 
