@@ -17,7 +17,7 @@ public class p_2 implements androidx.compose.runtime.i0_2.RememberObserver {
     public boolean g = true;
     /** The back callback the host registers; enabled while there is an entry to go back to. */
     public b.w_2 f;
-    /** The controller's state as read from outside: f = the back stack (bottom first), s = the navigators. */
+    /** The controller's state as read from outside (its a5.m_2, NavControllerImpl): f = the back stack (bottom first), s = the navigators. */
     public final Internals b = new Internals();
 
     public final class Internals extends a5.m_2 {
