@@ -52,10 +52,8 @@ class SyncScreenTest {
         val id get() = holder.node().getLocalId()
         /** The SYNC tab of this device, composed with its view models. */
         val screen: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
-            it.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ ->
-                SyncScreensKt.SyncScreen(viewModel, mobile, c as i0_2, 1)
-                pg.r_2.a
-            })
+            val content: (Any?, Any?) -> Any? = { c, _ -> SyncScreensKt.SyncScreen(viewModel, mobile, c as i0_2, 1) }
+            it.setContent(content)
         }
         fun root(): UiNode = screen.contentRoot
         init { devices += this }
