@@ -16,6 +16,7 @@ public final class Surfaces {
             Composer composer, int changed, int defaults) {
         UiNode node = ((i0_2) composer).beginNode("Surface");
         node.modifier = modifier;
+        if (modifier instanceof m1.q_2) m1.q_2.applyTo((m1.q_2) modifier, node);
         t0.k_2.content(content, null, composer);
         ((i0_2) composer).endNode();
     }

@@ -1029,7 +1029,7 @@ public abstract class SyncScreensKt {
                 resultEffect = new l0_2(result, justSynced, null, 10);
                 composer.m0(resultEffect);
             }
-            androidx.compose.runtime.r_2.f(composer, (dh.e_2) resultEffect, result);
+            androidx.compose.runtime.r_2.f(composer, resultEffect, result);
             boolean showError;
             // The error slot appears only when the peer is not syncing, justSynced is false and
             // result.state is ERROR. A null result never shows an error.
@@ -1865,7 +1865,7 @@ public abstract class SyncScreensKt {
             }
             // errorEffect is passed with connectError as its key argument. The object itself is
             // rebuilt when the state, context or snackbar host check is true.
-            androidx.compose.runtime.r_2.f(composer, (dh.e_2) errorEffect, connectError);
+            androidx.compose.runtime.r_2.f(composer, errorEffect, connectError);
             PendingConnect pendingConnect = state.pendingConnect;
             boolean stateChanged = composer.h(state);
             Object connectEffect = composer.P();
@@ -1874,7 +1874,7 @@ public abstract class SyncScreensKt {
                 composer.m0(connectEffect);
             }
             // Same pattern keyed on pendingConnect. SuspendTask captures state and showConfirm.
-            androidx.compose.runtime.r_2.f(composer, (dh.e_2) connectEffect, pendingConnect);
+            androidx.compose.runtime.r_2.f(composer, connectEffect, pendingConnect);
             v.e0_2 fillMaxSize = a2_2.c;
             g1.g content = g1.m_2.d(1424277869, new SyncScreenContent(state, onAction, allowMobileData,
                     onAllowMobileDataChange, showConfirm, selectedPeer, context, coroutineScope, snackbarHostState,

@@ -33,7 +33,7 @@ private fun slot(content: Any?, scope: Any?, composer: Composer) {
     if (content == null) return
     val block = if (content is g1.g) content.b else content
     if (block is Function3<*, *, *, *>) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     } else {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
