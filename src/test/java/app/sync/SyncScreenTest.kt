@@ -93,7 +93,8 @@ class SyncScreenTest {
         node(tablet.root(), "Button", text(R.string.action_sync_connect))!!.click()
         // The connection waits for the user's confirmation.
         waitFor { tablet.root().find(text(R.string.title_sync_confirm_connect)) != null }
-        tablet.root().find(text(R.string.action_confirm))!!.click()
+        // The dialog's own confirm button reads "Connect", like the panel's.
+        node(tablet.root(), "Dialog", text(R.string.title_sync_confirm_connect))!!.find(text(R.string.action_sync_connect))!!.click()
 
         waitFor { tablet.viewModel.uiState.value.pairedPeers.any { it.peerId == phone.id } }
         waitFor { tablet.root().find("Phone") != null }
