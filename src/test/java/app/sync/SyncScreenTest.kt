@@ -103,8 +103,13 @@ class SyncScreenTest {
         waitFor { phone.root().find("Tablet") != null }
 
         // Renaming this device goes through the device card.
-        tablet.root().find(text(R.string.action_sync_rename_device))!!.click()
-        node(tablet.root(), "TextField", "Tablet")!!.change("Kitchen tablet")
+        val rename = tablet.root().find(text(R.string.action_sync_rename_device))
+        assertNotNull(tablet.root().print(), rename)
+        rename!!.click()
+        // The editor starts from the name the view model holds for this device (the device model here).
+        val nameField = node(tablet.root(), "TextField", tablet.viewModel.uiState.value.localDeviceName!!)
+        assertNotNull(tablet.root().print(), nameField)
+        nameField!!.change("Kitchen tablet")
         tablet.root().find(text(R.string.action_sync_rename_save))!!.click()
         waitFor { tablet.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
 
