@@ -124,7 +124,7 @@ public final class ChapterSheetContent implements dh.f_2 {
                             firstAction = new ShareAction(peerAction, peer, (androidx.compose.runtime.MutableState) expanded, 4);
                             composer.m0(firstAction);
                         }
-                        t0.e_2.b(SyncScreensKt.SlotFourteen, (dh.a_2) firstAction, null, SyncScreensKt.SectionTitle, firstEnabled, null, null, composer, 3078, 468);
+                        t0.e_2.b(SyncScreensKt.SlotFourteen, ((kotlin.jvm.functions.Function0) firstAction)::invoke, null, SyncScreensKt.SectionTitle, firstEnabled, null, null, composer, 3078, 468);
                         boolean otherEnabled = !inverted;
                         boolean secondChanged = composer.f(peerAction) | composer.f(peer);
                         Object secondAction = composer.P();
@@ -132,14 +132,14 @@ public final class ChapterSheetContent implements dh.f_2 {
                             secondAction = new ShareAction(peerAction, peer, (androidx.compose.runtime.MutableState) expanded, 1);
                             composer.m0(secondAction);
                         }
-                        t0.e_2.b(SyncScreensKt.SecurityNote, (dh.a_2) secondAction, null, SyncScreensKt.SlotSixteen, otherEnabled, null, null, composer, 3078, 468);
+                        t0.e_2.b(SyncScreensKt.SecurityNote, ((kotlin.jvm.functions.Function0) secondAction)::invoke, null, SyncScreensKt.SlotSixteen, otherEnabled, null, null, composer, 3078, 468);
                         boolean thirdChanged = composer.f(peerAction) | composer.f(peer);
                         Object thirdAction = composer.P();
                         if (thirdChanged || thirdAction == empty) {
                             thirdAction = new ShareAction(peerAction, peer, (androidx.compose.runtime.MutableState) expanded, 2);
                             composer.m0(thirdAction);
                         }
-                        t0.e_2.b(SyncScreensKt.SlotSeventeen, (dh.a_2) thirdAction, null, SyncScreensKt.SlotEighteen, otherEnabled, null, null, composer, 3078, 468);
+                        t0.e_2.b(SyncScreensKt.SlotSeventeen, ((kotlin.jvm.functions.Function0) thirdAction)::invoke, null, SyncScreensKt.SlotEighteen, otherEnabled, null, null, composer, 3078, 468);
                         // Keyed on peer alone, although the action also captures selectionState
                         // and anchorState.
                         boolean peerChanged = composer.f(peer);
@@ -148,7 +148,7 @@ public final class ChapterSheetContent implements dh.f_2 {
                             stateAction = new PeerStateAction(peer, expanded, selectionState, anchorState, 3);
                             composer.m0(stateAction);
                         }
-                        t0.e_2.b(SyncScreensKt.SlotNineteen, (dh.a_2) stateAction, null, SyncScreensKt.RenameDeviceSection, false, null, null, composer, 3078, 500);
+                        t0.e_2.b(SyncScreensKt.SlotNineteen, ((kotlin.jvm.functions.Function0) stateAction)::invoke, null, SyncScreensKt.RenameDeviceSection, false, null, null, composer, 3078, 500);
                         t0.k_2.j(null, 0.0F, 0L, composer, 0, 7);
                         // Keyed on onClick alone.
                         boolean clickChanged = composer.f(onClick);
@@ -157,7 +157,7 @@ public final class ChapterSheetContent implements dh.f_2 {
                             toggleAction = new StateToggleAction(onClick, (androidx.compose.runtime.MutableState) expanded, 4);
                             composer.m0(toggleAction);
                         }
-                        t0.e_2.b(SyncScreensKt.SlotTwentyOne, (dh.a_2) toggleAction, null, SyncScreensKt.SlotTwentyTwo, false, null, null, composer, 3078, 500);
+                        t0.e_2.b(SyncScreensKt.SlotTwentyOne, ((kotlin.jvm.functions.Function0) toggleAction)::invoke, null, SyncScreensKt.SlotTwentyTwo, false, null, null, composer, 3078, 500);
                     } else {
                         composer.V();
                     }
