@@ -52,10 +52,8 @@ class SyncScreenTest {
         val id get() = holder.node().getLocalId()
         /** The SYNC tab of this device, composed with its view models. */
         val screen: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
-            it.setContent(kotlin.jvm.functions.Function2<Any?, Any?, Any?> { c, _ ->
-                SyncScreensKt.SyncScreen(viewModel, mobile, c as i0_2, 1)
-                pg.r_2.a
-            })
+            val content: (Any?, Any?) -> Any? = { c, _ -> SyncScreensKt.SyncScreen(viewModel, mobile, c as i0_2, 1) }
+            it.setContent(content)
         }
         fun root(): UiNode = screen.contentRoot
         init { devices += this }
@@ -95,7 +93,8 @@ class SyncScreenTest {
         node(tablet.root(), "Button", text(R.string.action_sync_connect))!!.click()
         // The connection waits for the user's confirmation.
         waitFor { tablet.root().find(text(R.string.title_sync_confirm_connect)) != null }
-        tablet.root().find(text(R.string.action_confirm))!!.click()
+        // The dialog's own confirm button reads "Connect", like the panel's.
+        node(tablet.root(), "Dialog", text(R.string.title_sync_confirm_connect))!!.find(text(R.string.action_sync_connect))!!.click()
 
         waitFor { tablet.viewModel.uiState.value.pairedPeers.any { it.peerId == phone.id } }
         waitFor { tablet.root().find("Phone") != null }
@@ -104,8 +103,13 @@ class SyncScreenTest {
         waitFor { phone.root().find("Tablet") != null }
 
         // Renaming this device goes through the device card.
-        tablet.root().find(text(R.string.action_sync_rename_device))!!.click()
-        node(tablet.root(), "TextField", "Tablet")!!.change("Kitchen tablet")
+        val rename = tablet.root().find(text(R.string.action_sync_rename_device))
+        assertNotNull(tablet.root().print(), rename)
+        rename!!.click()
+        // The editor starts from the name the view model holds for this device (the device model here).
+        val nameField = node(tablet.root(), "TextField", tablet.viewModel.uiState.value.localDeviceName!!)
+        assertNotNull(tablet.root().print(), nameField)
+        nameField!!.change("Kitchen tablet")
         tablet.root().find(text(R.string.action_sync_rename_save))!!.click()
         waitFor { tablet.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
 

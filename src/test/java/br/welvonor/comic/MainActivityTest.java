@@ -75,9 +75,10 @@ public class MainActivityTest {
         assertEquals("Home", route(second));
     }
 
-    /** The clickable node (a button) showing text, or null. */
+    /** The clickable node (a button) showing text, itself or in a child's text, or null. */
     private static UiNode button(UiNode node, String text) {
-        if (text.equals(node.text) && node.onClick != null) return node;
+        if (node.onClick != null && (text.equals(node.text)
+                || node.children.stream().anyMatch(child -> text.equals(child.text)))) return node;
         for (UiNode child : node.children) {
             UiNode found = button(child, text);
             if (found != null) return found;
@@ -96,8 +97,14 @@ public class MainActivityTest {
         MobileDataSyncViewModel model = ((BaseActivity) activity).mobileDataSyncViewModel.getValue();
 
         // The sync's own check, as a worker runs it, off the main thread.
-        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> kotlinx.coroutines.BuildersKt.runBlocking(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> model.availabilityChecker.isNetworkAvailable(c)));
+        CompletableFuture<Object> answer = CompletableFuture.supplyAsync(() -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> model.availabilityChecker.isNetworkAvailable(c));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         String confirm = activity.getString(R.string.action_mobile_data_sync_confirm);
         UiNode button = null;
         for (int i = 0; i < 100 && button == null; i++) {
@@ -109,7 +116,11 @@ public class MainActivityTest {
         button(RunMain.screen(activity), confirm).click();
 
         assertEquals(Boolean.TRUE, answer.get(5, TimeUnit.SECONDS));
-        for (int i = 0; i < 100 && !model.allowMobileDataSync.getValue(); i++) Thread.sleep(20);
+        // the view model's state collects on the main looper
+        for (int i = 0; i < 100 && !model.allowMobileDataSync.getValue(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         assertTrue(model.allowMobileDataSync.getValue());
         assertNull(button(RunMain.screen(activity), confirm));
     }
