@@ -125,7 +125,7 @@ class SyncScreenTest {
         assertNotNull(tablet.root().print(), confirm)
         tablet.root().find(text(R.string.action_sync_remove_peer))!!.click()
         waitFor { tablet.viewModel.uiState.value.pairedPeers.isEmpty() }
-        assertEquals(null, tablet.root().find("Phone"))
+        waitFor { tablet.root().find("Phone") == null }
     }
 
     private fun text(id: Int, vararg args: Any) = context.getString(id, *args)
