@@ -7,7 +7,6 @@ package dh;
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         core.Invokable,
         functions.ActionCallback,
-        app.ui.callbacks.ActionCallback,
         functions.Function0,
         functions.Action,
         functions.Callback0,

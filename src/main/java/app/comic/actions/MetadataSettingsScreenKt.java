@@ -218,7 +218,7 @@ public abstract class MetadataSettingsScreenKt {
 
             // The second argument here is the fixed pg.r_2.a, whereas the later call uses
             // loadingAny.
-            r_2.f(composer, (dh.e_2) value, pg.r_2.a);
+            r_2.f(composer, value, pg.r_2.a);
 
             e3_2 themeState = r_2.m(themeViewModel.theme, composer);
             e3_2 priorityState = r_2.m(metadataSettingsViewModel.priority, composer);
@@ -273,7 +273,7 @@ public abstract class MetadataSettingsScreenKt {
                 );
                 composer.m0(coroutineFactory);
             }
-            r_2.f(composer, (dh.e_2) coroutineFactory, loadingAny);
+            r_2.f(composer, coroutineFactory, loadingAny);
 
             AccordionState state = new AccordionState(
                     (ThemeData) themeState.getValue(),

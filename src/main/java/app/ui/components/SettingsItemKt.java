@@ -119,7 +119,7 @@ public abstract class SettingsItemKt {
             y7_2.a(q1.h_2.c(a2_2.e(modifier, 1.0f), shape), shape, paletteRowIconColor, 0L, 0.0f, 0.0f, tintedIconConfig,
                     g1.m_2.d(
                             -323137127,
-                            new app.ui.components.StatusCardContent(isStatusCard, onClick, trailingContent, isDestructive, content, enabled, title, description),
+                            new app.ui.components.StatusCardContent(isStatusCard, onClick::a, trailingContent, isDestructive, content, enabled, title, description),
                             composer),
                     composer, 12582960, 56);
         } else {
@@ -129,7 +129,7 @@ public abstract class SettingsItemKt {
         // defaults are resolved again on each rerun.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.components.DelegatingContent(title, enabled, onClick, modifier, description, isStatusCard, isDestructive, content, trailingContent, changed, defaultFlags);
+            scope.d = new app.ui.components.DelegatingContent(title, enabled, onClick::a, modifier, description, isStatusCard, isDestructive, content, trailingContent, changed, defaultFlags);
         }
     }
 }
