@@ -38,7 +38,12 @@ public final class j7_2 {
             node.text = entry.route;
             composer.b0(entry.id.hashCode());
             androidx.compose.runtime.r_2.a(u4.a_2.local.a(entry), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.f.content).invoke(entry, c, 0);
+                // composable(route) content: (entry, composer, changed), or with the animated scope first
+                if (entry.f.content instanceof kotlin.jvm.functions.Function4) {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.f.content).invoke(null, entry, c, 0);
+                } else {
+                    ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) entry.f.content).invoke(entry, c, 0);
+                }
                 return pg.r_2.a;
             }, composer, 0);
             composer.p(false);

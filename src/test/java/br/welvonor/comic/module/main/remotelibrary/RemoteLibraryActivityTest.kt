@@ -1,5 +1,6 @@
 package br.welvonor.comic.module.main.remotelibrary
 
+import androidx.compose.runtime.UiNode
 import app.p2p.MemoryKeys
 import app.p2p.NoFiles
 import android.content.Intent
@@ -85,8 +86,9 @@ class RemoteLibraryActivityTest {
         // The title names the peer.
         assertTrue(root().print(), root().find(context.getString(br.welvonor.comic.R.string.title_sync_remote_library, "Peer phone")) != null)
 
-        // Pulling the comic asks the peer for its files.
-        root().find("Peer Comic")!!.click()
+        // Pulling the comic (a click on its card's cover) asks the peer for its files.
+        fun clickable(n: UiNode): UiNode? = if (n.onClick != null) n else n.children.firstNotNullOfOrNull { clickable(it) }
+        clickable(root().find("Peer Comic")!!.parent!!)!!.click()
         waitFor { "files" in library.manifestAsked }
         (peerHolder.node() as P2pNode).destroy()
         db.close()
