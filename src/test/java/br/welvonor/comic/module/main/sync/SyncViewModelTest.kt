@@ -58,7 +58,7 @@ class SyncViewModelTest {
 
     /** A node that pairs with whatever it connects to by handshake and records the rest. */
     private class RecordingNode : P2pNodeInterface {
-        val calls = ArrayList<String>()
+        val calls: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList() // appended on the node's threads while the test reads it
         val paired = ArrayList<FfiPairedPeer>()
         var name = "A"
         var callback: P2pCallback? = null
