@@ -1,23 +1,15 @@
 // Stand-in for a bound function reference with one argument (kotlin FunctionReferenceImpl as
-// Function1) under its obfuscated name (a FunctionReferenceImpl, eh.i_2, as the callers cast it): calls the named method of the receiver. Equal when receiver
-// and method are the same, as function references are.
+// Function1) under its obfuscated name: an eh.i_2, as the callers cast it, holding receiver and name;
+// calls the named method of the receiver. Equal when receiver and method are the same, as function
+// references are.
 package app.dispatch;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class m1_2 extends eh.i_2 implements dh.c_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
     public m1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int id) {
         super(arity, receiver, owner, name, signature, flags, unused);
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override
