@@ -19,6 +19,7 @@ import app.chapter.imports.ChapterImporter;
 import app.chapter.imports.ImportNotifier;
 import app.chapter.imports.ImportQueue;
 import app.chapter.imports.ImportScanner;
+import app.comic.ui2.LambdaAdapter;
 import app.comic.sync.ArchiveRepository;
 import app.comic.sync.ChapterStorageEngine;
 import app.comic.sync.ComicDependencies;
@@ -387,8 +388,8 @@ public final class BindingProvider implements mg.c_2 {
                 // Copies the three relay fields one by one into a new RelaySettings.
                 RelaySettings relaySettings = new RelaySettings(relayPreferences.enabled, relayPreferences.forced, relayPreferences.servers);
                 String str = (String) a0_2.D(tg.i_2.e, new StartupTask(context5, null, 0));
-                // The node's events go to the event bus, which parses them into sync events.
-                P2pService service = new P2pService(context5, relaySettings, str, secureStore, historyProvider, fileProvider, coverProvider, eventBus);
+                LambdaAdapter lambdaAdapter = new LambdaAdapter(7, eventBus);
+                P2pService service = new P2pService(context5, relaySettings, str, secureStore, historyProvider, fileProvider, coverProvider, lambdaAdapter);
                 return service;
             case 55:
                 return new EventBus();

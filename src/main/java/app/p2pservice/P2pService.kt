@@ -1,6 +1,7 @@
 package app.p2pservice
 
 import android.content.Context
+import app.comic.ui2.LambdaAdapter
 import app.download.SecureStore
 import app.download.CoverFileRepository
 import app.download.DownloadManager
@@ -11,7 +12,7 @@ import p2p.P2pNodeInterface
 /**
  * The app's P2P node: made on first use by a [P2pNodeFactory] with the relay settings, the device
  * name and the providers the node serves peers from (secure store, history, files, covers); its
- * events go to [events], the bus that parses them into sync events.
+ * events go to the event bus that [events] (the bus's parser) writes to.
  */
 class P2pService(
     context: Context,
@@ -21,8 +22,8 @@ class P2pService(
     historyProvider: ReadingDataSources,
     fileProvider: DownloadManager,
     coverProvider: CoverFileRepository,
-    events: EventBus,
-) : P2pNodeHolder(events, { holder ->
+    events: LambdaAdapter,
+) : P2pNodeHolder(events.captured as EventBus, { holder ->
     P2pNodeFactory(context, holder, relaySettings, deviceName, secureStore, historyProvider, fileProvider, coverProvider)
         .invoke() as P2pNodeInterface
 })
