@@ -1,9 +1,11 @@
 package app.pagenav
 
+import android.net.Uri
 import androidx.compose.runtime.i0_2
 import androidx.compose.runtime.r_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.categories.AccordionCards
 import br.welvonor.comic.R
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel
 import br.welvonor.comic.common.viewmodel.theme.ThemeViewModel
@@ -91,16 +93,14 @@ object PagerScreens {
         composer.t()
     }
 
-    /** The third page: the library folder, as chosen so far. */
+    /** The third page: the library folder row, where the folder picker's answer is taken. */
     @JvmStatic
     fun showPager(changed: Int, composer: i0_2) {
         composer.d0(-1493931906)
         val viewModel = ViewModelProvider(owner(composer)).get(FileSystemAccessViewModel::class.java)
         EntryScreen.text(oi.g.b(R.string.description_tutorial_folder_select, composer), composer)
         val folder = r_2.m(viewModel.folderUri, composer).value as String?
-        if (folder != null) {
-            EntryScreen.text(folder, composer)
-        }
+        AccordionCards.LanguageSetting(folder, { uri: Any? -> viewModel.selectFolder(uri as Uri?) }, null, composer, 0, 0)
         composer.t()
     }
 }

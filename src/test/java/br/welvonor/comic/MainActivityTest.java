@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import app.theme.model.ThemeData;
+import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
+import br.welvonor.comic.common.viewmodel.theme.ThemeViewModel;
+import java.nio.file.Files;
+import kotlinx.coroutines.flow.StateFlow;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,12 +69,19 @@ public class MainActivityTest {
         }
     }
 
-    /** Job 36: the first start shows the tutorial, finishing it leads to the library; the next start goes straight there. */
+    /**
+     * Job 36: the first start shows the tutorial, the folder picked on its folder page is kept,
+     * finishing it leads to the library; the next start goes straight there.
+     */
     @Test
     public void tutorialOnTheFirstStartOnly() throws Exception {
         Activity first = RunMain.launch();
         assertEquals("Tutorial", route(first));
-        for (int page = 0; page < 3; page++) click(first, "Tutorial action next");
+        click(first, "Tutorial action next");
+        click(first, "Tutorial action next");
+        Uri folder = Uri.fromFile(Files.createTempDirectory("comics").toFile());
+        RunMain.screen(first).find("Library folder").parent.change(folder);
+        click(first, "Tutorial action next");
         click(first, "Tutorial action finish");
         for (int i = 0; i < 50 && !"Home".equals(route(first)); i++) Thread.sleep(20);
         assertEquals("Home", route(first));
@@ -73,6 +89,38 @@ public class MainActivityTest {
 
         Activity second = RunMain.launch();
         assertEquals("Home", route(second));
+        StateFlow<String> kept = new ViewModelProvider((ComponentActivity) second).get(FileSystemAccessViewModel.class).folderUri;
+        for (int i = 0; i < 50 && kept.getValue() == null; i++) RunMain.screen(second);
+        assertEquals(folder.toString(), kept.getValue());
+    }
+
+    /** Job 34: the CONFIG tab's rows open their jobs: the metadata language sheet, the file-name templates. */
+    @Test
+    public void configRowsOpenTheirJobs() throws Exception {
+        Activity activity = RunMain.launch();
+        click(activity, "Config");
+        click(activity, "Sync group");
+        click(activity, "Settings metadata language");
+        assertNotNull(RunMain.screen(activity).print(), RunMain.screen(activity).find("Lang en"));
+        click(activity, "Text archive configs in app");
+        click(activity, "File-name templates");
+        assertEquals("Pattern", route(activity));
+    }
+
+    /** Job 35: the theme picked in the CONFIG tab is the one the next start applies. */
+    @Test
+    public void themePickedInConfigIsAppliedAfterARestart() throws Exception {
+        Activity first = RunMain.launch();
+        click(first, "Config");
+        click(first, "NORD");
+        first.finish();
+
+        BaseActivity second = (BaseActivity) RunMain.launch();
+        StateFlow<ThemeData> applied = ((ThemeViewModel) second.themeViewModel.getValue()).themeState;
+        for (int i = 0; i < 50 && applied.getValue() != ThemeData.NORD; i++) RunMain.screen(second);
+        assertEquals(ThemeData.NORD, applied.getValue());
+        click(second, "Config");
+        assertTrue(RunMain.screen(second).find("NORD").checked);
     }
 
     /** The clickable node (a button) showing text, itself or in a child's text, or null. */
