@@ -94,7 +94,7 @@ public class MainActivityTest {
         assertEquals(folder.toString(), kept.getValue());
     }
 
-    /** Job 34: the CONFIG tab's rows open their jobs: the metadata language sheet, the file-name templates. */
+    /** Job 34: the CONFIG tab's rows open their jobs: the metadata language sheet, the file-name templates with the system one. */
     @Test
     public void configRowsOpenTheirJobs() throws Exception {
         Activity activity = RunMain.launch();
@@ -105,6 +105,9 @@ public class MainActivityTest {
         click(activity, "Text archive configs in app");
         click(activity, "File-name templates");
         assertEquals("Pattern", route(activity));
+        UiNode system = null;
+        for (int i = 0; i < 50 && (system = RunMain.screen(activity).find("System template")) == null; i++) Thread.sleep(20);
+        assertNotNull(RunMain.screen(activity).print(), system);
     }
 
     /** Job 35: the theme picked in the CONFIG tab is the one the next start applies. */
