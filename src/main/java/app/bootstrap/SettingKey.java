@@ -15,7 +15,14 @@ public final class SettingKey implements dh.f_2 {
 
     @Override
     public Object e(Object data, Object composer, Object changed) {
-        t0.k_2.g((app.ui.content.k7_2) data, null, null, (i0_2) composer, 0);
+        Object visuals = ((app.ui.content.k7_2) data).a;
+        // The message of the app's snackbar visuals (a plain string is its own message).
+        dh.e_2 message = (c, ch) -> {
+            ((i0_2) c).node("Text").text = visuals instanceof app.ui.components.SnackbarVisuals
+                    ? ((app.ui.components.SnackbarVisuals) visuals).message : String.valueOf(visuals);
+            return pg.r_2.a;
+        };
+        t0.k_2.g((app.ui.content.k7_2) data, null, message, (i0_2) composer, 0);
         return pg.r_2.a;
     }
 }
