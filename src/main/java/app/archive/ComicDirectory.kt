@@ -11,4 +11,7 @@ data class ComicDirectory(
     @JvmField val archiveTemplateFk: Long?,
     @JvmField val externalSyncEnabled: Boolean,
     @JvmField val hidden: Boolean,
-)
+) {
+    /** The folder's document uri, as the comic actions read it: the stored path. */
+    val uri: String get() = path
+}

@@ -11,7 +11,7 @@ public final class ComicDirectoryLoadWrapper extends vg.ContinuationImpl {
     public int state;
     public Object result;
 
-    public ComicDirectoryLoadWrapper(ComicDirectoryViewModel viewModel, vg.ContinuationImpl continuation) {
+    public ComicDirectoryLoadWrapper(ComicDirectoryViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

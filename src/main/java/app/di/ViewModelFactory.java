@@ -130,7 +130,7 @@ public final class ViewModelFactory implements mg.c_2 {
                     new ChapterArchiveSource((ChapterStorageEngine) appComponent.readerPreferencesProvider.get()),
                     (P2pRepository) appComponent.p2pServiceProvider.get(), new HistoryTransferUseCase((P2pRepository) appComponent.p2pServiceProvider.get()),
                     (EventBus) appComponent.scopeProvider.get());
-            // The context sits between the clear-metadata use case and the two library views, with
+            // The context sits between the reading-time store and the two library views, with
             // the MangaDex view first, matching the HomeViewModel constructor order.
             case 8 -> new HomeViewModel(new SyncStatusRepository((ProgressTracker) appComponent.homeRepositoryProvider.get()),
                     new ObserveHistoryUseCase(appComponent.readingHistoryDao()),
@@ -138,6 +138,7 @@ public final class ViewModelFactory implements mg.c_2 {
                     new ManageCategoriesUseCase((CategoryRepository) appComponent.archiveProvider.get()),
                     new HideComicUseCase(appComponent.comicDatabase()), new DeleteComicUseCase(appComponent.androidContext.a, appComponent.comicDatabase()),
                     new ClearMetadataUseCase(((WelvonorDatabase) appComponent.databaseProvider.get()).comicMetadataDao()),
+                    new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()),
                     appComponent.androidContext.a, new BuildLibraryViewUseCase(appComponent.comicDatabase()),
                     new BuildLibraryViewUseCase(appComponent.comicDatabase()), (P2pRepository) appComponent.p2pServiceProvider.get(),
                     new SyncComicWithPeerUseCase((P2pRepository) appComponent.p2pServiceProvider.get()),

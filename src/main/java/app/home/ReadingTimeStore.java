@@ -12,4 +12,9 @@ public final class ReadingTimeStore {
     public Object invoke(long comicId) {
         return pg.r_2.a;
     }
+
+    /** The same for one comic of a selection (app.comic.sync's invoke over the Home selection). */
+    public Object record(long comicId) {
+        return invoke(comicId);
+    }
 }

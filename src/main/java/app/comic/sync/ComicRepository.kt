@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class ComicRepository(
     internal val directoryDao: ComicDatabase,
     internal val directoryScanner: DocumentVolumeScanner,
-    private val templateMatcher: TemplateMatcher,
+    internal val templateMatcher: TemplateMatcher,
     internal val templateService: FileRepository,
     internal val context: Context,
 ) : ComicRepositoryContract {

@@ -15,7 +15,7 @@ import app.sync.error.DatabaseError
 import app.sync.error.FolderAccessDenied
 import app.sync.error.MalformedLibrary
 import app.sync.error.UnexpectedError
-import app.util.AppLog
+import app.logging.AppLog
 import app.util.FileTypeUtils
 import app.logging.LogCategory
 import i4.b_2
@@ -88,9 +88,10 @@ suspend fun ComicRepository.syncComic(
             val metaDoc = metadata?.let {
                 b_2.f(context, DocumentsContract.buildDocumentUriUsingTree(folderUri, metadata.documentId))
             }
-            // Rebuild the entry from the folder contents but keep the stored identity
+            // Rebuild the entry from the folder contents but keep the stored id and date (the schema has no
+            // added date; the library sync compares last_modified)
             val updatedComic = buildComicDirectory(docFile, metaDoc, coverDoc, matchedTemplate?.id)
-                .copy(id = dir.id, addedAt = dir.addedAt)
+                .copy(id = dir.id, lastModified = dir.lastModified)
             chapterDirOps.upsertDirectory(updatedComic)
             folderUri
         }.fold(

@@ -1,7 +1,7 @@
 package app.comic.sync
 
 import kotlinx.coroutines.flow.FlowCollector
-import sorting.SortComparator
+import app.svg.path.SortComparator
 
 class ListChunkCollector<T>(
     private val downstream: FlowCollector<List<T>>,

@@ -25,6 +25,10 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        if (this.kind == 10) {
+            return app.archive.io.ArchiveReader.naturalCompare(((app.data.model.VolumeChapterCount) a).volumeSort,
+                    ((app.data.model.VolumeChapterCount) b).volumeSort);
+        }
         pg.n_2 first = (pg.n_2) a;
         pg.n_2 second = (pg.n_2) b;
         ComicDto comicA = (ComicDto) first.e;

@@ -46,6 +46,8 @@ class HomeViewModel @Inject constructor(
     internal val hideComic: HideComicUseCase,
     internal val deleteComic: DeleteComicUseCase,
     internal val clearMetadata: ClearMetadataUseCase,
+    /** The comics' metadata store, for a selection of comics (app.comic.sync's invoke records each). */
+    @JvmField val readingTimeStore: app.home.ReadingTimeStore,
     @param:ApplicationContext @JvmField val context: Context,
     mangadexObserve: BuildLibraryViewUseCase,
     directoryObserve: BuildLibraryViewUseCase,

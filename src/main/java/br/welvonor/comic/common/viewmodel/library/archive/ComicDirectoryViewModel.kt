@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.OneTimeWorkRequest
 import androidx.work.workDataOf
+import app.coroutine.ComicDirectoryLoadWrapper
 import app.mapping.DataStoreProvider
 import app.sync.SyncScheduler
 import ui.text.StringResource
@@ -19,6 +20,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The comic folders of the library: scanning and syncing them into the database on WorkManager. */
 class ComicDirectoryViewModel(
@@ -54,8 +59,39 @@ class ComicDirectoryViewModel(
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val uiEvents = eventChannel.receiveAsFlow()
 
-    /** The library folder's tree uri, null when none was chosen. */
-    suspend fun resolveBaseUri(): Uri? = DataStoreProvider.folderUri(context).first()?.let { Uri.parse(it) }
+    /** The library folder's tree uri, null when none was chosen (read by [load]). */
+    suspend fun resolveBaseUri(): Uri? = suspendCoroutineUninterceptedOrReturn { load(this, it) }
+
+    companion object {
+        /**
+         * resolveBaseUri's body as compiled code runs it: [continuation] is the caller's, or the
+         * ComicDirectoryLoadWrapper frame that the read of the stored folder resumes with its value.
+         */
+        @JvmStatic
+        fun load(viewModel: ComicDirectoryViewModel, continuation: Continuation<*>): Any? {
+            val frame = if (continuation is ComicDirectoryLoadWrapper && continuation.state and Int.MIN_VALUE != 0) {
+                continuation.state -= Int.MIN_VALUE
+                continuation
+            } else {
+                ComicDirectoryLoadWrapper(viewModel, continuation)
+            }
+            val stored: Any?
+            when (frame.state) {
+                0 -> {
+                    frame.state = 1
+                    val read: suspend () -> String? = { DataStoreProvider.folderUri(viewModel.context).first() }
+                    stored = read.startCoroutineUninterceptedOrReturn(frame)
+                    if (stored === COROUTINE_SUSPENDED) return stored
+                }
+                1 -> {
+                    app.db.x7.f(frame.result)
+                    stored = frame.result
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return (stored as String?)?.let { Uri.parse(it) }
+        }
+    }
 
     /** The Home and settings scan buttons (the same as syncLibrary). */
     fun scanLibrary(syncType: String, comicId: Long?) = syncLibrary(syncType, comicId)
