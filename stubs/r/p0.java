@@ -7,4 +7,9 @@ public class p0 extends m1.p_2 {
     public float t;
     public boolean u;
     public boolean w;
+
+    /** onDragStarted(startedPosition): drags are not handled here. */
+    public Object Q(kotlinx.coroutines.CoroutineScope scope, s1.b_2 startedPosition) {
+        return pg.r_2.a;
+    }
 }

@@ -105,7 +105,7 @@ class ComicActionCoroutine(
                     val directory3 = sync.directoryRepository.findById(comicId)
                         ?: return ErrorResult(UnexpectedError(Exception("Directory not found")))
                     if (!directory3.externalSyncEnabled) {
-                        return ErrorResult(ExternalSyncDisabled)
+                        return ErrorResult(ExternalSyncDisabled.INSTANCE)
                     }
                     return sync.syncDirectories(listOf(directory3), argument as Uri)
                 } catch (e: Exception) {

@@ -11,4 +11,7 @@ data class ChapterArchive(
     @JvmField val comicDirectoryFk: Long,
     @JvmField val volumeFk: Long?,
     @JvmField val lastModified: Long,
-)
+) {
+    /** The chapter's archive file, as the cover maker reads it: the stored path. */
+    val archive: String get() = path
+}

@@ -14,6 +14,10 @@ interface ChapterRepository {
      */
     fun observeChapters(comicId: Long, sortType: String, ascending: Boolean): Flow<ChapterPageDto>
 
+    /** The same chapters, as the reader asks for them in the saved order. */
+    fun observeSortedChapters(comicId: Long, sortType: String, ascending: Boolean): Flow<ChapterPageDto> =
+        observeChapters(comicId, sortType, ascending)
+
     /** Saves path as the cover of the volume. */
     suspend fun setVolumeCover(volumeId: Long, path: String)
 

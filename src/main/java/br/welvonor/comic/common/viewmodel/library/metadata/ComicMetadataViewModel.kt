@@ -42,6 +42,10 @@ class ComicMetadataViewModel(
     @JvmField
     val progress: StateFlow<String?> = tracker.message
 
+    /** The categories as the comic actions put a comic into one (home.ComicActionCoroutine case 1). */
+    @JvmField
+    val manageCategories = library.ManageCategoriesUseCase(homeRepository.archiveSource)
+
     /** Puts the comic into the category (out of any with null). */
     fun assignCategory(comicId: Long, categoryId: Long?) {
         viewModelScope.launch { homeRepository.archiveSource.assignCategory(comicId, categoryId) }
