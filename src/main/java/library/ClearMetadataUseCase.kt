@@ -3,11 +3,16 @@ package library
 import app.result.Result
 import app.sync.error.UnexpectedError
 import comic.guard
-import comicmeta.ComicMetadataDao
+import home.ComicActionCoroutine
+import services.ComicMetadataService
 
-/** Forgets the metadata of comics (title details, authors, genres, source links); their files and chapters stay. */
-class ClearMetadataUseCase(private val metadata: ComicMetadataDao) {
+/**
+ * Forgets the metadata of comics (title details, authors, genres, source links; the cover and date
+ * it set; ComicInfo.xml and its artwork in the folder), through the comic actions' clear (case 5);
+ * the chapters stay.
+ */
+class ClearMetadataUseCase(private val service: ComicMetadataService) {
     suspend operator fun invoke(comicIds: Collection<Long>): Result<Unit, UnexpectedError> = guard {
-        for (id in comicIds) metadata.deleteByDirectory(id)
+        for (id in comicIds) ComicActionCoroutine(5, id, service, null)()
     }
 }

@@ -137,7 +137,7 @@ public final class ViewModelFactory implements mg.c_2 {
                     new GetChapterCountUseCase((WelvonorDatabase) appComponent.databaseProvider.get()),
                     new ManageCategoriesUseCase((CategoryRepository) appComponent.archiveProvider.get()),
                     new HideComicUseCase(appComponent.comicDatabase()), new DeleteComicUseCase(appComponent.androidContext.a, appComponent.comicDatabase()),
-                    new ClearMetadataUseCase(((WelvonorDatabase) appComponent.databaseProvider.get()).comicMetadataDao()),
+                    new ClearMetadataUseCase(new services.ComicMetadataService(appComponent.androidContext.a, appComponent.comicDatabase(), ((WelvonorDatabase) appComponent.databaseProvider.get()).comicMetadataDao())),
                     new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()),
                     appComponent.androidContext.a, new BuildLibraryViewUseCase(appComponent.comicDatabase()),
                     new BuildLibraryViewUseCase(appComponent.comicDatabase()), (P2pRepository) appComponent.p2pServiceProvider.get(),

@@ -48,7 +48,7 @@ class ComicMetadataViewModel(
 
     /** Puts the comic into the category (out of any with null). */
     fun assignCategory(comicId: Long, categoryId: Long?) {
-        viewModelScope.launch { homeRepository.archiveSource.assignCategory(comicId, categoryId) }
+        viewModelScope.launch { home.ComicActionCoroutine(1, comicId, categoryId, this@ComicMetadataViewModel)() }
     }
 
     /** The source whose sync runs now ("comic_info", "mangadex", "anilist"), null when none runs. */
