@@ -22,6 +22,9 @@ class ComicArchive(private val reader: ArchiveReader, private val path: String) 
             }
         }.startCoroutineUninterceptedOrReturn(cont)
 
+    /** The page names, in reading order. */
+    fun pages(): List<String> = reader.listPages(path)
+
     /** Each read opens and closes the file itself, so nothing stays open. */
     fun close() {}
 }

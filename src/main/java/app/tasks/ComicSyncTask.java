@@ -4,7 +4,9 @@ import br.welvonor.comic.module.reader.ReaderViewModel;
 
 /**
  * Effect coroutines of the screens, told apart by kind. Kind 29: the reader's messages
- * (ReaderViewModel.uiEvents) are shown in the scaffold's snackbar host, one after another.
+ * (ReaderViewModel.uiEvents) are shown in the scaffold's snackbar host, one after another. Kind 30:
+ * a volume's cover was saved (the value it is invoked with, its uri): the volume row (second) points
+ * at it, through the cover store (first).
  */
 public final class ComicSyncTask extends vg.i_2 implements dh.e_2 {
     public final Object first;
@@ -28,7 +30,7 @@ public final class ComicSyncTask extends vg.i_2 implements dh.e_2 {
 
     @Override
     public tg.c_2 q(Object value, tg.c_2 continuation) {
-        return new ComicSyncTask(first, second, third, continuation, kind);
+        return new ComicSyncTask(first, second, kind == 30 ? value : third, continuation, kind);
     }
 
     @Override
@@ -36,6 +38,11 @@ public final class ComicSyncTask extends vg.i_2 implements dh.e_2 {
         app.db.x7.f(result);
         if (label != 0) {
             return pg.r_2.a;
+        }
+        if (kind == 30) {
+            label = 1;
+            Object done = ((app.comic.export.CoverCacheStore) first).setCover((app.archive.Volume) second, (String) third, this);
+            return done == ug.a_2.COROUTINE_SUSPENDED ? done : pg.r_2.a;
         }
         if (kind != 29) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -24,7 +24,7 @@ public final class ChapterSorter {
      * localReadGateway must be a ChapterStorageEngine, or this cast throws ClassCastException.
      * Sort type and direction are passed through unchanged.
      */
-    public final q0 observeSortedChapters(long volumeId, String sortType,
+    public final kotlinx.coroutines.flow.Flow observeSortedChapters(long volumeId, String sortType,
             boolean descending) {
         k_2.e("sortType", sortType);
         return    ((ChapterStorageEngine) localReadGateway).observeChapters(volumeId, sortType, descending);

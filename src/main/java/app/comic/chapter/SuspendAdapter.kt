@@ -2,7 +2,7 @@
 
 package app.comic.chapter
 
-import app.archive.ArchiveChapterSource
+import archive.ArchiveChapterSource
 import app.comic.reader.ComicLoadCoroutine
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ class SuspendAdapter(
                 val owner = Any()
                 val ref = eh.t_2()
                 try {
-                    val source = delegate as FlowCollectorAdapter<Any?>
+                    val source = delegate as FlowCollectorAdapter
                     val downstream = ComicLoadCoroutine(ref, collector, owner, 7)
                     source.collect(downstream)
                 } catch (abort: AbortFlowException) {

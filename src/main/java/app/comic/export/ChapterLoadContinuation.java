@@ -1,6 +1,6 @@
 package app.comic.export;
 
-import archives.ComicArchive;
+import archive.ComicArchive;
 
 import br.welvonor.comic.dto.archive.ChapterFileDto;
 
@@ -14,7 +14,7 @@ import suspension.Continuation;
  * Suspension state for CoverCacheStore.loadChapter. The fields keep the archive, decoder, chapter
  * file and page and retry counters across suspensions.
  */
-public final class ChapterLoadContinuation extends Continuation {
+public final class ChapterLoadContinuation extends vg.ContinuationImpl {
     public final CoverCacheStore owner;
     public DocumentFile imageLoader;
     public ComicArchive archive;

@@ -36,7 +36,7 @@ class VolumeCoverExtractor(
         // Only the first returned row is used. An empty list ends with FileNotFound, so saveCover
         // is never reached.
         val chapterJoin = (ActionRunner.run(
-            VolumeChapterQuery(chapterId, volumeId, 1, 0, source.archiveDao),
+            VolumeChapterQuery(chapterId, volumeId, 1, 0, source.archiveDao, 1),
             source.archiveDao.database,
             writable = true,
             immediate = true
@@ -49,6 +49,6 @@ class VolumeCoverExtractor(
         val volumeDocFile = DocumentFile.fromUri(source.context, Uri.parse(volume.path))
 
         // The cover comes from that first chapter and is saved into the volume's folder.
-        return source.saveCover(chapter, volumeDocFile, ComicSyncTask(source, volume))
+        return source.saveCover(chapter, volumeDocFile, ComicSyncTask(source, volume, null, null, 30))
     }
 }

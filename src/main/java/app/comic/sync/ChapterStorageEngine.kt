@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 class ChapterStorageEngine(
     @JvmField val database: WelvonorDatabase,
     @JvmField val context: Context,
-) : ChapterRepository, ReadOps, StatusOps, ComicDirectoryOperations {
+) : ChapterRepository, ReadOps, StatusOps, ComicDirectoryOperations, gateway.LocalReadGateway, gateway.LocalSyncStatusGateway {
 
     /** The chapter files' DAO, which the library's chapter sources query through. */
     @JvmField
@@ -96,5 +96,30 @@ class ChapterStorageEngine(
 
     override val syncGateway = app.comic.data.SyncGateway()
 
-    override suspend fun updateComic(id: Long, uri: Uri) = syncGateway.run { HierarchicalSyncTask(id, this, uri).run() }
+    private val syncingComics = xh.g1_2(emptySet<Long>())
+    private val syncing = xh.g1_2(false)
+
+    /** The ids of the comics whose chapters are being synced now, read-only (the Java side's state flow). */
+    @JvmField
+    val chaptersFlow = xh.q0(syncingComics)
+
+    /** Whether a chapter sync of this repository runs, read-only. */
+    @JvmField
+    val syncStatusFlow = xh.q0(syncing)
+
+    private fun markSyncing(id: Long, on: Boolean) = synchronized(syncingComics) {
+        @Suppress("UNCHECKED_CAST")
+        val ids = syncingComics.value as Set<Long>
+        syncingComics.value = if (on) ids + id else ids - id
+        syncing.value = (syncingComics.value as Set<*>).isNotEmpty()
+    }
+
+    override suspend fun updateComic(id: Long, uri: Uri) = syncGateway.run {
+        markSyncing(id, true)
+        try {
+            HierarchicalSyncTask(id, this, uri).run()
+        } finally {
+            markSyncing(id, false)
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package gateway
+
+/** The chapters of a comic as read from the local library (ChapterStorageEngine.observeChapters). */
+interface LocalReadGateway
