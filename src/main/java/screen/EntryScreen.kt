@@ -5,7 +5,10 @@ import androidx.compose.runtime.r_2
 import androidx.lifecycle.ViewModelProvider
 import app.ui.content.ThemeColorFactory
 import app.ui.content.p8_2
+import app.theme.model.ThemeData
 import br.welvonor.comic.R
+import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel
+import br.welvonor.comic.common.viewmodel.theme.ThemeViewModel
 import br.welvonor.comic.module.main.tutorial.TutorialViewModel
 import model.EntryState
 
@@ -41,12 +44,19 @@ object EntryScreen {
     @JvmStatic
     fun entryScreen(action: dh.a_2, state: EntryState, onEvent: dh.c_2, composer: i0_2, changed: Int) {
         composer.d0(1160383416)
-        when (state.page) {
-            0 -> app.pagenav.PagerScreens.FirstPageContent(0, composer)
-            1 -> app.pagenav.PagerScreens.SecondPageContent(0, composer)
-            2 -> app.pagenav.PagerScreens.showPager(0, composer)
-            else -> app.pagenav.PagerScreens.FourthPageContent(0, composer)
-        }
+        // The page of the tutorial's pager (PagerPage): the folder page picks the theme through
+        // ThemeViewModel and takes the picked folder through FileSystemAccessViewModel.
+        val provider = ViewModelProvider((u4.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")) as androidx.lifecycle.ViewModelStoreOwner)
+        val themes = provider.get(ThemeViewModel::class.java)
+        val folders = provider.get(FileSystemAccessViewModel::class.java)
+        val theme = r_2.m(themes.theme, composer).value as ThemeData
+        val folder = state.folderName ?: r_2.m(folders.folderUri, composer).value as String? ?: ""
+        app.pagenav.PagerPage(
+            theme,
+            app.dispatch.ActionDispatcher(1, themes, ThemeViewModel::class.java, "setTheme", "setTheme(Lapp/theme/model/ThemeData;)V", 0, 0, 28),
+            folder,
+            app.dispatch.ActionDispatcher(1, folders, FileSystemAccessViewModel::class.java, "onFolderSelected", "onFolderSelected(Landroid/net/Uri;)V", 0, 0, 29),
+        ).p(z.t_2.a, state.page, composer, 0)
         if (state.page > 0) {
             button(oi.g.b(R.string.tutorial_action_previous, composer), { onEvent.k(state.page - 1) }, composer)
         }

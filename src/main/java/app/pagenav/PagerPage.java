@@ -12,12 +12,12 @@ import z.t_2;
 
 // HorizontalPager の各ページ番号に対応する画面を表示する。
 public final class PagerPage implements g {
-    public final t7.a_2 model;
+    public final app.theme.model.ThemeData model;
     public final dh.c_2 onPrimaryAction;
     public final String text;
     public final dh.c_2 onSecondaryAction;
 
-    public PagerPage(t7.a_2 model, dh.c_2 onPrimaryAction, String text, dh.c_2 onSecondaryAction) {
+    public PagerPage(app.theme.model.ThemeData model, dh.c_2 onPrimaryAction, String text, dh.c_2 onSecondaryAction) {
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
         this.text = text;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.i0_2
 import androidx.compose.runtime.r_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import app.theme.model.ThemeData
 import br.welvonor.comic.R
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel
 import br.welvonor.comic.common.viewmodel.theme.ThemeViewModel
@@ -65,6 +66,35 @@ object PagerScreens {
 
     @JvmStatic
     fun SecondPageContent(changed: Int, composer: i0_2) = showOverlay(changed, composer)
+
+    /**
+     * The third page: the library folder as chosen so far ([folder], empty for none) and the colour
+     * themes, the current one ([theme]) shown and each other one a button that picks it
+     * ([onThemeSelected]). [onFolderSelected] is the folder picker's callback (the tree uri the
+     * system picker answers with), as the Config screen's folder card takes it.
+     */
+    @JvmStatic
+    fun ThirdPageContent(theme: ThemeData, onThemeSelected: dh.c_2, folder: String, onFolderSelected: dh.c_2, composer: i0_2, changed: Int) {
+        composer.d0(1726319047)
+        EntryScreen.text(oi.g.b(R.string.description_tutorial_folder_select, composer), composer)
+        if (folder.isNotEmpty()) {
+            EntryScreen.text(folder, composer)
+        }
+        for (option in ThemeData.entries) {
+            val title = oi.g.b(
+                when (option) {
+                    ThemeData.DYNAMIC -> R.string.title_settings_dynamic_color
+                    ThemeData.CATPPUCCIN -> R.string.title_settings_catppuccin_theme
+                    ThemeData.DRACULA -> R.string.title_settings_dracula_theme
+                    ThemeData.NORD -> R.string.title_settings_nord_theme
+                    ThemeData.TOKYO_NIGHT -> R.string.title_settings_tokyo_night_theme
+                },
+                composer,
+            )
+            if (option == theme) EntryScreen.text(title, composer) else EntryScreen.button(title, { onThemeSelected.k(option) }, composer)
+        }
+        composer.t()
+    }
 
     /** The last page: syncing with other devices. */
     @JvmStatic
