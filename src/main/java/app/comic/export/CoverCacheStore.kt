@@ -105,10 +105,10 @@ class CoverCacheStore(
                             c.state = 1
                             continue
                         }
-                        val extension = name.substringAfterLast('.', "jpg").lowercase(Locale.ROOT)
-                        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: "image/jpeg"
-                        c.imageLoader.findFile("cover.$extension")?.delete()
-                        val target = c.imageLoader.createFile(mime, "cover.$extension")
+                        val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "jpg").lowercase(Locale.ROOT)) ?: "image/jpeg"
+                        // The folder names the file after its type: cover.png, cover.jpg, ...
+                        c.imageLoader.findFile("cover." + MimeTypeMap.getSingleton().getExtensionFromMimeType(mime))?.delete()
+                        val target = c.imageLoader.createFile(mime, "cover")
                         if (target == null) {
                             c.archive.close()
                             return ErrorResult(FileNotFound(c.imageLoader.uri.toString()))
