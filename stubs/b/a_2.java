@@ -2,7 +2,7 @@
 // c is its progress from 0 to 1.
 package b;
 
-public final class a_2 {
+public class a_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavGraph under its obfuscated name: the destinations of a host
-// and the start route.
+// and the start route. A graph is a destination under both of its names (app.reader.chapter.l_2
+// extends x4.l_2).
 package x4;
 
 import android.os.Bundle;
@@ -7,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class m_2 extends l_2 {
+public class m_2 extends app.reader.chapter.l_2 {
     public final String startDestination;
     public final List<l_2> destinations = new ArrayList<>();
 

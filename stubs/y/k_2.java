@@ -2,6 +2,6 @@
 // the receiver of a grid item's content.
 package y;
 
-public final class k_2 {
+public final class k_2 implements app.ui.grid.GridCellScope {
     public static final k_2 a = new k_2();
 }

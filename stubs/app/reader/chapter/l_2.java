@@ -9,4 +9,10 @@ public class l_2 extends x4.l_2 {
         super("", null);
         this.navigator = navigator;
     }
+
+    /** A destination of a route and content (the graph, x4.m_2, is one). */
+    public l_2(String route, Object content) {
+        super(route, content);
+        this.navigator = null;
+    }
 }

@@ -14,8 +14,9 @@ public abstract class EventConverters {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        // Frame time is read only on API 36 and later, and earlier releases report 0.
-        return new b5.b_2(swipeEdge, progress, touchX, touchY, Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L);
+        // The frame time (BackEvent.getFrameTimeMillis) exists from API 36 only and this build
+        // compiles against API 35, so it is left out: the event carries 0, as on releases before 36.
+        return new b5.b_2(swipeEdge, progress, touchX, touchY, 0L);
     }
 
     /**

@@ -192,7 +192,7 @@ public final class HomeComposables implements ItemSlot {
                 // The surface colour comes from sheetSurface in the current LocalColorPalette, so
                 // it follows whatever palette is provided higher up.
                 Surfaces.surface(SizeModifiers.fillMax, shape, ((ColorPalette) composer.j(LocalColorPalette.local)).sheetSurface, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(631014722, new SyncListContent(list, str, padding, onItemClick, content), composer), composer, 12582918, 120);
+                        ComposableLambdas.remember(631014722, new SyncListContent(list, str, padding, (dh.c_2) onItemClick, content), composer), composer, 12582918, 120);
                 return unit;
             }
             case 1: {
@@ -572,7 +572,7 @@ public final class HomeComposables implements ItemSlot {
                     // Source chips get the same wrapping layout but do not use the options list,
                     // only the settings and the callback.
                     LayoutFunctions.flowRow(LayoutFunctions.paddingSymmetricDefaults(modifierRoot, horizontalPadding, 0.0F, 2), Arrangements.spacedBy(verticalPadding), null, null,
-                            0, 0, ComposableLambdas.remember(-1124269935, new ComposeLambda(filterSettings, onFilterChange, 6), composer), composer, 1572918, 60);
+                            0, 0, ComposableLambdas.remember(-1124269935, new ComposeLambda(filterSettings, (dh.c_2) onFilterChange, 6), composer), composer, 1572918, 60);
                     composer.p(true);
                     return unit;
                 }

@@ -8,12 +8,12 @@ import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.l_2;
 
 import app.base.UnitValue;
-import app.download.DownloadStatus;
+import app.status.ComicStatus;
 import app.remotelibrary.sync.SyncStatusAction;
 import app.ui.comic.ComicCardKt;
-import app.download.model.DownloadItem;
-import app.download.state.DownloadState;
-import app.ui.callbacks.ActionCallback;
+import app.download.BrowseComicEntry;
+import state.RemoteLibraryState;
+import dh.ActionCallback;
 import app.ui.callbacks.ActionScopeBuilder;
 import app.ui.callbacks.Callback2;
 import app.ui.content.ListRows;
@@ -26,7 +26,7 @@ import app.ui.theme.ThemeColorsProvider;
 
 /**
  * Row content for two lists, chosen by the constructor. The ArrayList overload sets kind 0 and
- * keeps a b1_2 as state; the List overload sets kind 1 and keeps a DownloadState. invoke casts
+ * keeps a b1_2 as state; the List overload sets kind 1 and keeps a RemoteLibraryState. invoke casts
  * items and state according to kind, so a kind must never be paired with the other overload's
  * values.
  */
@@ -45,7 +45,7 @@ public final class SourceItemContent implements ActionScopeBuilder {
         this.query = str;
     }
 
-    public SourceItemContent(List list, DownloadState downloadState, String str, Callback2 function2) {
+    public SourceItemContent(List list, RemoteLibraryState downloadState, String str, Callback2 function2) {
         this.kind = 1;
         this.items = list;
         this.state = downloadState;
@@ -88,7 +88,7 @@ public final class SourceItemContent implements ActionScopeBuilder {
                     // The action is rebuilt only when the callback or the string has changed, or
                     // the stored value equals l_2.a. Otherwise the earlier instance is reused.
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new ComicActionCallback(callback2, str, (b1_2) this.state, 0);
+                        rememberedValue = new ComicActionCallback((dh.c_2) callback2, str, (b1_2) this.state, 0);
                         composer.m0(rememberedValue);
                     }
                     ActionCallback action = (ActionCallback) rememberedValue;
@@ -106,7 +106,7 @@ public final class SourceItemContent implements ActionScopeBuilder {
                 int intValue = ((Number) obj2).intValue();
                 i0_2 composer = (i0_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                DownloadState downloadState = (DownloadState) this.state;
+                RemoteLibraryState downloadState = (RemoteLibraryState) this.state;
                 int i;
                 if ((intValue2 & 6) == 0) {
                     i = (composer.f(gridCellScope) ? 4 : 2) | intValue2;
@@ -117,29 +117,29 @@ public final class SourceItemContent implements ActionScopeBuilder {
                     i |= composer.d(intValue) ? 32 : 16;
                 }
                 if (composer.S(i & 1, (i & 147) != 146)) {
-                    DownloadItem downloadItem = (DownloadItem) this.items.get(intValue);
+                    BrowseComicEntry downloadItem = (BrowseComicEntry) this.items.get(intValue);
                     composer.b0(-1020575342);
-                    String str = downloadItem.name;
-                    DownloadStatus downloadStatus;
-                    // LOADING wins, so a name equal to both loadingName and query shows LOADING. A
+                    String str = downloadItem.comicName;
+                    ComicStatus downloadStatus;
+                    // LOADING wins, so a name equal to both syncingComic and query shows LOADING. A
                     // name equal only to query shows SUCCESS, and every other name is IDLE. A null
-                    // loadingName or query matches nothing, because String.equals returns false
+                    // syncingComic or query matches nothing, because String.equals returns false
                     // for null.
-                    if (str.equals(downloadState.loadingName)) {
-                        downloadStatus = DownloadStatus.LOADING;
+                    if (str.equals(downloadState.syncingComic)) {
+                        downloadStatus = ComicStatus.LOADING;
                     } else {
-                        downloadStatus = str.equals(this.query) ? DownloadStatus.SUCCESS : DownloadStatus.IDLE;
+                        downloadStatus = str.equals(this.query) ? ComicStatus.SUCCESS : ComicStatus.IDLE;
                     }
-                    String str2 = downloadItem.name;
-                    int i3 = downloadItem.id;
-                    String str3 = (String) downloadState.labels.get(str2);
+                    String str2 = downloadItem.comicName;
+                    int i3 = downloadItem.chapterCount;
+                    String str3 = (String) downloadState.covers.get(str2);
                     Callback2 callback2 = this.onSelect;
-                    // Here the whole DownloadItem object, not just its name, takes part in the
+                    // Here the whole BrowseComicEntry object, not just its name, takes part in the
                     // rebuild check alongside the callback.
                     boolean changed = composer.f(callback2) | composer.h(downloadItem);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == l_2.a) {
-                        rememberedValue = new SyncStatusAction(callback2, downloadItem, 0);
+                        rememberedValue = new SyncStatusAction((dh.c_2) callback2, downloadItem, 0);
                         composer.m0(rememberedValue);
                     }
                     ComicCardKt.ComicCard(str2, i3, str3, downloadStatus, (ActionCallback) rememberedValue, null, composer, 6);

@@ -1,0 +1,10 @@
+// Stand-in for material-icons' cached Icons.Filled.ImageSearch (its lazily built backing field) under a renamed
+// name: the code that draws the icon builds it once and keeps it here.
+package app.db;
+
+public final class ImageSearchCache {
+    public static z1.f_2 imageSearch;
+
+    private ImageSearchCache() {
+    }
+}
