@@ -1,10 +1,5 @@
 package bindings;
 
-import app.download.BrowseComicEntry;
-import app.remotelibrary.sync.SyncStatusAction;
-import app.status.ComicStatus;
-import app.ui.comic.ComicCardKt;
-
 import java.util.List;
 
 import state.RemoteLibraryState;
@@ -12,7 +7,7 @@ import state.RemoteLibraryState;
 /**
  * The remote library grid's content (kind 13): one comic card per comic of the peer, with its saved
  * cover; the comic being pulled shows as loading and sourceId (the one just pulled) as done, and a
- * click pulls the comic through onSelect.
+ * click pulls the comic through onSelect. Each cell is SourceItemContent's grid kind.
  */
 public final class GridItemsLambda implements functions.Callback1 {
     public final RemoteLibraryState uiState;
@@ -28,15 +23,8 @@ public final class GridItemsLambda implements functions.Callback1 {
     @Override
     public Object invoke(Object scope) {
         List items = uiState.items;
-        dh.g cell = (itemScope, index, composer, changed) -> {
-            BrowseComicEntry entry = (BrowseComicEntry) items.get((Integer) index);
-            String name = entry.comicName;
-            ComicStatus status = name.equals(uiState.syncingComic) ? ComicStatus.LOADING
-                    : name.equals(sourceId) ? ComicStatus.SUCCESS : ComicStatus.IDLE;
-            ComicCardKt.ComicCard(name, entry.chapterCount, uiState.covers.get(name), status,
-                    new SyncStatusAction((dh.c_2) onSelect, entry, 0), null, (androidx.compose.runtime.i0_2) composer, 6);
-            return pg.r_2.a;
-        };
+        app.ui.components.SourceItemContent cell = new app.ui.components.SourceItemContent(items, uiState, sourceId,
+                (app.ui.callbacks.Callback2) onSelect);
         ((grid.LazyGridIntervalContent) scope).items(items.size(), null, null, new g1.g(-1449624563, cell, true));
         return pg.r_2.a;
     }

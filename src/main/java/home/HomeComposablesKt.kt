@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.i0_2
 import androidx.compose.runtime.r_2
-import app.sync.SyncSource
 import app.theme.model.DisplayMode
 import app.theme.model.HomeSortPreference
 import app.theme.model.SortDirection
@@ -62,7 +61,8 @@ fun HomeScreen(
     iconButton(s(R.string.description_icon_home_change_layout), composer) {
         homeViewModel.onLayoutChange(if (layout == DisplayMode.LIST) DisplayMode.GRID else DisplayMode.LIST)
     }
-    iconButton(s(R.string.description_icon_home_filter), composer) { filterOpen.value = !(filterOpen.value as Boolean) }
+    app.ui.content.ThemeColorFactory.actionButton({ filterOpen.value = !(filterOpen.value as Boolean) }, null, true, null, null,
+        g1.g(-1, app.ui.content.ContentLambda(11), false), composer, 0, 0)
     EntryScreen.button(s(R.string.action_home_quick_sync), { comicDirectoryViewModel.syncLibrary("incremental", null) }, composer)
     EntryScreen.text(s(R.string.subtitle_home_sort), composer)
     for ((type, label) in listOf(SortType.TITLE to R.string.label_sort_title, SortType.LAST_UPDATE to R.string.label_sort_last_update,
@@ -73,24 +73,9 @@ fun HomeScreen(
         }
     }
     if (filterOpen.value as Boolean) {
-        EntryScreen.text(s(R.string.title_home_filter_sheet), composer)
-        material.SwitchKt.toggle(filter.showHidden, { on: Any? -> homeViewModel.onFilterChange(FilterSettings(on as Boolean, filter.bookmarkCategoryId, filter.metadataSource)) },
-            null, true, null, composer, 0)
-        EntryScreen.text(s(R.string.label_home_filter_show_hidden), composer)
-        EntryScreen.text(s(R.string.subtitle_home_filter_categories), composer)
-        for (category in listOf<CategoryDto?>(null) + categories) {
-            chip(category?.name ?: s(R.string.label_filter_all), filter.bookmarkCategoryId == category?.id, composer) {
-                homeViewModel.onFilterChange(FilterSettings(filter.showHidden, category?.id, filter.metadataSource))
-            }
-        }
-        EntryScreen.text(s(R.string.subtitle_home_filter_sources), composer)
-        val sources = listOf(null to R.string.label_filter_all, SyncSource.COMIC_INFO.id to R.string.label_source_comic_info,
-            SyncSource.MANGADEX.id to R.string.label_source_mangadex, SyncSource.ANILIST.id to R.string.label_source_anilist, "NONE" to R.string.label_filter_none)
-        for ((source, label) in sources) {
-            chip(s(label), filter.metadataSource == source, composer) {
-                homeViewModel.onFilterChange(FilterSettings(filter.showHidden, filter.bookmarkCategoryId, source))
-            }
-        }
+        // The filter sheet's content (sort rows with the direction, show hidden, category and source chips) is the first commit's.
+        app.ui.components.HomeComposables(dh.c_2 { homeViewModel.onSortChange(it as HomeSortPreference); pg.r_2.a }, sort, filter,
+            dh.c_2 { homeViewModel.onFilterChange(it as FilterSettings); pg.r_2.a }, categories).invoke(null, composer, 0)
     }
 
     @Suppress("UNCHECKED_CAST")

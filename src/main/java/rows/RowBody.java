@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * A picker row: the option's label, a radio button on the selected one, and a click that hands the
- * option on (the language sheet also closes itself). Built as (options, onSelect, expanded,
- * selected) by the language sheet and as (items, grid data, selected, onClick) by the grid.
+ * option on (the language sheet's row is SourceItemContent's, which also closes the sheet). Built
+ * as (options, onSelect, expanded, selected) by the language sheet and as (items, grid data,
+ * selected, onClick) by the grid.
  */
 public final class RowBody implements dh.g {
     public final List options;
@@ -23,6 +24,12 @@ public final class RowBody implements dh.g {
 
     @Override
     public Object p(Object scope, Object index, Object composerArg, Object changed) {
+        // The language sheet's row is SourceItemContent's list kind (label, radio button, a click
+        // that hands the code on and closes the sheet).
+        if (expanded != null) {
+            return new app.ui.components.SourceItemContent((java.util.ArrayList) options, (app.ui.callbacks.Callback2) onSelect,
+                    (androidx.compose.runtime.b1_2) expanded, (String) selected).invoke(scope, index, composerArg, changed);
+        }
         androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
         Object option = options.get(((Number) index).intValue());
         dh.a_2 onClick = () -> {

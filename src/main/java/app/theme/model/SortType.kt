@@ -2,9 +2,10 @@ package app.theme.model
 
 /** How the library is sorted; key is what the settings store keeps. */
 enum class SortType(val key: String) {
+    // The order is the sort sheet's (app.ui.components.HomeComposables labels the rows by ordinal).
     TITLE("title"),
-    LAST_UPDATE("last_update"),
-    CHAPTER_COUNT("chapter_count");
+    CHAPTER_COUNT("chapter_count"),
+    LAST_UPDATE("last_update");
 
     companion object {
         /** Every sort type, in the order the sort menu lists them. */
