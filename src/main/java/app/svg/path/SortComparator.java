@@ -7,7 +7,8 @@ import java.util.Comparator;
 
 /**
  * The library's sort orders over (comic, history, chapter count) entries, as home.LibraryLoader
- * picks them: kind 1 by title (any case), 2 by the folder's last update, 3 by chapter count.
+ * picks them by SortType ordinal: kind 1 by title (any case), 2 by chapter count, 3 by the folder's
+ * last update.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -33,9 +34,9 @@ public final class SortComparator implements Comparator {
             case 1:
                 return String.CASE_INSENSITIVE_ORDER.compare(title(comicA), title(comicB));
             case 2:
-                return Long.compare(comicA.getDirectory().getLastModified(), comicB.getDirectory().getLastModified());
-            default:
                 return Integer.compare((Integer) first.g, (Integer) second.g);
+            default:
+                return Long.compare(comicA.getDirectory().getLastModified(), comicB.getDirectory().getLastModified());
         }
     }
 }
