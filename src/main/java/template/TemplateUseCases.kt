@@ -1,7 +1,7 @@
 package template
 
 import androidx.room.InvalidationTracker
-import app.archive.ArchiveTemplate
+import app.archive.model.ArchiveEntry
 import app.result.Result
 import app.sort.ArchiveType
 import app.sync.error.SyncStatus
@@ -29,7 +29,7 @@ class RemoveTemplateUseCase(private val repository: FileRepository) {
 
 /** Every template, again after each change to archive_template. */
 class ObserveTemplatesUseCase(private val repository: FileRepository, private val database: e5.x_2) {
-    operator fun invoke(): Flow<List<ArchiveTemplate>> = flow {
+    operator fun invoke(): Flow<List<ArchiveEntry>> = flow {
         val signals = Channel<Unit>(Channel.CONFLATED)
         val observer = object : InvalidationTracker.Observer("archive_template") {
             override fun onInvalidated(tables: Set<String>) {
@@ -38,8 +38,11 @@ class ObserveTemplatesUseCase(private val repository: FileRepository, private va
         }
         database.invalidationTracker.addObserver(observer)
         signals.trySend(Unit)
+        // The screen lists ArchiveEntry rows: SuspendMapper kind 16 maps the templates to them.
+        @Suppress("UNCHECKED_CAST")
+        val entries = app.mapping.SuspendMapper(this as kotlinx.coroutines.flow.FlowCollector<Any?>, 16)
         try {
-            for (signal in signals) emit(repository.fetchAll())
+            for (signal in signals) entries.emit(repository.fetchAll())
         } finally {
             database.invalidationTracker.removeObserver(observer)
         }

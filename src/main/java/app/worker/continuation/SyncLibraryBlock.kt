@@ -28,7 +28,8 @@ class SyncLibraryBlock(
         val mode = SyncMode.entries.firstOrNull { it.name.equals(type, ignoreCase = true) } ?: SyncMode.INCREMENTAL
         val baseUri = input.getString("base_uri")?.let { Uri.parse(it) }
         val comicId = input.getLong("comic_id", -1L).takeIf { it >= 0L }
-        val reporter = launch { ScanProgressReporter.progress.collect { progressGateway.report(it) } }
+        // Each comic's sync ends with -1; the line is cleared once, when the whole sync ends (finally).
+        val reporter = launch { ScanProgressReporter.progress.collect { if (it >= 0) progressGateway.report(it) } }
         try {
             val result = syncLibraryUseCase(mode, baseUri, comicId)
             if (result is Success) ListenableWorker.Result.success() else ListenableWorker.Result.failure()

@@ -165,5 +165,12 @@ class LibraryEndToEndTest {
         shows("Akira")
         assertEquals(listOf("Akira"), onMain { db.seriesDao().observeDirectories().first().map { it.name } })
         assertFalse(File(root, "Berserk").exists())
+
+        // job 5: the CONFIG tab's templates button lists the file-name templates, the one the scan chose among them
+        click("Config")
+        click("Text archive configs in app")
+        click("File-name templates")
+        val chosen = onMain { db.fileDao().fetchArchives().single { it.id == db.seriesDao().getById(akira.id)!!.archiveTemplateFk } }
+        await { RunMain.screen(activity).find(chosen.label) != null && RunMain.screen(activity).find(chosen.pattern) != null }
     }
 }
