@@ -124,6 +124,9 @@ class LibraryEndToEndTest {
             assertEquals(listOf("01", "02"), db.chapterDao().getChapters(akira.id).map { it.chapter }.sorted())
             assertEquals(listOf(1, 2), listOf(akira, berserk).map { db.volumeDao().getVolumes(it.id).size })
             assertTrue(comics.flatMap { db.chapterDao().getChapters(it.id) }.all { it.checksum?.length == 64 })
+            val converted = db.chapterDao().getChapters(akira.id).single { it.chapter == "02" }
+            val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(File(root, "Akira/Vol 1/02.cbz").readBytes())
+            assertEquals(sha256.joinToString("") { "%02x".format(it) }, converted.checksum)
             assertTrue(comics.all { db.seriesDao().getById(it.id)!!.archiveTemplateFk != null })
         }
         assertTrue(File(root, "Akira/Vol 1/02.cbz").length() > 0)
@@ -167,6 +170,11 @@ class LibraryEndToEndTest {
         shows("Akira")
         assertEquals(listOf("Akira"), onMain { db.seriesDao().observeDirectories().first().map { it.name } })
         assertFalse(File(root, "Berserk").exists())
+
+        // job 2 again from the Home tab: a chapter added on disk comes in with the quick (incremental) sync
+        cbz(File(root, "Akira/Vol 1/03.cbz"))
+        click("Home quick sync")
+        await { rows() == listOf("Akira" to "3") }
 
         // job 5: the CONFIG tab's templates button lists the file-name templates, the one the scan chose among them
         click("Config")
