@@ -1,9 +1,8 @@
 package app.archive
 
-import app.archive.model.ArchiveEntry
 import app.sort.ArchiveType
 
-/** A file-name template for volumes or chapters: an archive_template row, as the template screen lists it. */
+/** A file-name template for volumes or chapters: an archive_template row. */
 data class ArchiveTemplate(
     @JvmField val id: Long,
     @JvmField val label: String,
@@ -11,7 +10,7 @@ data class ArchiveTemplate(
     @JvmField val type: ArchiveType,
     @JvmField val isDefault: Boolean,
     @JvmField val priority: Int,
-) : ArchiveEntry(id, label, pattern, type, isDefault, priority) {
+) {
     companion object {
         /** Compose's stability flags of this class, as the rows that take it read them: stable. */
         @JvmField val `$stable`: Int = 0
