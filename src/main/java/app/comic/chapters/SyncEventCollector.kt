@@ -36,7 +36,7 @@ internal class SyncEventCollector(private val viewModel: ComicViewModel, private
         }
     }
 
-    private suspend fun handleEvent(event: PeerSyncEvent) {
+    suspend fun handleEvent(event: PeerSyncEvent) {
         with(viewModel) {
             when (event) {
                 is FilesSyncCompleteEvent -> {

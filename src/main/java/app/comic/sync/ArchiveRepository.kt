@@ -12,7 +12,7 @@ class ArchiveRepository(
     /**
      * The DAO takes limit before offset, the reverse of this parameter order.
      */
-    suspend fun loadChapters(
+    override suspend fun loadChapters(
         comicId: Long,
         volumeId: Long,
         offset: Int,

@@ -6,7 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.archive.io.ArchiveReader
 import app.comic.chapter.ReaderStore
+import app.comic.chapter.VolumeGatewayHolder
+import app.comic.chapters.ChapterGroupLoader
+import app.comic.chapters.ComicSyncAction
+import app.comic.sync.ArchiveRepository
 import app.comic.chapters.TrackReadingProgressUseCase
+import app.download.P2pEventBus
+import app.sort.ArchiveType
 import app.comic.sync.ChapterStorageEngine
 import app.history.reading.ReadingHistoryRepository
 import app.comic.data.ChapterRepository
@@ -30,6 +36,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -63,7 +70,7 @@ class ComicViewModel @JvmOverloads constructor(
     // read-only xh.q0 over one); the Kotlin side works on the same flow typed.
     private val comicStore = xh.g1_2(null)
     @Suppress("UNCHECKED_CAST")
-    private val comicState = comicStore.flow as MutableStateFlow<ComicDto?>
+    private val shownComicState = comicStore.flow as MutableStateFlow<ComicDto?>
     @JvmField
     val comic = xh.q0(comicStore)
     private val selectedComicState = MutableStateFlow<Long?>(null)
@@ -71,7 +78,7 @@ class ComicViewModel @JvmOverloads constructor(
     val comicId: StateFlow<Long?> = selectedComicState.asStateFlow()
 
     /** Chapters per page. */
-    private val readingProgressMode = MutableStateFlow(
+    val readingProgressMode = MutableStateFlow(
         SortOrder.values().firstOrNull { it.key == prefs.getString(KEY_PAGE_SIZE, null) } ?: SortOrder.SHORT
     )
     @JvmField
@@ -85,7 +92,7 @@ class ComicViewModel @JvmOverloads constructor(
         )
     )
     @Suppress("UNCHECKED_CAST")
-    private val sortOrderState = chapterSort.flow as MutableStateFlow<ChapterSortPreferenceData>
+    val sortOrderState = chapterSort.flow as MutableStateFlow<ChapterSortPreferenceData>
 
     private val viewModeState = MutableStateFlow(
         VolumeStyle.values().firstOrNull { it.key == prefs.getString(KEY_VOLUME_STYLE, null) } ?: VolumeStyle.VOLUME
@@ -103,11 +110,20 @@ class ComicViewModel @JvmOverloads constructor(
     private val selectedVolumeState = selectedChapterId.flow as MutableStateFlow<Long?>
     @JvmField
     val activeVolumeId: StateFlow<Long?> = selectedVolumeState.asStateFlow()
-    /** The page shown of each volume in the volume-cover style. */
+    /**
+     * The volumes whose chapters were loaded past their first page ("load more"), by volume id, as
+     * ChapterGroupLoader leaves them; dropped on another comic, order or page size.
+     */
     @JvmField
-    val chapterPageStates = xh.g1_2(emptyMap<Long, Int>())
+    val chapterPageStates = xh.g1_2(emptyMap<Long, VolumeChapterGroupDto>())
     @Suppress("UNCHECKED_CAST")
-    private val volumePagesState = chapterPageStates.flow as MutableStateFlow<Map<Long, Int>>
+    val chaptersLoadingState = chapterPageStates.flow as MutableStateFlow<Map<Long, VolumeChapterGroupDto>>
+    /** True while a volume's further chapters load. */
+    val dialogVisibleState = MutableStateFlow(false)
+    /** The chapters of a volume page by page, from the database (ArchiveRepository). */
+    val directoryObserveVolumeChapters = VolumeGatewayHolder(
+        ArchiveRepository((chapterRepository as ChapterStorageEngine).volumeArchiveDao, chapterRepository.database.chapterDao())
+    )
 
     /** Refreshing and syncing run elsewhere (the folder scan, the P2P side); sending is the history sent to a peer. */
     @JvmField
@@ -158,9 +174,9 @@ class ComicViewModel @JvmOverloads constructor(
      */
     @JvmField
     val chapters: StateFlow<ChapterDto?> = combine(
-        allChapters, readingProgressMode, pageIndexState, viewModeState, volumePagesState,
-    ) { all, pageSize, pageIndex, style, volumePages ->
-        all?.let { page(it, pageSize.size, pageIndex, style, volumePages) }
+        allChapters, readingProgressMode, pageIndexState, viewModeState, chaptersLoadingState,
+    ) { all, pageSize, pageIndex, style, loaded ->
+        all?.let { page(it, pageSize.size, pageIndex, style, loaded) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The chapter files of the page shown; their sorts are what can be selected. */
@@ -188,17 +204,14 @@ class ComicViewModel @JvmOverloads constructor(
         ReadingHistoryRepository((chapterRepository as ChapterStorageEngine).database.readingHistoryDao())
     )
 
-    private fun page(all: ChapterPageDto, pageSize: Int, pageIndex: Int, style: VolumeStyle, volumePages: Map<Long, Int>): ChapterDto {
+    private fun page(all: ChapterPageDto, pageSize: Int, pageIndex: Int, style: VolumeStyle, loaded: Map<Long, VolumeChapterGroupDto>): ChapterDto {
         val hasVolumes = all.volumes.isNotEmpty()
         if (style != VolumeStyle.CHAPTER && hasVolumes) {
             val sections = all.volumes.map { volume ->
                 val items = all.items.filter { it.volumeId == volume.id }
                 val pages = maxOf(1, (items.size + pageSize - 1) / pageSize)
-                val current = (volumePages[volume.id] ?: 0).coerceIn(0, pages - 1)
-                VolumeChapterGroupDto(
-                    volume, items.drop(current * pageSize).take(pageSize), items.size,
-                    currentPage = current, totalPages = pages,
-                )
+                // A volume shows its first page until more of it is loaded.
+                loaded[volume.id] ?: VolumeChapterGroupDto(volume, items.take(pageSize), items.size, currentPage = 0, totalPages = pages)
             }
             return ChapterDto(all.copy(items = emptyList(), pageSize = pageSize, volumeSections = sections), true, true, style)
         }
@@ -210,24 +223,24 @@ class ComicViewModel @JvmOverloads constructor(
 
     /** Shows a comic (the intent extra COMIC): its folder id selects its chapters and history. */
     fun loadComic(comic: ComicDto) {
-        comicState.value = comic
+        shownComicState.value = comic
         if (selectedComicState.value != comic.directory.id) {
             selectedComicState.value = comic.directory.id
             pageIndexState.value = 0
-            volumePagesState.value = emptyMap()
+            chaptersLoadingState.value = emptyMap()
             selectedChaptersState.value = emptySet()
         }
     }
 
     /** Shows the comic in the category it was put in (null: none). */
     fun updateCategory(category: CategoryDto?) {
-        comicState.value = comicState.value?.copy(category = category)
+        shownComicState.value = shownComicState.value?.copy(category = category)
     }
 
     /** Turns the comic's external metadata sync on or off. */
     fun updateExternalSync(enabled: Boolean) {
-        val comic = comicState.value ?: return
-        comicState.value = comic.copy(directory = comic.directory.copy(externalSyncEnabled = enabled))
+        val comic = shownComicState.value ?: return
+        shownComicState.value = comic.copy(directory = comic.directory.copy(externalSyncEnabled = enabled))
         viewModelScope.launch { chapterRepository.setExternalSync(comic.directory.id, enabled) }
     }
 
@@ -236,7 +249,11 @@ class ComicViewModel @JvmOverloads constructor(
     }
 
     fun loadVolumeChaptersPage(volumeId: Long, page: Int) {
-        volumePagesState.value = volumePagesState.value + (volumeId to page)
+        val comicId = selectedComicState.value ?: return
+        val group = chapters.value?.archive?.volumeSections?.firstOrNull { it.volume.id == volumeId } ?: return
+        viewModelScope.launch {
+            ChapterGroupLoader(this@ComicViewModel, comicId, volumeId, page, readingProgressMode.value.size, group).run()
+        }
     }
 
     fun setActiveVolume(volumeId: Long?) {
@@ -247,12 +264,14 @@ class ComicViewModel @JvmOverloads constructor(
         prefs.edit().putString(KEY_SORT_FIELD, sort.type.key).putString(KEY_SORT_DIRECTION, sort.direction.key).apply()
         sortOrderState.value = sort
         pageIndexState.value = 0
+        chaptersLoadingState.value = emptyMap()
     }
 
     fun updateChaptersPerPage(size: SortOrder) {
         prefs.edit().putString(KEY_PAGE_SIZE, size.key).apply()
         readingProgressMode.value = size
         pageIndexState.value = 0
+        chaptersLoadingState.value = emptyMap()
     }
 
     fun updateVolumeStyle(style: VolumeStyle) {
@@ -324,11 +343,13 @@ class ComicViewModel @JvmOverloads constructor(
     /** Sends the reading history of the selected chapters (of all chapters when none is selected) to the peer. */
     fun sendSelectedChaptersHistoryToPeer(peerId: String) {
         val repository = p2pRepository ?: return
-        val name = comicState.value?.directory?.name ?: return
+        val name = shownComicState.value?.directory?.name ?: return
         val selected = selectedChaptersState.value.toList()
         sendingState.value = true
+        // Marked before the send, so that the node's completion event (HistoryEntryComplete/Error) finds it.
+        errorState.value = peerId
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { repository.syncHistoryEntry(peerId, name, selected) }
+            if (!withContext(Dispatchers.IO) { repository.syncHistoryEntry(peerId, name, selected) }) errorState.value = null
             sendingState.value = false
         }
     }
@@ -336,13 +357,16 @@ class ComicViewModel @JvmOverloads constructor(
     /** Pushes the files of the selected chapters to the peer. */
     fun sendSelectedChaptersToPeer(peerId: String) {
         val repository = p2pRepository ?: return
-        val name = comicState.value?.directory?.name ?: return
+        val name = shownComicState.value?.directory?.name ?: return
         val selected = selectedChaptersState.value.toList()
         sendingState.value = true
+        // Marked before the send, so that the node's FilesSyncComplete / FilesChapterFailed event finds it.
+        categoryFilterState.value = peerId
         viewModelScope.launch {
-            withContext(Dispatchers.IO) {
+            val started = withContext(Dispatchers.IO) {
                 repository.peers().firstOrNull { it.id == peerId }?.let { repository.syncWith(it, name, SyncMode.PUSH, selected) }
             }
+            if (started != true) categoryFilterState.value = null
             sendingState.value = false
         }
     }
@@ -350,12 +374,40 @@ class ComicViewModel @JvmOverloads constructor(
     /** The sends as the merged coroutine class calls them; it posts a refusal to uiEvents and marks a done send in sent*. */
     val sendHistory = sync.PeerSend(p2pRepository, true)
     val syncChapters = sync.PeerSend(p2pRepository, false)
-    private val messages = kotlinx.coroutines.channels.Channel<app.result.RawResult>(kotlinx.coroutines.channels.Channel.BUFFERED)
-    val messageEvents = messages.receiveAsFlow()
-    val uiEvents = xh.j_2 { value, _ -> messages.trySend(value as app.result.RawResult); Unit }
+    /** The screen's messages: refusals of a send and the outcome of a send that the node reports. */
+    val refreshSignal = kotlinx.coroutines.channels.Channel<app.result.ResultState>(kotlinx.coroutines.channels.Channel.BUFFERED)
+    val messageEvents = refreshSignal.receiveAsFlow()
+    val uiEvents = xh.j_2 { value, _ -> refreshSignal.trySend(value as app.result.ResultState); Unit }
+
+    /**
+     * The peer that a send waits on until the node reports its end (null: none): history of chapters
+     * (errorState), chapter files (categoryFilterState), a whole comic (searchQueryState).
+     */
     val sentHistory = xh.g1_2(null)
+    @Suppress("UNCHECKED_CAST")
+    val errorState = sentHistory.flow as MutableStateFlow<String?>
     val sentChapters = xh.g1_2(null)
+    @Suppress("UNCHECKED_CAST")
+    val categoryFilterState = sentChapters.flow as MutableStateFlow<String?>
     val syncedComic = xh.g1_2(null)
+    @Suppress("UNCHECKED_CAST")
+    val searchQueryState = syncedComic.flow as MutableStateFlow<String?>
+
+    /** The node's events (an idle bus without a node): the ends of this screen's sends come through them. */
+    val p2pEventBus: P2pEventBus = p2pRepository?.nodeHolder?.events ?: P2pEventBus()
+    val appContext: Context get() = context
+    /** The comic shown, as the comic collector follows it. */
+    val volumesFlow: Flow<ComicDto?> = shownComicState
+    /** The id of the shown comic's metadata row (its remoteInfo). */
+    val comicState = MutableStateFlow<Long?>(null)
+    /** What the chapter list is grouped by: chapters, or volumes (the volume styles). */
+    val chapterSortFieldState = MutableStateFlow(ArchiveType.CHAPTER)
+
+    init {
+        // The peer events, the three list settings and the comic shown, each collected for the
+        // view model's life (ComicSyncAction kinds 0 to 4).
+        for (kind in 0..4) viewModelScope.launch { ComicSyncAction(this@ComicViewModel, kind).run() }
+    }
 
     /** After a send: the comic's flows follow the database themselves, so only the paired peers are read again. */
     fun refresh() = loadPairedPeers()
