@@ -29,4 +29,14 @@ public final class d_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void v(j_2 scope, l_2 state) {
+        state.f.setValue(scope.e.getValue());
+    }
+
+    /** The animation duration scale of a coroutine context: no MotionDurationScale here, so 1. */
+    public static float o(tg.h_2 context) {
+        return 1.0f;
+    }
 }

@@ -11,4 +11,10 @@ public class w0_2 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** The text layout's scheduler, its two dispatchers and the observer of the selection (the holder of c3.d0_2). */
+    public m0.m_2 d;
+    public d0.x_2 v;
+    public d0.x_2 w;
+    public Object e;
 }

@@ -32,7 +32,7 @@ import app.comic.viewmodel.ToggleReadStatusTask;
 
 import app.sync.ResultReporter;
 
-import app.log.AppLogger;
+import app.util.AppLogger;
 import app.logging.LogLevel;
 import app.logging.LogCategory;
 
@@ -235,7 +235,7 @@ public final class ComicScreenCallback implements dh.c_2 {
                 if (rawValue != null) {
                     eventMapper.k(rawValue);
                 } else {
-                    AppLogger.log("SyncScreen", "QR scan succeeded but rawValue was null", LogCategory.UI, 8);
+                    AppLogger.log("SyncScreen", "QR scan succeeded but rawValue was null", LogCategory.UI);
                     a0_2.z(scanScope, null, null, new ResultReporter(snackbarHost, message, null, 1), 3);
                 }
                 return unit;
@@ -326,8 +326,8 @@ public final class ComicScreenCallback implements dh.c_2 {
                     if (currentComicId != null) {
                         long comicIdValue = currentComicId;
                         // a chapter already marked as read gets unmarked, and the other way round
-                        boolean contains = ((List) comicViewModel.readChapters.e.getValue()).contains(chapterSort);
-                        ChapterDto chapter = (ChapterDto) comicViewModel.chapters.e.getValue();
+                        boolean contains = ((List) comicViewModel.readChapters.getValue()).contains(chapterSort);
+                        ChapterDto chapter = (ChapterDto) comicViewModel.chapters.getValue();
                         // The chapter id stays null when the chapter, its archive or its items are
                         // missing, or when no item has this sort key.
                         Long chapterId = null;

@@ -167,6 +167,8 @@ class ComicViewModel @JvmOverloads constructor(
     val readChapterIds: StateFlow<List<String>> = selectedComicState.flatMapLatest { id ->
         id?.let { readerStore.statusOps.observeReadSorts(it) } ?: flowOf(emptyList())
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField
+    val readChapters: StateFlow<List<String>> = readChapterIds
 
     /**
      * The page of chapters shown. In the volume styles each volume holds its own page of chapters;
