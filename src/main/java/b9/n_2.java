@@ -1,5 +1,7 @@
 package b9;
 
+import commonstate.SyncActionVisualState;
+
 import androidx.compose.runtime.b1_2;
 
 /**
@@ -25,6 +27,6 @@ public final class n_2 implements dh.c_2 {
     @Override
     public final Object k(Object key) {
         boolean running = directoryProgress.getValue() != null || metadataProgress.getValue() != null;
-        return key != null && key.equals(progressSource.getValue()) && running ? d7.b_2.LOADING : d7.b_2.IDLE;
+        return key != null && key.equals(progressSource.getValue()) && running ? SyncActionVisualState.LOADING : SyncActionVisualState.IDLE;
     }
 }

@@ -130,10 +130,10 @@ public final class ComicPreferencesContent implements dh.f_2 {
                         composer2.m0(nextSlot3);
                     }
                     dh.a_2 actionCallback2 = (dh.a_2) nextSlot3;
-                    // The result of onFileAction for each key is cast to SyncPeers. Any other
-                    // result type fails here with ClassCastException.
-                    d7.b_2 syncPeers = (d7.b_2) this.onFileAction.k(RemoteInfoKey.INSTANCE);
-                    MetadataSyncComposablesKt.comicInfoSyncSection(remoteInfo, actionCallback2, syncPeers, composer2, 6);
+                    // The result of onFileAction for each key is a sync action's visual state,
+                    // read by its name as the sections' SyncStatus.
+                    Enum syncPeers = (Enum) this.onFileAction.k(RemoteInfoKey.INSTANCE);
+                    MetadataSyncComposablesKt.comicInfoSyncSection(remoteInfo, actionCallback2, sync.SyncStatus.valueOf(syncPeers.name()), composer2, 6);
                     PreferenceSection.SectionHeader(MetadataIcons.icon(), oi.g.b(R.string.label_comic_preferences_section_files, composer2), composer2, 0);
                     boolean changed3 = composer2.f(callback22);
                     Object nextSlot4 = composer2.P();
@@ -175,7 +175,7 @@ public final class ComicPreferencesContent implements dh.f_2 {
                         composer2.b0(-2142085279);
                         composer2.p(false);
                     }
-                    MetadataSyncComposablesKt.syncOptionsSection(actionCallback3, actionCallback4, actionCallback5, actionCallback6, (d7.b_2) this.onFileAction.k(ShowOption.INSTANCE), (d7.b_2) this.onFileAction.k(CoverOption.INSTANCE), (d7.b_2) this.onFileAction.k(TitleOption.INSTANCE), (d7.b_2) this.onFileAction.k(SubtitleOption.INSTANCE), null, composer2, 6, 256);
+                    MetadataSyncComposablesKt.syncOptionsSection(actionCallback3, actionCallback4, actionCallback5, actionCallback6, sync.SyncStatus.valueOf(((Enum) this.onFileAction.k(ShowOption.INSTANCE)).name()), sync.SyncStatus.valueOf(((Enum) this.onFileAction.k(CoverOption.INSTANCE)).name()), sync.SyncStatus.valueOf(((Enum) this.onFileAction.k(TitleOption.INSTANCE)).name()), sync.SyncStatus.valueOf(((Enum) this.onFileAction.k(SubtitleOption.INSTANCE)).name()), null, composer2, 6, 256);
                     PreferenceSection.SectionHeader(DatabaseHelper.icon(), oi.g.b(R.string.label_comic_preferences_section_devices, composer2), composer2, 0);
                     // These two slots are set once, to FALSE and to SyncMode.PUSH. Both
                     // ModeSwitchAction and SyncModeAction get the same pair.
@@ -209,7 +209,7 @@ public final class ComicPreferencesContent implements dh.f_2 {
                         composer2.m0(nextSlot11);
                     }
                     dh.a_2 actionCallback9 = (dh.a_2) nextSlot11;
-                    MetadataSyncComposablesKt.peerSyncSection(this.deviceState, actionCallback8, actionCallback9, null, composer2, 6);
+                    MetadataSyncComposablesKt.peerSyncSection(sync.SyncStatus.valueOf(this.deviceState.name()), actionCallback8, actionCallback9, null, composer2, 6);
                     // The device list is drawn only while the boolean slot holds true.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.b0(-2140812822);

@@ -373,6 +373,25 @@ class ComicViewModel @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Syncs the whole comic with the peer (push or pull, the comic preferences' device list); the
+     * peer is waited on (searchQueryState) until the node reports the end of the files sync.
+     */
+    fun syncComicWithPeer(peerId: String, mode: SyncMode) {
+        val repository = p2pRepository ?: return
+        val name = shownComicState.value?.directory?.name ?: return
+        searchQueryState.value = peerId
+        viewModelScope.launch {
+            val started = withContext(Dispatchers.IO) {
+                repository.peers().firstOrNull { it.id == peerId }?.let { repository.syncWith(it, name, mode, emptyList()) }
+            }
+            if (started != true) {
+                searchQueryState.value = null
+                refreshSignal.send(app.result.RawResult(ui.text.StringResource(br.welvonor.comic.R.string.error_sync_comic_peer_failed), false))
+            }
+        }
+    }
+
     /** The sends as the merged coroutine class calls them; it posts a refusal to uiEvents and marks a done send in sent*. */
     val sendHistory = sync.PeerSend(p2pRepository, true)
     val syncChapters = sync.PeerSend(p2pRepository, false)

@@ -1,0 +1,16 @@
+package app.ui.common;
+
+/** The icon that heads the comic preferences' files section (Filled.Folder), built on first use and then kept. */
+public final class MetadataIcons {
+    public static z1.f_2 cache;
+
+    private MetadataIcons() {
+    }
+
+    public static z1.f_2 icon() {
+        if (cache == null) {
+            cache = new z1.e_2("Filled.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return cache;
+    }
+}
