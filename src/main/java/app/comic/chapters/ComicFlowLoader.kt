@@ -5,8 +5,8 @@ import app.comic.chapter.ChapterPageCombiner
 import app.comic.chapter.FlowCollectorAdapter
 import app.comic.chapter.SuspendAdapter
 import app.data.repository.ArchivePageFlow
-import app.db.ArchiveChapterSource
-import app.db.dao.DaoQuery
+import archive.ArchiveChapterSource
+import app.database.DatabaseQuery as DaoQuery
 import app.theme.model.ChapterSortPreferenceData
 import app.theme.model.SortDirection
 import app.ui.ArchiveStartAction
@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onStart
 
 internal class ComicFlowLoader(
@@ -23,8 +24,8 @@ internal class ComicFlowLoader(
 ) {
     // Maps the latest upstream value to the flow selected by the variant and emits all of it.
     suspend operator fun invoke(collector: FlowCollector<Any?>, data: Any?) {
-        // A null id falls back to SuspendAdapter(3, …) with null (variants 0, 1, other) or an
-        // empty list (variants 2, 3) instead of querying.
+        // A null id falls back to a flow of null (variants 0, 1, other) or SuspendAdapter(3, …)
+        // with an empty list (variants 2, 3) instead of querying.
         val flow: Flow<Any?> = when (variant) {
             0 -> ((data as Long?)?.let { comicId ->
                 val categoryDao = viewModel.manageCategoriesUseCase.categoryRepository.categoryDao
@@ -38,13 +39,13 @@ internal class ComicFlowLoader(
                 )
                 ArchiveChapterSource(categories, 10)
             }
-                ?: SuspendAdapter(3, null))
+                ?: flowOf(null))
 
             1 -> ((data as Long?)?.let { comicId ->
                 val historyDao = viewModel.readingHistoryUseCase.historyRepository.historyDao
                 ArchiveChapterSource(historyDao.observeReadingHistory(comicId), 4)
             }
-                ?: SuspendAdapter(3, null))
+                ?: flowOf(null))
 
             2 -> ((data as Long?)?.let { comicId ->
                 val historyDao = viewModel.readingHistoryUseCase.historyRepository.historyDao
@@ -122,7 +123,7 @@ internal class ComicFlowLoader(
                 )
                 ChapterPageFlow(combined, viewModel, chapterParams)
             }
-                ?: SuspendAdapter(3, null))
+                ?: flowOf(null))
         }
         // Suspends until the selected flow completes or this coroutine is cancelled.
         collector.emitAll(flow)

@@ -8,6 +8,10 @@ import app.archive.io.ArchiveReader
 import app.comic.chapter.ReaderStore
 import app.comic.chapter.VolumeGatewayHolder
 import app.comic.chapters.ChapterGroupLoader
+import app.comic.chapters.ChapterPageUseCase
+import app.comic.chapters.FlowState
+import app.library.CategoryRepository
+import library.ManageCategoriesUseCase
 import app.comic.chapters.ComicSyncAction
 import app.comic.sync.ArchiveRepository
 import app.comic.chapters.TrackReadingProgressUseCase
@@ -205,6 +209,13 @@ class ComicViewModel @JvmOverloads constructor(
     val trackReadingProgressUseCase = TrackReadingProgressUseCase(
         ReadingHistoryRepository((chapterRepository as ChapterStorageEngine).database.readingHistoryDao())
     )
+
+    /** What the comic's flows (ComicFlowLoader) read: its categories, its reading history and read marks, its chapter pages. */
+    val manageCategoriesUseCase = ManageCategoriesUseCase(CategoryRepository((chapterRepository as ChapterStorageEngine).database.categoryDao()))
+    val readingHistoryUseCase get() = trackReadingProgressUseCase
+    val chapterPageUseCase = ChapterPageUseCase(chapterRepository, directoryObserveVolumeChapters.volumeGateway as ArchiveRepository)
+    fun observeAllChaptersUseCase(comicId: Long, sortType: String, ascending: Boolean) =
+        xh.q0(FlowState(chapterRepository.observeChapters(comicId, sortType, ascending)))
 
     private fun page(all: ChapterPageDto, pageSize: Int, pageIndex: Int, style: VolumeStyle, loaded: Map<Long, VolumeChapterGroupDto>): ChapterDto {
         val hasVolumes = all.volumes.isNotEmpty()
