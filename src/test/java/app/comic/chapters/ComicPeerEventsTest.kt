@@ -59,6 +59,19 @@ class ComicPeerEventsTest {
         assertEquals(R.string.message_send_history_peer_success, (messages[0].uiMessage as StringResource).resId)
     }
 
+    // Job 26 on the comic screen: the end of the history send shows in the screen's snackbar.
+    @Test
+    fun comicScreenShowsTheEndOfAHistorySend() {
+        val comic = ComicDto(null, ComicDirectoryDto(1, "Comic 1", "/comic1", null, null, 0, null, false, false), null)
+        val intent = android.content.Intent(lib.context, br.welvonor.comic.module.comic.ComicActivity::class.java).putExtra("COMIC", comic)
+        val activity = org.robolectric.Robolectric.buildActivity(br.welvonor.comic.module.comic.ComicActivity::class.java, intent).setup().get()
+        val root = { (activity as androidx.activity.ComponentActivity).getContentRoot() }
+        await { root().find("Vol 1") != null }
+        activity.viewModel.errorState.value = "peer-a"
+        activity.viewModel.p2pEventBus.post(HistoryEntryCompleteEvent("peer-a"))
+        await { root().find(lib.context.getString(R.string.message_send_history_peer_success)) != null }
+    }
+
     // Job 27: a chapter send ends with the peer's files sync; a whole-sync failure carries its cause.
     @Test
     fun chapterSendEndsOnFilesEvents() {
