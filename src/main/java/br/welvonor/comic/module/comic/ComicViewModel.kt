@@ -9,7 +9,10 @@ import app.comic.chapter.ReaderStore
 import app.comic.chapter.VolumeGatewayHolder
 import app.comic.chapters.ChapterGroupLoader
 import app.comic.chapters.ChapterPageUseCase
+import app.comic.chapters.ChapterParams
+import app.comic.chapters.ComicFlowLoader
 import app.comic.chapters.FlowState
+import app.history2.ReadingHistory
 import app.library.CategoryRepository
 import library.ManageCategoriesUseCase
 import app.comic.chapters.ComicSyncAction
@@ -51,6 +54,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -153,54 +157,6 @@ class ComicViewModel @JvmOverloads constructor(
     @JvmField
     val selectedChapterIds: StateFlow<Set<String>> = selectedChaptersState.asStateFlow()
 
-    /** Every chapter of the comic, in the chosen order; runs the query again on a new sort. */
-    private val allChapters: StateFlow<ChapterPageDto?> =
-        combine(selectedComicState, sortOrderState) { id, order -> id to order }
-            .flatMapLatest { (id, order) ->
-                id?.let { chapterRepository.observeChapters(it, order.type.name, order.direction == SortDirection.ASCENDING) }
-                    ?: flowOf(null)
-            }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    @JvmField
-    val history: StateFlow<ReadingHistoryDto?> = selectedComicState.flatMapLatest { id ->
-        id?.let { readerStore.readOps.observeHistory(it) } ?: flowOf(null)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    /** The chapter sorts of the read chapters. */
-    @JvmField
-    val readChapterIds: StateFlow<List<String>> = selectedComicState.flatMapLatest { id ->
-        id?.let { readerStore.statusOps.observeReadSorts(it) } ?: flowOf(emptyList())
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    @JvmField
-    val readChapters: StateFlow<List<String>> = readChapterIds
-
-    /**
-     * The page of chapters shown. In the volume styles each volume holds its own page of chapters;
-     * in the chapter style (or without volumes) the chapters are paged as one list.
-     */
-    @JvmField
-    val chapters: StateFlow<ChapterDto?> = combine(
-        allChapters, readingProgressMode, pageIndexState, viewModeState, chaptersLoadingState,
-    ) { all, pageSize, pageIndex, style, loaded ->
-        all?.let { page(it, pageSize.size, pageIndex, style, loaded) }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    /** The chapter files of the page shown; their sorts are what can be selected. */
-    private val chapterFilesStore = xh.g1_2(emptyList<ChapterFileDto>())
-    @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val chapterFiles: StateFlow<List<ChapterFileDto>> = chapterFilesStore.flow as StateFlow<List<ChapterFileDto>>
-    @JvmField
-    val chapterList = xh.q0(chapterFilesStore)
-
-    init {
-        viewModelScope.launch {
-            chapters.collect { dto ->
-                chapterFilesStore.value = dto?.archive?.let { page -> page.items + page.volumeSections.flatMap { it.items } } ?: emptyList<ChapterFileDto>()
-            }
-        }
-    }
-
     /**
      * The read marks and the reading history that marking chapters read or unread writes, on the
      * database of the chapter store (the app's chapter repository is its ChapterStorageEngine).
@@ -217,21 +173,61 @@ class ComicViewModel @JvmOverloads constructor(
     fun observeAllChaptersUseCase(comicId: Long, sortType: String, ascending: Boolean) =
         xh.q0(FlowState(chapterRepository.observeChapters(comicId, sortType, ascending)))
 
-    private fun page(all: ChapterPageDto, pageSize: Int, pageIndex: Int, style: VolumeStyle, loaded: Map<Long, VolumeChapterGroupDto>): ChapterDto {
-        val hasVolumes = all.volumes.isNotEmpty()
-        if (style != VolumeStyle.CHAPTER && hasVolumes) {
-            val sections = all.volumes.map { volume ->
-                val items = all.items.filter { it.volumeId == volume.id }
-                val pages = maxOf(1, (items.size + pageSize - 1) / pageSize)
-                // A volume shows its first page until more of it is loaded.
-                loaded[volume.id] ?: VolumeChapterGroupDto(volume, items.take(pageSize), items.size, currentPage = 0, totalPages = pages)
-            }
-            return ChapterDto(all.copy(items = emptyList(), pageSize = pageSize, volumeSections = sections), true, true, style)
+    /** Every chapter of the comic, in the chosen order (ComicFlowLoader variant 3); runs the query again on a new sort. */
+    @Suppress("UNCHECKED_CAST")
+    private val allChapters: StateFlow<List<ChapterFileDto>> =
+        combine(selectedComicState, sortOrderState) { id, order -> id to order }
+            .transformLatest<Pair<Long?, ChapterSortPreferenceData>, Any?> { ComicFlowLoader(3, this@ComicViewModel)(this, it) }
+            .map { it as List<ChapterFileDto> }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The comic's reading history (ComicFlowLoader variant 1), as the screen reads it. */
+    @JvmField
+    val history: StateFlow<ReadingHistoryDto?> = selectedComicState
+        .transformLatest<Long?, Any?> { ComicFlowLoader(1, this@ComicViewModel)(this, it) }
+        .map { row ->
+            (row as ReadingHistory?)?.let { ReadingHistoryDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.updatedAt, it.isCompleted, it.chapterSort) }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The chapter sorts of the read chapters. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val readChapterIds: StateFlow<List<String>> = selectedComicState
+        .transformLatest<Long?, Any?> { ComicFlowLoader(2, this@ComicViewModel)(this, it) }
+        .map { it as List<String> }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField
+    val readChapters: StateFlow<List<String>> = readChapterIds
+
+    /**
+     * The page of chapters shown. In the volume styles each volume holds its own page of chapters;
+     * in the chapter style (or without volumes) the chapters are paged as one list.
+     */
+    @JvmField
+    val chapters: StateFlow<ChapterDto?> = combine(
+        selectedComicState, sortOrderState, pageIndexState, readingProgressMode, viewModeState, chaptersLoadingState,
+    ) { args ->
+        (args[0] as Long?)?.let {
+            ChapterParams(it, null, args[1] as ChapterSortPreferenceData, args[2] as Int, args[3] as SortOrder, args[4] as VolumeStyle, args[5] as Map<*, *>)
         }
-        val pages = maxOf(1, (all.total + pageSize - 1) / pageSize)
-        val current = pageIndex.coerceIn(0, pages - 1)
-        val items = all.items.drop(current * pageSize).take(pageSize)
-        return ChapterDto(all.copy(items = items, pageSize = pageSize, page = current), style != VolumeStyle.CHAPTER && hasVolumes, hasVolumes, style)
+    }.transformLatest<ChapterParams?, Any?> { ComicFlowLoader(4, this@ComicViewModel)(this, it) }
+        .map { it as ChapterDto? }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The chapter files of the page shown; their sorts are what can be selected. */
+    private val chapterFilesStore = xh.g1_2(emptyList<ChapterFileDto>())
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val chapterFiles: StateFlow<List<ChapterFileDto>> = chapterFilesStore.flow as StateFlow<List<ChapterFileDto>>
+    @JvmField
+    val chapterList = xh.q0(chapterFilesStore)
+
+    init {
+        viewModelScope.launch {
+            chapters.collect { dto ->
+                chapterFilesStore.value = dto?.archive?.let { page -> page.items + page.volumeSections.flatMap { it.items } } ?: emptyList<ChapterFileDto>()
+            }
+        }
     }
 
     /** Shows a comic (the intent extra COMIC): its folder id selects its chapters and history. */
@@ -318,7 +314,7 @@ class ComicViewModel @JvmOverloads constructor(
     /** Marks the chapters (by their sort keys) read or unread. */
     fun markChaptersReadStatus(chapterSorts: Set<String>, read: Boolean) {
         val comicId = selectedComicState.value ?: return
-        val ids = allChapters.value?.items.orEmpty().associate { it.chapterSort to it.id }
+        val ids = allChapters.value.associate { it.chapterSort to it.id }
         viewModelScope.launch {
             readerStore.statusOps.setRead(comicId, chapterSorts.associateWith { ids[it] }, read)
         }
@@ -329,8 +325,7 @@ class ComicViewModel @JvmOverloads constructor(
      * app's covers folder and the volume row points at it.
      */
     fun extractVolumeCover(volumeId: Long) {
-        val all = allChapters.value ?: return
-        val first = all.items.filter { it.volumeId == volumeId }
+        val first = allChapters.value.filter { it.volumeId == volumeId }
             .minWithOrNull { a, b -> ArchiveReader.naturalCompare(a.chapterSort, b.chapterSort) } ?: return
         viewModelScope.launch {
             val file = withContext(Dispatchers.IO) {
