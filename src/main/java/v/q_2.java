@@ -33,9 +33,9 @@ import state.ComicItemState;
 /**
  * Callbacks of the comic screen, told apart by kind.
  * Kind 1 (refresh and the comic preferences' sync options): the comic's folder is scanned again
- * ("specific" sync of the comic), its ComicInfo metadata synced or its volume covers made, and the
- * progress card is told where the progress comes from (an option's key); a peer picked there syncs
- * the comic with it.
+ * ("specific" sync of the comic), its ComicInfo metadata synced, its first page made its cover or
+ * its volume covers made, and the progress card is told where the progress comes from (an
+ * option's key); a peer picked there syncs the comic with it.
  * Kind 2 (top bar and settings): Unit goes back; a tab is opened; chapters per page or the volume
  * style are set; the comic is put into a category (null: none); its external metadata sync is
  * turned on or off (a Boolean, or the preferences' ToggleFlag).
@@ -82,6 +82,8 @@ public final class q_2 implements dh.c_2 {
             ((b1_2) f).setValue(source);
             if (input == BrowseGridViewEvent.INSTANCE) {
                 ((ComicMetadataViewModel) d).syncMetadata(comicId, "comicinfo", "rescan");
+            } else if (input == BrowseSortByDateEvent.INSTANCE) {
+                ((ComicViewModel) e).extractFirstPageAsCover();
             } else if (input == BrowseSortByProgressEvent.INSTANCE) {
                 ChapterDto chapters = state.chapterData;
                 if (chapters != null) {
@@ -90,7 +92,7 @@ public final class q_2 implements dh.c_2 {
                     }
                 }
             } else {
-                // A refresh, the chapters and the cover (its own and from the first page) come from a scan of the folder.
+                // A refresh, the chapters and the folder's cover come from a scan of the folder.
                 ((ComicDirectoryViewModel) c).syncLibrary("specific", comicId);
             }
         } else {

@@ -23,4 +23,7 @@ interface ChapterRepository {
 
     /** Turns the comic's external metadata sync on or off. */
     suspend fun setExternalSync(comicId: Long, enabled: Boolean)
+
+    /** Saves path as the cover of the comic. */
+    suspend fun setComicCover(comicId: Long, path: String)
 }

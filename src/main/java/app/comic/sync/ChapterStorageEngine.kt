@@ -60,6 +60,11 @@ class ChapterStorageEngine(
         directories.getById(comicId)?.let { directories.update(it.copy(externalSyncEnabled = enabled)) }
     }
 
+    override suspend fun setComicCover(comicId: Long, path: String) {
+        val directories = database.seriesDao()
+        directories.getById(comicId)?.let { directories.update(it.copy(cover = path)) }
+    }
+
     override fun observeHistory(comicId: Long): Flow<ReadingHistoryDto?> =
         database.readingHistoryDao().observeReadingHistory(comicId).map { h ->
             h?.let { ReadingHistoryDto(it.comicDirectoryFk, it.chapterArchiveFk, it.lastPage, it.updatedAt, it.isCompleted, it.chapterSort) }

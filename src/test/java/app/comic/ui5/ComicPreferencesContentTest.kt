@@ -8,6 +8,7 @@ import app.comic.sync.TestLibrary.Companion.await
 import br.welvonor.comic.dto.ComicDto
 import br.welvonor.comic.dto.archive.ComicDirectoryDto
 import br.welvonor.comic.module.comic.ComicActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,10 +23,12 @@ class ComicPreferencesContentTest {
 
     // Job 13: the comic's settings tab shows the first commit's sync preferences (ComicPreferencesContent,
     // through SyncSection): the external metadata sync switch turns it on for the comic, the push
-    // button opens the list of devices (here none paired, so only cancel), which cancel closes.
+    // button opens the list of devices (here none paired, so only cancel), which cancel closes; the
+    // first page of the first chapter can be made the comic's cover.
     @Test
     fun settingsTabShowsTheSyncPreferences() {
-        TestLibrary(context).comic(1, volumes = 2, chaptersPerVolume = 3)
+        val lib = TestLibrary(context)
+        lib.comic(1, volumes = 2, chaptersPerVolume = 3)
         val comic = ComicDto(null, ComicDirectoryDto(1, "Comic 1", "/comic1", null, null, 0, null, false, false), null)
         val intent = Intent(context, ComicActivity::class.java).putExtra("COMIC", comic)
         val activity = Robolectric.buildActivity(ComicActivity::class.java, intent).setup().get()
@@ -40,6 +43,12 @@ class ComicPreferencesContentTest {
         root().find("Config external sync")!!.click()
         val vm = (activity as ComicActivity).viewModel
         await { (vm.comic.value as ComicDto).directory.externalSyncEnabled }
+
+        // Job 12: the first page of the first chapter becomes the comic's cover.
+        root().find("Extract first page as cover")!!.click()
+        await { lib.query("SELECT cover FROM comic_directory WHERE id = ?", 1) { it.r(0) }.single() != null }
+        val cover = lib.query("SELECT cover FROM comic_directory WHERE id = ?", 1) { it.r(0) }.single()!!
+        assertEquals("image 1", java.io.File(android.net.Uri.parse(cover).path!!).readText())
 
         root().find("Sync comic push")!!.click()
         await { root().find("Cancel") != null }

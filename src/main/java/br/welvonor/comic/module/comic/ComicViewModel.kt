@@ -328,16 +328,30 @@ class ComicViewModel @JvmOverloads constructor(
         val first = allChapters.value.filter { it.volumeId == volumeId }
             .minWithOrNull { a, b -> ArchiveReader.naturalCompare(a.chapterSort, b.chapterSort) } ?: return
         viewModelScope.launch {
-            val file = withContext(Dispatchers.IO) {
-                runCatching {
-                    val page = comicService.listPages(first.path).first()
-                    val extension = page.substringAfterLast('.', "jpg").lowercase(Locale.ROOT)
-                    File(context.filesDir, "covers").apply { mkdirs() }.resolve("volume_$volumeId.$extension")
-                        .apply { writeBytes(comicService.readPage(first.path, page)) }
-                }.getOrNull()
-            } ?: return@launch
+            val file = copyFirstPage(first, "volume_$volumeId") ?: return@launch
             chapterRepository.setVolumeCover(volumeId, Uri.fromFile(file).toString())
         }
+    }
+
+    /** Makes the first page of the comic's first chapter the comic's cover (the comic preferences' option), as for a volume. */
+    fun extractFirstPageAsCover() {
+        val comic = shownComicState.value ?: return
+        val first = allChapters.value.minWithOrNull { a, b -> ArchiveReader.naturalCompare(a.chapterSort, b.chapterSort) } ?: return
+        viewModelScope.launch {
+            val file = copyFirstPage(first, "comic_${comic.directory.id}") ?: return@launch
+            chapterRepository.setComicCover(comic.directory.id, Uri.fromFile(file).toString())
+            shownComicState.value = shownComicState.value?.let { it.copy(directory = it.directory.copy(coverUri = Uri.fromFile(file))) }
+        }
+    }
+
+    /** The chapter's first page copied into the app's covers folder as name (its extension kept); null when it can't be read. */
+    private suspend fun copyFirstPage(chapter: ChapterFileDto, name: String): File? = withContext(Dispatchers.IO) {
+        runCatching {
+            val page = comicService.listPages(chapter.path).first()
+            val extension = page.substringAfterLast('.', "jpg").lowercase(Locale.ROOT)
+            File(context.filesDir, "covers").apply { mkdirs() }.resolve("$name.$extension")
+                .apply { writeBytes(comicService.readPage(chapter.path, page)) }
+        }.getOrNull()
     }
 
     /** The peers paired with this device, for the send dialogs. */
