@@ -2,6 +2,9 @@ package comic
 
 import android.content.Context
 import android.net.Uri
+import app.comic.sync.ComicDependencies
+import app.comic.sync.DeleteComicAction
+import app.comic.sync.ToggleHiddenAction
 import androidx.documentfile.provider.DocumentFile
 import app.db.ErrorReporter
 import app.db.chapter.ComicDatabase
@@ -13,7 +16,7 @@ import app.result.Success
 import app.sync.error.UnexpectedError
 
 /** Hides comics from the library list, or shows them again; one comic or a selection. */
-class HideComicUseCase(private val directories: ComicDatabase) {
+class HideComicUseCase(private val directories: ComicDatabase, private val deps: ComicDependencies? = null) {
     /** Sets the hidden flag of every comic of [comicIds]. */
     suspend operator fun invoke(comicIds: Collection<Long>, hidden: Boolean): Result<Unit, UnexpectedError> = guard {
         for (id in comicIds) directories.updateHidden(id, hidden)
@@ -23,13 +26,20 @@ class HideComicUseCase(private val directories: ComicDatabase) {
     suspend fun toggle(comicId: Long): Result<Unit, UnexpectedError> = guard {
         directories.updateHidden(comicId, !(directories.getById(comicId)?.hidden ?: false))
     }
+
+    /** Sets one comic's hidden flag; null flips it through the comic actions' ToggleHiddenAction. */
+    suspend fun hide(comicId: Long, hidden: Boolean?) = if (hidden == null) ToggleHiddenAction(comicId, deps!!)() else invoke(listOf(comicId), hidden)
 }
 
 /**
  * Deletes comics: the folder on disk first, then the row (its chapters, volumes, metadata and
  * history go with it). A folder that can't be deleted keeps its row, and the error is returned.
  */
-class DeleteComicUseCase(private val context: Context, private val directories: ComicDatabase) {
+class DeleteComicUseCase(private val context: Context, private val directories: ComicDatabase, private val deps: ComicDependencies? = null) {
+    /** The comic actions' delete of one comic (DeleteComicAction), as home's continuations call it. */
+    val dependencies get() = this
+    suspend fun deleteComic(comicId: Long) = DeleteComicAction(comicId, deps!!)()
+
     suspend operator fun invoke(comicIds: Collection<Long>): Result<Unit, UnexpectedError> = guard {
         for (id in comicIds) {
             val comic = directories.getById(id) ?: continue

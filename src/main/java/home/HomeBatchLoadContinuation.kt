@@ -13,9 +13,9 @@ public class HomeBatchLoadContinuation(
     public suspend operator fun invoke() {
         // Ids are deleted one at a time. A failed delete is reported and the loop moves on.
         for (id in ids) {
-            val dependencies = viewModel.deleteComic
+            val dependencies = viewModel.deleteComic.dependencies
             val result = withContext(Dispatchers.IO) {
-                dependencies(listOf(id))
+                dependencies.deleteComic(id)
             }
             reportError(result)
         }

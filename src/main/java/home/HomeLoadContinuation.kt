@@ -15,17 +15,17 @@ public class HomeLoadContinuation(
         // Variant 0 clears metadata and reports nothing. Variant 1 deletes on the IO dispatcher.
         // Any other value hides the comic.
         when (variant) {
-            0 -> viewModel.clearMetadata(listOf(comicId))
+            0 -> viewModel.clearMetadata.update(comicId)
             1 -> {
-                val dependencies = viewModel.deleteComic
+                val dependencies = viewModel.deleteComic.dependencies
                 // Only an ErrorResult is forwarded. A successful delete produces no signal here.
                 val result = withContext(Dispatchers.IO) {
-                    dependencies(listOf(comicId))
+                    dependencies.deleteComic(comicId)
                 }
                 reportError(result)
             }
             else -> {
-                val result = viewModel.hideComic.toggle(comicId)
+                val result = viewModel.hideComic.hide(comicId, null)
                 reportError(result)
             }
         }

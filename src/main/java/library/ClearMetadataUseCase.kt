@@ -15,4 +15,7 @@ class ClearMetadataUseCase(private val service: ComicMetadataService) {
     suspend operator fun invoke(comicIds: Collection<Long>): Result<Unit, UnexpectedError> = guard {
         for (id in comicIds) ComicActionCoroutine(5, id, service, null)()
     }
+
+    /** One comic's clear, as the home screen's comic menu asks for it. */
+    suspend fun update(comicId: Long) = invoke(listOf(comicId))
 }

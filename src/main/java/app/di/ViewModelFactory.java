@@ -12,6 +12,7 @@ import app.comic.data.ChapterRepository;
 import app.comic.data.ComicOps;
 import app.comic.data.VolumeRepository;
 import app.comic.sync.ChapterStorageEngine;
+import app.comic.sync.ComicDependencies;
 import app.files.FileOps;
 import app.filesystem.FileSystemAccess;
 import app.home.ComicFileStore;
@@ -136,7 +137,7 @@ public final class ViewModelFactory implements mg.c_2 {
                     new ObserveHistoryUseCase(appComponent.readingHistoryDao()),
                     new GetChapterCountUseCase((WelvonorDatabase) appComponent.databaseProvider.get()),
                     new ManageCategoriesUseCase((CategoryRepository) appComponent.archiveProvider.get()),
-                    new HideComicUseCase(appComponent.comicDatabase()), new DeleteComicUseCase(appComponent.androidContext.a, appComponent.comicDatabase()),
+                    new HideComicUseCase(appComponent.comicDatabase(), (ComicDependencies) appComponent.volumeOpsProvider.get()), new DeleteComicUseCase(appComponent.androidContext.a, appComponent.comicDatabase(), (ComicDependencies) appComponent.volumeOpsProvider.get()),
                     new ClearMetadataUseCase(new services.ComicMetadataService(appComponent.androidContext.a, appComponent.comicDatabase(), ((WelvonorDatabase) appComponent.databaseProvider.get()).comicMetadataDao())),
                     new ReadingTimeStore((MetadataSource) appComponent.metadataProvider.get()),
                     appComponent.androidContext.a, new BuildLibraryViewUseCase(appComponent.comicDatabase()),
