@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.UiNode;
 import androidx.lifecycle.ViewModelProvider;
 
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
+
+import com.android.externalstorage.ExternalStorageProvider;
 
 import java.io.File;
 
@@ -51,10 +54,21 @@ public class RunMain {
     /** The folder picker's answer: the folder as a tree uri, given to the picker's callback. */
     static void pickFolder(ComponentActivity activity, File folder) {
         if (!folder.isDirectory()) throw new IllegalArgumentException("welvonor.library: no folder " + folder);
-        Uri uri = Uri.fromFile(folder.getAbsoluteFile());
+        // The system's documents provider answers for the tree, as on a device.
+        Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+        Uri uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, folder.getAbsolutePath());
         ViewModelProvider provider = new ViewModelProvider(activity);
-        provider.get(FileSystemAccessViewModel.class).onFolderSelected(uri);
-        ShadowLooper.idleMainLooper();
+        FileSystemAccessViewModel folders = provider.get(FileSystemAccessViewModel.class);
+        folders.onFolderSelected(uri);
+        // The folder is kept on the preferences' own thread: the scan reads it after that.
+        for (int i = 0; i < 250 && !uri.toString().equals(folders.folderUri.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         // Then the library scan, as the picker's callback starts it. The library view model is
         // looked up by name, so the launcher compiles with whatever part of the app is built.
         try {
