@@ -17,7 +17,8 @@ public final class ConfirmAction implements dh.a_2 {
 
     @Override
     public Object a() {
-        onConfirm.g(name.getValue(), color.getLongValue());
+        // The palette keeps each colour as its ARGB value widened to a long; the category takes the int.
+        onConfirm.g(name.getValue(), (int) color.getLongValue());
         return pg.r_2.a;
     }
 }

@@ -4,6 +4,8 @@ import app.comic.action.OpenChapter;
 
 /**
  * Two-argument lambdas of the comic screen over one callback, told apart by kind.
+ * Kind 1 (the Config categories card's new-category dialog): name and colour go to the callback as
+ * the create action that ActionDispatcher hands to the metadata view model.
  * Kind 2: continue reading (chapter id, last page): the chapter is opened at that page, the first
  * chapter when there is no history yet. Kind 3 (composable, the top bar's navigation icon): a back
  * button that sends Unit to the callback.
@@ -19,7 +21,9 @@ public final class h3_2 implements dh.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        if (kind == 2) {
+        if (kind == 1) {
+            callback.k(new app.comic.settings.action.NamedAction((String) first, (Integer) second));
+        } else if (kind == 2) {
             Long chapterId = (Long) first;
             callback.k(new OpenChapter(chapterId != null ? chapterId : -1L, (Integer) second));
         } else {

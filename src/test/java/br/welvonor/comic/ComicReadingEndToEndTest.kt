@@ -6,6 +6,8 @@ import androidx.compose.runtime.UiNode
 import app.comic.sync.TestLibrary
 import app.comic.sync.TestLibrary.Companion.await
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import java.nio.file.Files
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,7 @@ class ComicReadingEndToEndTest {
         await { root(main).find("Home") != null }
 
         val lib = TestLibrary(context)
+        val appDb = br.welvonor.comic.common.activity.Hilt_BaseActivity.rootComponent(context as WelvonorApplication).databaseProvider.get() as br.welvonor.comic.local.database.WelvonorDatabase
         val folder = Files.createTempDirectory("library").toFile()
         fun chapter(path: String, pages: Int) = File(folder, path).also { it.parentFile.mkdirs(); lib.cbz(it.name, pages).copyTo(it) }
         chapter("Comic A/Vol 1/01.cbz", 5)
@@ -87,8 +90,16 @@ class ComicReadingEndToEndTest {
         click(main, "History")
         Thread.sleep(1000)
         println(root(main).print())
+        await { root(main).find("Comic A") != null }
         click(main, "Config")
-        Thread.sleep(1000)
+        await { root(main).find("Add category") != null }
+        click(main, "Add category")
+        val dialog = all(root(main), "Dialog").single()
+        all(dialog, "TextField").single().change("Favourites")
+        all(all(root(main), "Dialog").single(), "Box")[1].click()
+        click(main, "OK")
+        try { await { root(main).find("Favourites") != null } } catch (e: Throwable) { println("no category") }
         println(root(main).print())
+        println("cats " + lib.query("SELECT id, name, color FROM category") { listOf(it.getLong(0), it.r(1), it.getLong(2)) })
     }
 }
