@@ -263,14 +263,14 @@ fun LanguageSelector(selected: Any?, onItem: Any?, content: Any?, composer: Comp
     end(composer)
 }
 
-/** One radio button per option; choosing one hands it to onSelect. */
+/** One radio button per option; choosing one hands it to onSelect. selected: the chosen option, or its index (the chapters-per-page list). */
 @Suppress("UNCHECKED_CAST")
 fun RadioOptionList(selected: Any?, options: List<*>?, onSelect: Any?, modifier: Any?, composer: Composer, changed: Int) {
     begin(composer, "RadioGroup", modifier)
-    for (option in options.orEmpty()) {
+    for ((index, option) in options.orEmpty().withIndex()) {
         val row = leaf(composer, "RadioButton", option.toString())
-        row.selected = option == selected
-        row.checked = option == selected
+        row.selected = option == selected || selected == index
+        row.checked = row.selected
         row.onClick = { (onSelect as Function1<Any?, Any?>).invoke(option) }
     }
     end(composer)

@@ -6,100 +6,127 @@ import androidx.compose.runtime.UiNode
 import app.comic.sync.TestLibrary
 import app.comic.sync.TestLibrary.Companion.await
 import java.io.File
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Issue 7 (jobs 9-18) from the start: a scanned folder of two comics, the comic screen, the reader, history and categories. */
+/**
+ * Issue 7 (jobs 9-18) from the start: the app, its tutorial done, scans a folder of two comics; Comic A
+ * opens from Home with its chapters by volume, the sort changes, a chapter is marked read, the reader
+ * opens on it, turns pages and opens again where it stopped; the History tab shows the comic; a
+ * category made on the Config tab takes both comics.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ComicReadingEndToEndTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun root(a: Activity): UiNode = RunMain.screen(a)
 
+    private fun all(n: UiNode, kind: String): List<UiNode> = (if (n.kind == kind) listOf(n) else emptyList()) + n.children.flatMap { all(it, kind) }
+
     private fun click(a: Activity, text: String) {
-        val node = root(a).find(text) ?: throw AssertionError("no \"$text\" on the screen:\n" + root(a).print())
-        node.click()
+        await { root(a).find(text) != null }
+        root(a).find(text)!!.click()
     }
 
     /** The activity the last click started, built from the intent the app handed to the system. */
     private fun started(): Activity {
-        val intent = org.robolectric.Shadows.shadowOf(context).nextStartedActivity ?: throw AssertionError("no activity started")
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get()
+        val intent = shadowOf(context).nextStartedActivity ?: throw AssertionError("no activity started")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
     }
 
-    private fun all(n: UiNode, kind: String): List<UiNode> = (if (n.kind == kind) listOf(n) else emptyList()) + n.children.flatMap { all(it, kind) }
+    private fun tab(main: Activity, name: String) = all(root(main), "NavigationBar").single().find(name)!!.click()
+
+    /** The comic's card in the Home list (the continue-reading banner shows the name too). */
+    private fun openComic(main: Activity, name: String): Activity {
+        await { all(root(main), "LazyColumn").singleOrNull()?.find(name) != null }
+        all(root(main), "LazyColumn").single().find(name)!!.click()
+        return started()
+    }
 
     @Test
-    fun run() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
+    fun scannedComicIsReadResumedShownInHistoryAndFiledInACategory() {
         val main = RunMain.launch()
         repeat(3) { click(main, "Tutorial action next") }
         click(main, "Tutorial action finish")
-        await { root(main).find("Home") != null }
-
         val lib = TestLibrary(context)
-        val appDb = br.welvonor.comic.common.activity.Hilt_BaseActivity.rootComponent(context as WelvonorApplication).databaseProvider.get() as br.welvonor.comic.local.database.WelvonorDatabase
         val folder = Files.createTempDirectory("library").toFile()
-        fun chapter(path: String, pages: Int) = File(folder, path).also { it.parentFile.mkdirs(); lib.cbz(it.name, pages).copyTo(it) }
-        chapter("Comic A/Vol 1/01.cbz", 5)
-        chapter("Comic A/Vol 1/02.cbz", 5)
-        chapter("Comic A/Vol 2/03.cbz", 5)
-        chapter("Comic B/Vol 1/01.cbz", 3)
+        for ((path, pages) in listOf("Comic A/Vol 1/01.cbz" to 5, "Comic A/Vol 1/02.cbz" to 5, "Comic A/Vol 2/03.cbz" to 5, "Comic B/Vol 1/01.cbz" to 3)) {
+            File(folder, path).also { it.parentFile.mkdirs(); lib.cbz("chapter.cbz", pages).copyTo(it) }
+        }
         RunMain.pickFolder(main as ComponentActivity, folder)
         await { root(main).find("Comic A") != null && root(main).find("Comic B") != null }
-        println(root(main).print())
-        root(main).find("Comic A")!!.click()
-        val comic = started()
+
+        // Job 9: the comic's click starts its screen, the chapters by volume.
+        val comic = openComic(main, "Comic A")
+        fun chapters() = all(root(comic), "ChapterItem").map { it.text }
+        fun chapter(name: String) = all(root(comic), "ChapterItem").single { it.text == name }
         await { all(root(comic), "VolumeCard").map { it.text } == listOf("Vol 1", "Vol 2") }
         click(comic, "Vol 1")
-        fun chapters() = all(root(comic), "ChapterItem").map { it.text }
-        await { chapters().isNotEmpty() }
-        println("chapters " + chapters())
+        await { chapters() == listOf("01", "02") }
+        // Job 10: the sort sheet; number again turns the order round.
         click(comic, "Chapter sort sheet")
-        println(root(comic).print())
         click(comic, "Sort number")
         await { chapters() == listOf("02", "01") }
-        root(comic).find("01")!!.longClick()
+        // Job 11: a long press selects a chapter, the selection bar marks it read.
+        chapter("01").longClick()
         all(root(comic), "ActionBar").single().find("Mark as read")!!.click()
-        fun item(name: String) = all(root(comic), "ChapterItem").single { it.text == name }
-        await { item("01").checked == true }
-        Thread.sleep(300)
-        println(root(comic).print())
-        item("01").click()
-        val reader = started()
-        println(reader.intent.extras!!.keySet().map { it + "=" + reader.intent.extras!!.get(it) })
+        await { chapter("01").checked == true }
+        assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
+
+        // Jobs 14-15: the reader on the chapter turns pages, keeps the page reached, and opens there again.
         fun page(a: Activity) = all(root(a), "Image").singleOrNull()?.value
+        chapter("01").click()
+        val reader = started()
+        assertEquals(1L, reader.intent.getLongExtra("MANGA_ID", 0))
+        assertEquals("1", reader.intent.getStringExtra("CHAPTER_SORT"))
         await { page(reader) == "welvonor://page/1/1/0" }
         repeat(2) { click(reader, "Icon pagination next") }
         await { page(reader) == "welvonor://page/1/1/2" }
         await { lib.query("SELECT last_page FROM reading_history WHERE comic_directory_fk = ?", 1) { it.getLong(0) } == listOf(2L) }
-        reader.finish()
-        item("01").click()
+        click(reader, "Icon navigation back")
+        assertTrue(reader.isFinishing)
+        chapter("01").click()
         val again = started()
-        println(again.intent.extras!!.keySet().map { it + "=" + again.intent.extras!!.get(it) })
         await { page(again) == "welvonor://page/1/1/2" }
         click(again, "Icon navigation back")
-        println("finishing " + again.isFinishing)
-        comic.finish()
-        click(main, "History")
-        Thread.sleep(1000)
-        println(root(main).print())
-        await { root(main).find("Comic A") != null }
-        click(main, "Config")
-        await { root(main).find("Add category") != null }
+        click(comic, "Back")
+        assertTrue(comic.isFinishing)
+
+        // Job 16: the History tab shows the comic read.
+        tab(main, "History")
+        await { all(root(main), "NavHost").single().find("Comic A") != null }
+
+        // Job 17: the Config tab's categories card makes a category.
+        tab(main, "Config")
         click(main, "Add category")
-        val dialog = all(root(main), "Dialog").single()
-        all(dialog, "TextField").single().change("Favourites")
+        all(all(root(main), "Dialog").single(), "TextField").single().change("Favourites")
         all(all(root(main), "Dialog").single(), "Box")[1].click()
         click(main, "OK")
-        try { await { root(main).find("Favourites") != null } } catch (e: Throwable) { println("no category") }
-        println(root(main).print())
-        println("cats " + lib.query("SELECT id, name, color FROM category") { listOf(it.getLong(0), it.r(1), it.getLong(2)) })
+        await { root(main).find("Favourites") != null }
+        val category = lib.query("SELECT id FROM category WHERE name = 'Favourites'") { it.getLong(0) }.single()
+
+        // Job 18: each comic's settings put it into the category.
+        for (name in listOf("Comic A", "Comic B")) {
+            tab(main, "Home")
+            val screen = openComic(main, name)
+            click(screen, "Settings")
+            // the chapters-per-page choice shows the one in use
+            await { all(root(screen), "RadioButton").any { it.checked == true } }
+            click(screen, "Favourites")
+            await { all(root(screen), "FilterChip").single { it.find("Favourites") != null }.selected == true }
+            click(screen, "Back")
+        }
+        assertEquals(listOf(category, category), lib.query("SELECT category_fk FROM comic_category ORDER BY comic_directory_fk") { it.getLong(0) })
+        // The Home filter by the category shows both.
+        click(main, "Icon home filter")
+        click(main, "Favourites")
+        await { all(root(main), "LazyColumn").single().children.map { it.children.first().text } == listOf("Comic A", "Comic B") }
     }
 }

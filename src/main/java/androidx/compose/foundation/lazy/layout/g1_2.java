@@ -105,7 +105,7 @@ import util.SlotPaths;
  * two inputs, and their types depend on e. Case 17 builds a kind-18 instance, so those two kinds
  * must keep matching field meanings.
  */
-public final class g1_2 implements ActionCallback {
+public final class g1_2 implements ActionCallback, dh.a_2 {
     public final int e;
     public final Object f;
     public final Object g_2;
@@ -114,6 +114,12 @@ public final class g1_2 implements ActionCallback {
         this.e = kind;
         this.f = first;
         this.g_2 = second;
+    }
+
+    /** As the Function0 the screens cast it to (dh.a_2: the category chip's delete click, kind 4). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
