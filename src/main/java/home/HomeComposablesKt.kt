@@ -52,6 +52,8 @@ fun HomeScreen(
     val chosen = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(null).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
     @Suppress("UNCHECKED_CAST")
     val confirmDelete = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val bookmarking = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
     val s = { id: Int -> oi.g.b(id, composer) }
     // The library's, the folder's and the comic actions' messages go to the screen's snackbar.
     val host = composer.j(app.state.CompositionLocals.LocalMessageHost) as app.ui.content.m7_2
@@ -112,11 +114,20 @@ fun HomeScreen(
         val id = comicOf.directory.id
         val act = { variant: Int -> homeViewModel.onComicAction(variant, id); chosen.value = null }
         EntryScreen.text(comicOf.directory.name, composer)
+        // First, as in the first commit's comic menu: the bookmark sheet (app/comic/ui2) puts the comic into a category or none.
+        EntryScreen.button(s(R.string.action_bookmark), { bookmarking.value = true }, composer)
+        if (bookmarking.value as Boolean) {
+            val file = { category: Long? -> homeViewModel.assignCategory(setOf(id), category); bookmarking.value = false; chosen.value = null }
+            composer.b0(-2)
+            app.comic.ui2.BookmarkSheet(1, dh.a_2 { file(null); pg.r_2.a }, dh.c_2 { file(it as Long?); pg.r_2.a }, categories,
+                categories.associate { it.id to if (comicOf.category?.id == it.id) 1 else 0 }).e(v.x_2.a, composer, 0)
+            composer.p(false)
+        }
         EntryScreen.button(s(if (comicOf.directory.hidden) R.string.action_unhide else R.string.action_hide), { act(2) }, composer)
         EntryScreen.button(s(R.string.action_clear_metadata), { act(0) }, composer)
         if (confirmDelete.value as Boolean) EntryScreen.button(s(R.string.action_confirm), { act(1) }, composer)
         else EntryScreen.button(s(R.string.action_delete), { confirmDelete.value = true }, composer)
-        EntryScreen.button(s(R.string.action_cancel), { chosen.value = null }, composer)
+        EntryScreen.button(s(R.string.action_cancel), { chosen.value = null; bookmarking.value = false }, composer)
     }
     if (state != null && entries.isEmpty() && query.isEmpty() && filter == FilterSettings(false, null, null)) {
         EntryScreen.text(s(R.string.description_text_home_empty_state), composer)

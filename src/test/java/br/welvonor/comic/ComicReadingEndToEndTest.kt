@@ -112,18 +112,18 @@ class ComicReadingEndToEndTest {
         await { root(main).find("Favourites") != null }
         val category = lib.query("SELECT id FROM category WHERE name = 'Favourites'") { it.getLong(0) }.single()
 
-        // Job 18: each comic's settings put it into the category.
-        for (name in listOf("Comic A", "Comic B")) {
-            tab(main, "Home")
-            val screen = openComic(main, name)
-            click(screen, "Settings")
-            // the chapters-per-page choice shows the one in use
-            await { all(root(screen), "RadioButton").any { it.checked == true } }
-            click(screen, "Favourites")
-            await { all(root(screen), "FilterChip").single { it.find("Favourites") != null }.selected == true }
-            click(screen, "Back")
-        }
-        assertEquals(listOf(category, category), lib.query("SELECT category_fk FROM comic_category ORDER BY comic_directory_fk") { it.getLong(0) })
+        // Job 18: Comic A's settings put it into the category; Comic B goes there by the bookmark sheet of Home's long press.
+        tab(main, "Home")
+        val screen = openComic(main, "Comic A")
+        click(screen, "Settings")
+        await { all(root(screen), "RadioButton").any { it.checked == true } } // the chapters-per-page choice in use
+        click(screen, "Favourites")
+        await { all(root(screen), "FilterChip").single { it.find("Favourites") != null }.selected == true }
+        click(screen, "Back")
+        all(root(main), "LazyColumn").single().find("Comic B")!!.longClick()
+        click(main, "Bookmark")
+        click(main, "Favourites")
+        await { lib.query("SELECT category_fk FROM comic_category ORDER BY comic_directory_fk") { it.getLong(0) } == listOf(category, category) }
         // The Home filter by the category shows both.
         click(main, "Icon home filter")
         click(main, "Favourites")
