@@ -263,15 +263,19 @@ fun LanguageSelector(selected: Any?, onItem: Any?, content: Any?, composer: Comp
     end(composer)
 }
 
-/** One radio button per option; choosing one hands it to onSelect. selected: the chosen option, or its index (the chapters-per-page list). */
+/**
+ * One radio button per option. selected: the chosen option, whose choice hands the option to onSelect; or, as the
+ * first commit's lists call it (the chapters per page), the chosen index, whose choice hands the index.
+ */
 @Suppress("UNCHECKED_CAST")
 fun RadioOptionList(selected: Any?, options: List<*>?, onSelect: Any?, modifier: Any?, composer: Composer, changed: Int) {
     begin(composer, "RadioGroup", modifier)
     for ((index, option) in options.orEmpty().withIndex()) {
         val row = leaf(composer, "RadioButton", option.toString())
-        row.selected = option == selected || selected == index
+        val byIndex = selected is Int && option !is Int
+        row.selected = if (byIndex) selected == index else option == selected
         row.checked = row.selected
-        row.onClick = { (onSelect as Function1<Any?, Any?>).invoke(option) }
+        row.onClick = { (onSelect as Function1<Any?, Any?>).invoke(if (byIndex) index else option) }
     }
     end(composer)
 }

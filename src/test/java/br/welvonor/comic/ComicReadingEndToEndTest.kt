@@ -111,12 +111,16 @@ class ComicReadingEndToEndTest {
         click(main, "OK")
         await { root(main).find("Favourites") != null }
         val category = lib.query("SELECT id FROM category WHERE name = 'Favourites'") { it.getLong(0) }.single()
+        assertEquals(listOf(0xFFF06292L.toInt().toLong()), lib.query("SELECT color FROM category") { it.getLong(0) }) // the second swatch
 
         // Job 18: Comic A's settings put it into the category; Comic B goes there by the bookmark sheet of Home's long press.
         tab(main, "Home")
         val screen = openComic(main, "Comic A")
         click(screen, "Settings")
-        await { all(root(screen), "RadioButton").any { it.checked == true } } // the chapters-per-page choice in use
+        // Job 10: the chapters-per-page choice in use is checked, and another can be chosen.
+        await { all(root(screen), "RadioButton").single { it.checked == true }.text == "short" }
+        click(screen, "medium")
+        await { all(root(screen), "RadioButton").single { it.checked == true }.text == "medium" }
         click(screen, "Favourites")
         await { all(root(screen), "FilterChip").single { it.find("Favourites") != null }.selected == true }
         click(screen, "Back")
