@@ -15,6 +15,8 @@ public final class IconKt {
                 : imageVector == null ? null : imageVector.toString();
         node.contentDescription = contentDescription;
         node.modifier = modifier;
+        // As every node takes its modifier (m2.f_2.d): a clickable icon gets the click.
+        if (modifier instanceof m1.q_2) m1.q_2.applyTo((m1.q_2) modifier, node);
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,

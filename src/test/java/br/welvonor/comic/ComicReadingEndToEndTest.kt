@@ -102,6 +102,11 @@ class ComicReadingEndToEndTest {
         // Job 16: the History tab shows the comic read.
         tab(main, "History")
         await { all(root(main), "NavHost").single().find("Comic A") != null }
+        click(main, "History hero continue")
+        val resumed = started()
+        assertEquals(2, resumed.intent.getIntExtra("INITIAL_PAGE", 0))
+        await { page(resumed) == "welvonor://page/1/1/2" }
+        click(resumed, "Icon navigation back")
 
         // Job 17: the Config tab's categories card makes a category.
         tab(main, "Config")
@@ -132,5 +137,10 @@ class ComicReadingEndToEndTest {
         click(main, "Icon home filter")
         click(main, "Favourites")
         await { all(root(main), "LazyColumn").single().children.map { it.children.first().text } == listOf("Comic A", "Comic B") }
+        // Job 17 again: the chip's delete takes the category away, and its comics are in none.
+        tab(main, "Config")
+        click(main, "Delete category")
+        await { root(main).find("Favourites") == null }
+        assertEquals(emptyList<Long>(), lib.query("SELECT category_fk FROM comic_category") { it.getLong(0) })
     }
 }
