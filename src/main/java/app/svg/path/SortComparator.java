@@ -7,7 +7,8 @@ import java.util.Comparator;
 
 /**
  * The library's sort orders over (comic, history, chapter count) entries, as home.LibraryLoader
- * picks them: kind 1 by title (any case), 2 by the folder's last update, 3 by chapter count.
+ * picks them by SortType ordinal: kind 1 by title (any case), 2 by chapter count, 3 by the folder's
+ * last update.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -25,6 +26,10 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        if (this.kind == 10) {
+            return app.archive.io.ArchiveReader.naturalCompare(((app.data.model.VolumeChapterCount) a).volumeSort,
+                    ((app.data.model.VolumeChapterCount) b).volumeSort);
+        }
         pg.n_2 first = (pg.n_2) a;
         pg.n_2 second = (pg.n_2) b;
         ComicDto comicA = (ComicDto) first.e;
@@ -33,9 +38,9 @@ public final class SortComparator implements Comparator {
             case 1:
                 return String.CASE_INSENSITIVE_ORDER.compare(title(comicA), title(comicB));
             case 2:
-                return Long.compare(comicA.getDirectory().getLastModified(), comicB.getDirectory().getLastModified());
-            default:
                 return Integer.compare((Integer) first.g, (Integer) second.g);
+            default:
+                return Long.compare(comicA.getDirectory().getLastModified(), comicB.getDirectory().getLastModified());
         }
     }
 }
