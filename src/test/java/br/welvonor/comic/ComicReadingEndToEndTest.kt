@@ -61,7 +61,8 @@ class ComicReadingEndToEndTest {
             File(folder, path).also { it.parentFile.mkdirs(); lib.cbz("chapter.cbz", pages).copyTo(it) }
         }
         RunMain.pickFolder(main as ComponentActivity, folder)
-        await { root(main).find("Comic A") != null && root(main).find("Comic B") != null }
+        // Home lists both comics with their chapter counts.
+        await { all(root(main), "LazyColumn").singleOrNull()?.children?.map { card -> card.children.take(2).map { it.text } } == listOf(listOf("Comic A", "3"), listOf("Comic B", "1")) }
 
         // Job 9: the comic's click starts its screen, the chapters by volume.
         val comic = openComic(main, "Comic A")
