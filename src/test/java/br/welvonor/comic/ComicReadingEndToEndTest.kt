@@ -122,8 +122,15 @@ class ComicReadingEndToEndTest {
         // Job 18: Comic A's settings put it into the category; Comic B goes there by the bookmark sheet of Home's long press.
         tab(main, "Home")
         val screen = openComic(main, "Comic A")
+        // Job 15 from the comic screen: its continue button opens the reader where reading stopped.
+        click(screen, "Comic action continue")
+        val resume = shadowOf(context).nextStartedActivity
+        assertEquals(1L, resume.getLongExtra("CHAPTER_ID", 0))
+        assertEquals(2, resume.getIntExtra("INITIAL_PAGE", 0))
         click(screen, "Settings")
-        // Job 10: the chapters-per-page choice in use is checked, and another can be chosen.
+        // Job 10: the volume style and the chapters per page: the choice in use is checked, another can be chosen.
+        click(screen, "Volume style cover")
+        await { all(root(screen), "Segment").single { it.selected == true }.text == "Volume style cover" }
         await { all(root(screen), "RadioButton").single { it.checked == true }.text == "short" }
         click(screen, "medium")
         await { all(root(screen), "RadioButton").single { it.checked == true }.text == "medium" }
