@@ -60,8 +60,28 @@ public class RunMain {
         ViewModelProvider provider = new ViewModelProvider(activity);
         FileSystemAccessViewModel folders = provider.get(FileSystemAccessViewModel.class);
         folders.onFolderSelected(uri);
-        // The folder is kept on the preferences' own thread: the scan reads it after that.
-        for (int i = 0; i < 250 && !uri.toString().equals(folders.folderUri.getValue()); i++) {
+        // The folder is kept off the main thread; the scan reads it back, so it waits for it.
+        await(folders.folderUri, uri.toString(), 5_000);
+        // Then the library scan, as the picker's callback starts it. The library view model is
+        // looked up by name, so the launcher compiles with whatever part of the app is built.
+        try {
+            Class<? extends androidx.lifecycle.ViewModel> library = Class.forName(
+                    "br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel").asSubclass(androidx.lifecycle.ViewModel.class);
+            androidx.lifecycle.ViewModel model = provider.get(library);
+            library.getMethod("scanLibrary", String.class, Long.class).invoke(model, "incremental", null);
+            // The scan runs on WorkManager; the screen is shown once it has ended.
+            kotlinx.coroutines.flow.StateFlow<?> syncing = (kotlinx.coroutines.flow.StateFlow<?>) library.getField("isSyncing").get(model);
+            await(syncing, Boolean.TRUE, 5_000);
+            await(syncing, Boolean.FALSE, 60_000);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the library scan is not in the build", e);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper while the flow's value is not want, up to the limit in milliseconds. */
+    private static void await(kotlinx.coroutines.flow.StateFlow<?> flow, Object want, long limit) {
+        for (long end = System.currentTimeMillis() + limit; !want.equals(flow.getValue()) && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
@@ -69,16 +89,6 @@ public class RunMain {
                 Thread.currentThread().interrupt();
             }
         }
-        // Then the library scan, as the picker's callback starts it. The library view model is
-        // looked up by name, so the launcher compiles with whatever part of the app is built.
-        try {
-            Class<? extends androidx.lifecycle.ViewModel> library = Class.forName(
-                    "br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewModel").asSubclass(androidx.lifecycle.ViewModel.class);
-            library.getMethod("scanLibrary", String.class, Long.class).invoke(provider.get(library), "incremental", null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the library scan is not in the build", e);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The screen once the work it started (preferences read, navigation) has settled. */
@@ -98,10 +108,25 @@ public class RunMain {
         return ((ComponentActivity) activity).getContentRoot();
     }
 
+    /** What the screen shows once it has not changed for a second (the library's lists load off the main thread). */
+    private static String shown(Activity activity) throws InterruptedException {
+        String before = screen(activity).print();
+        long end = System.currentTimeMillis() + 15_000;
+        for (long since = System.currentTimeMillis(); System.currentTimeMillis() - since < 1_000 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            String now = screen(activity).print();
+            if (!now.equals(before)) {
+                before = now;
+                since = System.currentTimeMillis();
+            }
+        }
+        return before;
+    }
+
     @Test
     public void run() throws Exception {
         Activity activity = launch();
-        System.out.println(screen(activity).print());
+        System.out.println(shown(activity));
         String clicks = System.getProperty("welvonor.clicks", "");
         for (String text : clicks.split(",")) {
             if (text.trim().isEmpty()) continue;
@@ -112,7 +137,7 @@ public class RunMain {
             }
             node.click();
             System.out.println("-- after clicking \"" + text.trim() + "\":");
-            System.out.println(screen(activity).print());
+            System.out.println(shown(activity));
         }
     }
 }
