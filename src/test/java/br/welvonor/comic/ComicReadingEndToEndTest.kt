@@ -80,6 +80,12 @@ class ComicReadingEndToEndTest {
         all(root(comic), "ActionBar").single().find("Mark as read")!!.click()
         await { chapter("01").checked == true }
         assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
+        // A row's own button marks it read, and unread again.
+        chapter("02").find("Mark as read")!!.click()
+        await { chapter("02").checked == true }
+        chapter("02").find("Mark as unread")!!.click()
+        await { chapter("02").checked == false }
+        assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
 
         // Jobs 14-15: the reader on the chapter turns pages, keeps the page reached, and opens there again.
         fun page(a: Activity) = all(root(a), "Image").singleOrNull()?.value
