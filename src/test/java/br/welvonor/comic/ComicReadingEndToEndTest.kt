@@ -1,0 +1,160 @@
+package br.welvonor.comic
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.UiNode
+import app.comic.sync.TestLibrary
+import app.comic.sync.TestLibrary.Companion.await
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 7 (jobs 9-18) from the start: the app, its tutorial done, scans a folder of two comics; Comic A
+ * opens from Home with its chapters by volume, the sort changes, a chapter is marked read, the reader
+ * opens on it, turns pages and opens again where it stopped; the History tab shows the comic; a
+ * category made on the Config tab takes both comics.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComicReadingEndToEndTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun root(a: Activity): UiNode = RunMain.screen(a)
+
+    private fun all(n: UiNode, kind: String): List<UiNode> = (if (n.kind == kind) listOf(n) else emptyList()) + n.children.flatMap { all(it, kind) }
+
+    private fun click(a: Activity, text: String) {
+        await { root(a).find(text) != null }
+        root(a).find(text)!!.click()
+    }
+
+    /** The activity the last click started, built from the intent the app handed to the system. */
+    private fun started(): Activity {
+        val intent = shadowOf(context).nextStartedActivity ?: throw AssertionError("no activity started")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+    }
+
+    private fun tab(main: Activity, name: String) = all(root(main), "NavigationBar").single().find(name)!!.click()
+
+    /** The comic's card in the Home list (the continue-reading banner shows the name too). */
+    private fun openComic(main: Activity, name: String): Activity {
+        await { all(root(main), "LazyColumn").singleOrNull()?.find(name) != null }
+        all(root(main), "LazyColumn").single().find(name)!!.click()
+        return started()
+    }
+
+    @Test
+    fun scannedComicIsReadResumedShownInHistoryAndFiledInACategory() {
+        val main = RunMain.launch()
+        repeat(3) { click(main, "Tutorial action next") }
+        click(main, "Tutorial action finish")
+        val lib = TestLibrary(context)
+        val folder = Files.createTempDirectory("library").toFile()
+        for ((path, pages) in listOf("Comic A/Vol 1/01.cbz" to 5, "Comic A/Vol 1/02.cbz" to 5, "Comic A/Vol 2/03.cbz" to 5, "Comic B/Vol 1/01.cbz" to 3)) {
+            File(folder, path).also { it.parentFile.mkdirs(); lib.cbz("chapter.cbz", pages).copyTo(it) }
+        }
+        RunMain.pickFolder(main as ComponentActivity, folder)
+        // Home lists both comics with their chapter counts.
+        await { all(root(main), "LazyColumn").singleOrNull()?.children?.map { card -> card.children.take(2).map { it.text } } == listOf(listOf("Comic A", "3"), listOf("Comic B", "1")) }
+
+        // Job 9: the comic's click starts its screen, the chapters by volume.
+        val comic = openComic(main, "Comic A")
+        fun chapters() = all(root(comic), "ChapterItem").map { it.text }
+        fun chapter(name: String) = all(root(comic), "ChapterItem").single { it.text == name }
+        await { all(root(comic), "VolumeCard").map { it.text } == listOf("Vol 1", "Vol 2") }
+        click(comic, "Vol 1")
+        await { chapters() == listOf("01", "02") }
+        // Job 10: the sort sheet; number again turns the order round.
+        click(comic, "Chapter sort sheet")
+        click(comic, "Sort number")
+        await { chapters() == listOf("02", "01") }
+        // Job 11: a long press selects a chapter, the selection bar marks it read.
+        chapter("01").longClick()
+        all(root(comic), "ActionBar").single().find("Mark as read")!!.click()
+        await { chapter("01").checked == true }
+        assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
+        // A row's own button marks it read, and unread again.
+        chapter("02").find("Mark as read")!!.click()
+        await { chapter("02").checked == true }
+        chapter("02").find("Mark as unread")!!.click()
+        await { chapter("02").checked == false }
+        assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
+
+        // Jobs 14-15: the reader on the chapter turns pages, keeps the page reached, and opens there again.
+        fun page(a: Activity) = all(root(a), "Image").singleOrNull()?.value
+        chapter("01").click()
+        val reader = started()
+        assertEquals(1L, reader.intent.getLongExtra("MANGA_ID", 0))
+        assertEquals("1", reader.intent.getStringExtra("CHAPTER_SORT"))
+        await { page(reader) == "welvonor://page/1/1/0" }
+        repeat(2) { click(reader, "Icon pagination next") }
+        await { page(reader) == "welvonor://page/1/1/2" }
+        await { lib.query("SELECT last_page FROM reading_history WHERE comic_directory_fk = ?", 1) { it.getLong(0) } == listOf(2L) }
+        click(reader, "Icon navigation back")
+        assertTrue(reader.isFinishing)
+        chapter("01").click()
+        val again = started()
+        await { page(again) == "welvonor://page/1/1/2" }
+        click(again, "Icon navigation back")
+        click(comic, "Back")
+        assertTrue(comic.isFinishing)
+
+        // Job 16: the History tab shows the comic read.
+        tab(main, "History")
+        await { all(root(main), "NavHost").single().find("Comic A") != null }
+        click(main, "History hero continue")
+        val resumed = started()
+        assertEquals(2, resumed.intent.getIntExtra("INITIAL_PAGE", 0))
+        await { page(resumed) == "welvonor://page/1/1/2" }
+        click(resumed, "Icon navigation back")
+
+        // Job 17: the Config tab's categories card makes a category.
+        tab(main, "Config")
+        click(main, "Add category")
+        all(all(root(main), "Dialog").single(), "TextField").single().change("Favourites")
+        all(all(root(main), "Dialog").single(), "Box")[1].click()
+        click(main, "OK")
+        await { root(main).find("Favourites") != null }
+        val category = lib.query("SELECT id FROM category WHERE name = 'Favourites'") { it.getLong(0) }.single()
+        assertEquals(listOf(0xFFF06292L.toInt().toLong()), lib.query("SELECT color FROM category") { it.getLong(0) }) // the second swatch
+
+        // Job 18: Comic A's settings put it into the category; Comic B goes there by the bookmark sheet of Home's long press.
+        tab(main, "Home")
+        val screen = openComic(main, "Comic A")
+        // Job 15 from the comic screen: its continue button opens the reader where reading stopped.
+        click(screen, "Comic action continue")
+        val resume = shadowOf(context).nextStartedActivity
+        assertEquals(1L, resume.getLongExtra("CHAPTER_ID", 0))
+        assertEquals(2, resume.getIntExtra("INITIAL_PAGE", 0))
+        click(screen, "Settings")
+        // Job 10: the volume style and the chapters per page: the choice in use is checked, another can be chosen.
+        click(screen, "Volume style cover")
+        await { all(root(screen), "Segment").single { it.selected == true }.text == "Volume style cover" }
+        await { all(root(screen), "RadioButton").single { it.checked == true }.text == "short" }
+        click(screen, "medium")
+        await { all(root(screen), "RadioButton").single { it.checked == true }.text == "medium" }
+        click(screen, "Favourites")
+        await { all(root(screen), "FilterChip").single { it.find("Favourites") != null }.selected == true }
+        click(screen, "Back")
+        all(root(main), "LazyColumn").single().find("Comic B")!!.longClick()
+        click(main, "Bookmark")
+        click(main, "Favourites")
+        await { lib.query("SELECT category_fk FROM comic_category ORDER BY comic_directory_fk") { it.getLong(0) } == listOf(category, category) }
+        // The Home filter by the category shows both.
+        click(main, "Icon home filter")
+        click(main, "Favourites")
+        await { all(root(main), "LazyColumn").single().children.map { it.children.first().text } == listOf("Comic A", "Comic B") }
+        // Job 17 again: the chip's delete takes the category away, and its comics are in none.
+        tab(main, "Config")
+        click(main, "Delete category")
+        await { root(main).find("Favourites") == null }
+        assertEquals(emptyList<Long>(), lib.query("SELECT category_fk FROM comic_category") { it.getLong(0) })
+    }
+}
