@@ -107,13 +107,11 @@ class LibraryEndToEndTest {
         // job 2: the library card's incremental scan runs LibrarySyncWorker on WorkManager
         click("Library context")
         click("Sync new and changed comics")
-        // job 6: the scan's progress shows in the top bar while it runs, and goes when it ends; then
-        // the Home tab lists each comic with its chapters (Akira's PDF one included)
-        var progressShown = false
-        val scanning = { ("Scanning library" in RunMain.screen(activity).print()).also { progressShown = progressShown || it } }
+        // job 6: the scan's progress line is gone once it ends (GlobalProgressTest shows it while a
+        // scan runs: here the scan may end before the first look); then the Home tab lists each
+        // comic with its chapters (Akira's PDF one included)
         click("Home")
-        await { !scanning() && rows() == listOf("Akira" to "2", "Berserk" to "3") }
-        assertTrue(progressShown)
+        await { "Scanning library" !in RunMain.screen(activity).print() && rows() == listOf("Akira" to "2", "Berserk" to "3") }
 
         // jobs 2-5 in the database: comics, volumes, chapters (the PDF one as the CBZ made beside it),
         // each chapter's SHA-256, and the chapter template the scan chose for each comic
