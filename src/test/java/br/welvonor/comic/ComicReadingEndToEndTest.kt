@@ -113,6 +113,10 @@ class ComicReadingEndToEndTest {
         val resumed = started()
         assertEquals(2, resumed.intent.getIntExtra("INITIAL_PAGE", 0))
         await { page(resumed) == "welvonor://page/1/1/2" }
+        // Job 14: the reader goes on to the next chapter, which the history then keeps.
+        click(resumed, "Reader next chapter")
+        await { page(resumed) == "welvonor://page/1/2/0" }
+        await { lib.query("SELECT chapter_sort FROM reading_history WHERE comic_directory_fk = ?", 1) { it.r(0) } == listOf("2") }
         click(resumed, "Icon navigation back")
 
         // Job 17: the Config tab's categories card makes a category.
@@ -129,10 +133,11 @@ class ComicReadingEndToEndTest {
         tab(main, "Home")
         val screen = openComic(main, "Comic A")
         // Job 15 from the comic screen: its continue button opens the reader where reading stopped.
+        await { root(screen).find("Chapters (3)") != null } // the chapters are loaded
         click(screen, "Comic action continue")
         val resume = shadowOf(context).nextStartedActivity
-        assertEquals(1L, resume.getLongExtra("CHAPTER_ID", 0))
-        assertEquals(2, resume.getIntExtra("INITIAL_PAGE", 0))
+        assertEquals(2L, resume.getLongExtra("CHAPTER_ID", 0))
+        assertEquals(0, resume.getIntExtra("INITIAL_PAGE", 0))
         click(screen, "Settings")
         // Job 10: the volume style and the chapters per page: the choice in use is checked, another can be chosen.
         click(screen, "Volume style cover")
