@@ -92,7 +92,7 @@ class ComicReadingEndToEndTest {
         chapter("01").click()
         val reader = started()
         assertEquals(1L, reader.intent.getLongExtra("MANGA_ID", 0))
-        assertEquals("1", reader.intent.getStringExtra("CHAPTER_SORT"))
+        assertEquals(1L, reader.intent.getParcelableExtra<br.welvonor.comic.dto.archive.ChapterFileDto>("PAGE")!!.id)
         await { page(reader) == "welvonor://page/1/1/0" }
         repeat(2) { click(reader, "Icon pagination next") }
         await { page(reader) == "welvonor://page/1/1/2" }
@@ -136,7 +136,7 @@ class ComicReadingEndToEndTest {
         await { root(screen).find("Chapters (3)") != null } // the chapters are loaded
         click(screen, "Comic action continue")
         val resume = shadowOf(context).nextStartedActivity
-        assertEquals(2L, resume.getLongExtra("CHAPTER_ID", 0))
+        assertEquals(2L, resume.getParcelableExtra<br.welvonor.comic.dto.archive.ChapterFileDto>("PAGE")!!.id)
         assertEquals(0, resume.getIntExtra("INITIAL_PAGE", 0))
         click(screen, "Settings")
         // Job 10: the volume style and the chapters per page: the choice in use is checked, another can be chosen.
