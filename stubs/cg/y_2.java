@@ -6,6 +6,7 @@ public final class y_2 {
     public final com.squareup.moshi.Moshi a;
 
     public y_2(v_2 builder) {
-        this.a = new com.squareup.moshi.Moshi.Builder().build();
+        // With moshi's lookup of the generated adapters, as every Moshi has (the app's DTOs).
+        this.a = new com.squareup.moshi.Moshi.Builder().add(json.GeneratedAdapters.FACTORY).build();
     }
 }

@@ -3,7 +3,9 @@
 package jc;
 
 public final class i_2 {
-    public static final Object a = com.apollographql.apollo.api.EmptyExecutionContext.INSTANCE;
+    // Read through ExecutionContext: touching EmptyExecutionContext first starts its interface's
+    // initialisation from inside its own, and ExecutionContext.Empty stays null for the process.
+    public static final Object a = com.apollographql.apollo.api.ExecutionContext.Empty;
 
     private i_2() {
     }

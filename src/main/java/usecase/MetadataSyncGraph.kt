@@ -51,3 +51,16 @@ fun metadataSyncCoordinator(
         SyncSources(comicIds, hasMetadata, comicInfoSync),
     )
 }
+
+/**
+ * The coordinator as the worker factory makes it from the graph: the library database, the
+ * comic folder's ComicInfo.xml, the graph's MangaDex search and AniList source, and the cover
+ * download into the comic's files.
+ */
+fun metadataSyncCoordinator(context: android.content.Context, root: app.di.AppComponent2): SyncCoordinator {
+    val db = root.welvonorDatabaseProvider.get() as WelvonorDatabase
+    val comicInfo = source.ComicInfoSourceService(context)
+    return metadataSyncCoordinator(db, { dir, _ -> comicInfo(dir.name, 1, arrayOf(dir.path)) },
+        root.mangaInfoMapperProvider.get() as SearchSource, root.anilistMetadataSourceProvider.get() as AnilistMetadataSource,
+        CoverDownload(source.DownloadCoverService(), cover.CoverService(context), db.seriesDao()))
+}

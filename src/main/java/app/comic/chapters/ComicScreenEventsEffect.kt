@@ -7,6 +7,8 @@ import br.welvonor.comic.common.viewmodel.library.archive.ComicDirectoryViewMode
 import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel
 import br.welvonor.comic.module.comic.ComicViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import ui.text.StringResource
 
 /**
@@ -26,9 +28,13 @@ class ComicScreenEventsEffect(
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = {
-            directoryViewModel.uiEvents.collect { event ->
-                val text = if (event is StringResource) context.getString(event.resId, *event.args.toTypedArray()) else event.toString()
-                snackbarHostState.showSnackbar(text)
+            kotlinx.coroutines.coroutineScope {
+                // The metadata syncs' results (their own messages) too.
+                launch { metadataViewModel.events.receiveAsFlow().collect { snackbarHostState.showSnackbar(it.uiMessage.resolve(context)) } }
+                directoryViewModel.uiEvents.collect { event ->
+                    val text = if (event is StringResource) context.getString(event.resId, *event.args.toTypedArray()) else event.toString()
+                    snackbarHostState.showSnackbar(text)
+                }
             }
         }
         return (body as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)

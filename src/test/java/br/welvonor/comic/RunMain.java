@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.UiNode;
 import androidx.lifecycle.ViewModelProvider;
 
 import br.welvonor.comic.common.viewmodel.archive.FileSystemAccessViewModel;
+
+import com.android.externalstorage.ExternalStorageProvider;
 
 import java.io.File;
 
@@ -51,7 +54,9 @@ public class RunMain {
     /** The folder picker's answer: the folder as a tree uri, given to the picker's callback. */
     static void pickFolder(ComponentActivity activity, File folder) {
         if (!folder.isDirectory()) throw new IllegalArgumentException("welvonor.library: no folder " + folder);
-        Uri uri = Uri.fromFile(folder.getAbsoluteFile());
+        // The system's documents provider answers for the tree, as on a device.
+        Robolectric.setupContentProvider(ExternalStorageProvider.class, ExternalStorageProvider.AUTHORITY);
+        Uri uri = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, folder.getAbsolutePath());
         ViewModelProvider provider = new ViewModelProvider(activity);
         provider.get(FileSystemAccessViewModel.class).onFolderSelected(uri);
         ShadowLooper.idleMainLooper();

@@ -216,8 +216,12 @@ class ComicViewModel @JvmOverloads constructor(
             pageIndexState.value = 0
             volumePagesState.value = emptyMap()
             selectedChaptersState.value = emptySet()
+            // The comic as the database holds it from now on (a metadata sync's title, synopsis, cover).
+            followed?.cancel()
+            followed = viewModelScope.launch { comicRows((chapterRepository as ChapterStorageEngine).database, comic.directory.id, { comicState.value?.category }).collect { if (it != null) comicState.value = it } }
         }
     }
+    private var followed: kotlinx.coroutines.Job? = null
 
     /** Shows the comic in the category it was put in (null: none). */
     fun updateCategory(category: CategoryDto?) {

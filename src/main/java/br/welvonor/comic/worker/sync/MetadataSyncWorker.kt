@@ -39,7 +39,9 @@ class MetadataSyncWorker(
         return if (outcome is Success<*>) {
             Result.success(Data.Builder().putString("result", outcome.value.toString()).build())
         } else {
-            Result.failure(Data.Builder().putString("error", outcome.toString()).build())
+            // The error's own message (e.g. a search with no match) for the screen that started it.
+            val message = ((outcome as? app.result.ErrorResult<*>)?.error as? app.result.ResultState)?.uiMessage?.resolve(applicationContext)
+            Result.failure(Data.Builder().putString("error", outcome.toString()).putString(KEY_MESSAGE, message).build())
         }
     }
 
@@ -47,6 +49,7 @@ class MetadataSyncWorker(
         const val KEY_SOURCE = "source"
         const val KEY_MODE = "mode"
         const val KEY_COMIC_ID = "comic_id"
+        const val KEY_MESSAGE = "message"
 
         /**
          * Enqueues a sync from the source named by its id (comic_info, mangadex, anilist) in the

@@ -70,9 +70,15 @@ class ComicMetadataViewModel(
         result.value = source
         isLoading.value = true
         viewModelScope.launch {
-            workManager.getWorkInfoByIdFlow(id).first { it == null || it.state.isFinished }
+            val finished = workManager.getWorkInfoByIdFlow(id).first { it == null || it.state.isFinished }
             result.value = null
             isLoading.value = false
+            // A failed sync's own message (e.g. no match) goes to the screen's snackbar.
+            finished?.outputData?.getString(MetadataSyncWorker.KEY_MESSAGE)?.let { message ->
+                events.send(object : ResultState {
+                    override fun getUiMessage() = ui.text.DynamicString(message)
+                })
+            }
         }
     }
 }

@@ -1,0 +1,132 @@
+package br.welvonor.comic
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.UiNode
+import androidx.lifecycle.ViewModelProvider
+import app.comic.sync.TestLibrary
+import app.db.coroutine.MangaDexComicSourceTest
+import app.remote.AnilistMetadataSourceTest
+import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel
+import br.welvonor.comic.dto.ComicDto
+import java.io.File
+import java.nio.file.Files
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import replacement.AniListServer
+import replacement.MangaDexServer
+
+/**
+ * Issue 8 (jobs 19-24) from the start: the launcher, the tutorial finished, a library folder made
+ * here (one comic whose folder holds a ComicInfo.xml) picked and scanned, the comic opened from
+ * the Home tab; its ComicInfo imported, MangaDex and AniList searched (the replacement servers
+ * filled by the run), the metadata synced in the background with its cover downloaded, the comic
+ * screen showing the result; an AniList search with no match shows the code's own message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MetadataEndToEndTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val mangadex = MangaDexServer()
+    private val anilist = AniListServer()
+    private lateinit var activity: Activity
+
+    @After
+    fun close() {
+        mangadex.close()
+        anilist.close()
+        listOf("welvonor.mangadex.api", "welvonor.mangadex.uploads", "welvonor.anilist").forEach { System.clearProperty(it) }
+    }
+
+    private fun screen(): UiNode = RunMain.screen(activity)
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what on the screen:\n" + screen().print())
+            TestLibrary.await { true }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun click(text: String) {
+        await(text) { screen().find(text) != null }
+        screen().find(text)!!.click()
+    }
+
+    private fun shows(text: String) = await(text) { screen().find(text) != null }
+
+    @Test
+    fun importSearchSyncCoverAndANoMatchMessage() {
+        // The replacement servers, where the app's address settings point.
+        System.setProperty("welvonor.mangadex.api", mangadex.baseUrl())
+        System.setProperty("welvonor.mangadex.uploads", mangadex.baseUrl())
+        System.setProperty("welvonor.anilist", anilist.baseUrl())
+        val library = Files.createTempDirectory("comics").toFile()
+        val comicFolder = File(library, "Blue Harbor").apply { mkdirs() }
+        File(comicFolder, "Vol 1").mkdirs()
+        ZipOutputStream(File(comicFolder, "Vol 1/01.cbz").outputStream()).use {
+            it.putNextEntry(ZipEntry("001.jpg"))
+            it.write(byteArrayOf(1, 2, 3))
+        }
+        File(comicFolder, "ComicInfo.xml").writeText("<?xml version=\"1.0\"?><ComicInfo><Series>Blue Harbor</Series>"
+            + "<Summary>Read from the folder.</Summary><Writer>Rin Kato</Writer><Genre>Drama</Genre><Year>2019</Year></ComicInfo>")
+
+        activity = RunMain.launch()
+        for (page in 0 until 3) click("Tutorial action next")
+        click("Tutorial action finish")
+        RunMain.pickFolder(activity as ComponentActivity, library)
+        // The picker's callback starts the scan before the folder is stored (a race in the app:
+        // app/database/DispatchLambda case 26); when that scan found no folder, the Home tab's own
+        // quick sync scans it.
+        try {
+            TestLibrary.await { screen().find("Blue Harbor") != null }
+        } catch (e: IllegalStateException) {
+            click("Home quick sync")
+        }
+        click("Blue Harbor")
+        val intent = shadowOf(app).nextStartedActivity
+        val comicId = intent.getParcelableExtra<ComicDto>("COMIC")!!.directory.id!!
+        activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        shows("Blue Harbor")
+        // The comic screen's metadata section (app/comic/ui5/ComicPreferencesContent) is out of the
+        // build: its sync buttons are not in the tree, so the run calls the view model they call.
+        val metadata = ViewModelProvider(activity as ComponentActivity)[ComicMetadataViewModel::class.java]
+
+        // Job 21: the folder's ComicInfo.xml imported.
+        metadata.syncMetadata(comicId, "comic_info", "specific")
+        shows("Read from the folder.")
+
+        // A search with no match (nothing on AniList yet): the code's own message in the snackbar.
+        metadata.syncMetadata(comicId, "anilist", "specific")
+        shows(app.getString(R.string.error_metadata_not_found))
+
+        // Jobs 19 and 23: found on MangaDex by its title, with its cover downloaded.
+        mangadex.addComic(MangaDexComicSourceTest.MANGA.replace("Sailors.", "Found on MangaDex.").replace("\"en\":\"Blue Harbor\"", "\"en\":\"Blue Harbor: Tides\""))
+            .addCover("0a1b2c3d-0000-4000-8000-00000000abcd", "cover.jpg", "MANGADEX JPEG".toByteArray())
+        metadata.syncMetadata(comicId, "mangadex", "specific")
+        shows("Found on MangaDex.")
+        shows("Blue Harbor: Tides")
+        assertEquals("MANGADEX JPEG", File(app.filesDir, "covers/$comicId.jpg").readText())
+
+        // Jobs 20 and 22: found on AniList; synced in the background; its cover replaces the first.
+        anilist.addFile("/covers/aoi.jpg", "ANILIST JPEG".toByteArray())
+        anilist.addMedia(AnilistMetadataSourceTest.MEDIA.replace("COVER", anilist.baseUrl() + "/covers").replace("Sailors.", "Found on AniList.")
+            .replace("\"english\":\"Blue Harbor\"", "\"english\":\"Blue Harbor (AniList)\""))
+        metadata.syncMetadata(comicId, "anilist", "specific")
+        shows("Found on AniList.")
+        shows("Blue Harbor (AniList)")
+        assertEquals("ANILIST JPEG", File(app.filesDir, "covers/$comicId.jpg").readText())
+        assertTrue(File(comicFolder, "cover.jpg").exists())
+        // The header's cover is the downloaded one.
+        await("the cover") { screen().find("Comic header cover description")?.value?.endsWith("covers/$comicId.jpg") == true }
+    }
+}
