@@ -23,7 +23,8 @@ class CoverService(@JvmField val context: Context) {
         val folder = DocumentFile.fromUri(context, Uri.parse(folderPath))
         val name = if (banner) "banner.jpg" else "cover.jpg"
         val target = folder.findFile(name) ?: folder.createFile("image/jpeg", name) ?: return false
-        val out = if (target.uri.scheme == "file") File(target.uri.path!!).outputStream() else context.contentResolver.openOutputStream(target.uri)
+        // "wt": a new cover replaces an older, longer one whole ("w" leaves its tail).
+        val out = if (target.uri.scheme == "file") File(target.uri.path!!).outputStream() else context.contentResolver.openOutputStream(target.uri, "wt")
         out?.use { it.write(bytes) } ?: return false
         return true
     }

@@ -29,9 +29,14 @@ fun metadataSyncCoordinator(
     mangadex: SearchSource,
     anilist: AnilistMetadataSource,
     cover: CoverDownload,
+    export: (suspend (ComicDirectory, ComicMetadataDto) -> Unit)? = null,
 ): SyncCoordinator {
+    // After the cover, a remote source's match is written back as the folder's ComicInfo.xml by [export].
     fun sync(source: SyncSource, find: suspend (ComicDirectory, Array<String>?) -> Result<List<ComicMetadataDto>, *>) =
-        ComicMetadataSync(source, db.seriesDao(), db.comicMetadataDao(), db.authorDao(), db.genreDao(), find, cover::invoke)
+        ComicMetadataSync(source, db.seriesDao(), db.comicMetadataDao(), db.authorDao(), db.genreDao(), find) { dir, dto ->
+            cover(dir, dto)
+            if (source != SyncSource.COMIC_INFO) export?.invoke(dir, dto)
+        }
 
     val comicInfoSync = sync(SyncSource.COMIC_INFO, comicInfo)
     val mangadexSync = sync(SyncSource.MANGADEX) { dir, languages ->
@@ -62,5 +67,11 @@ fun metadataSyncCoordinator(context: android.content.Context, root: app.di.AppCo
     val comicInfo = source.ComicInfoSourceService(context)
     return metadataSyncCoordinator(db, { dir, _ -> comicInfo(dir.name, 1, arrayOf(dir.path)) },
         root.mangaInfoMapperProvider.get() as SearchSource, root.anilistMetadataSourceProvider.get() as AnilistMetadataSource,
-        CoverDownload(source.DownloadCoverService(), cover.CoverService(context), db.seriesDao()))
+        CoverDownload(source.DownloadCoverService(), cover.CoverService(context), db.seriesDao())) { dir, dto ->
+        // The settings' "Write ComicInfo.xml": the synced metadata goes back into the comic folder.
+        if (app.settings.SettingsStore.getInstance(context).store.data().first()[app.mapping.SettingsKeyHolder.flagKey] == true) {
+            val repository = app.comic.export.ExportRepository(context, db.seriesDao(), db.getMangadexDao() as app.database.query.ComicRelationLoader)
+            app.comic.export.MetadataDirectoryExporter(repository, dir.id, dto)()
+        }
+    }
 }

@@ -41,9 +41,11 @@ object DocumentQuery {
 
     private fun backingFile(uri: Uri): File? = when {
         uri.scheme == "file" -> File(uri.path!!)
-        DocumentsContract.isDocumentUri(null, uri) || DocumentsContract.isTreeUri(uri) ->
+        // A document's id is read off the uri's path (document/<id>, tree/<id>/document/<id>, or a
+        // tree alone): isDocumentUri needs a context to ask the package manager for the provider.
+        uri.pathSegments.firstOrNull() == "document" || DocumentsContract.isTreeUri(uri) ->
             androidx.documentfile.provider.DocumentFile.fileForDocumentId(
-                if (DocumentsContract.isDocumentUri(null, uri)) DocumentsContract.getDocumentId(uri) else DocumentsContract.getTreeDocumentId(uri)
+                if ("document" in uri.pathSegments) DocumentsContract.getDocumentId(uri) else DocumentsContract.getTreeDocumentId(uri)
             )
         else -> null
     }

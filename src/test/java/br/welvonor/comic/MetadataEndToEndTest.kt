@@ -83,6 +83,12 @@ class MetadataEndToEndTest {
         activity = RunMain.launch()
         for (page in 0 until 3) click("Tutorial action next")
         click("Tutorial action finish")
+        // Jobs 21 and 24: the settings' "Write ComicInfo.xml" on, so synced metadata goes back to the folder.
+        click("Config")
+        click("Text archive configs in app")
+        click("Write ComicInfo.xml")
+        await("Write ComicInfo.xml on") { screen().find("Write ComicInfo.xml")?.checked == true }
+        click("Home")
         RunMain.pickFolder(activity as ComponentActivity, library)
         // The picker's callback starts the scan before the folder is stored (a race in the app:
         // app/database/DispatchLambda case 26); when that scan found no folder, the Home tab's own
@@ -115,7 +121,13 @@ class MetadataEndToEndTest {
         metadata.syncMetadata(comicId, "mangadex", "specific")
         shows("Found on MangaDex.")
         shows("Blue Harbor: Tides")
-        assertEquals("MANGADEX JPEG", File(app.filesDir, "covers/$comicId.jpg").readText())
+        // The metadata stored, its cover is downloaded and the edited metadata exported back: the
+        // folder's ComicInfo.xml now holds MangaDex's (the sync's last steps, awaited).
+        val cover = File(app.filesDir, "covers/$comicId.jpg")
+        val info = File(comicFolder, "ComicInfo.xml")
+        await("MangaDex's ComicInfo.xml") { info.readText().contains("<Series>Blue Harbor: Tides</Series>") }
+        assertTrue(info.readText().contains("Found on MangaDex."))
+        assertEquals("MANGADEX JPEG", cover.readText())
 
         // Jobs 20 and 22: found on AniList; synced in the background; its cover replaces the first.
         anilist.addFile("/covers/aoi.jpg", "ANILIST JPEG".toByteArray())
@@ -124,8 +136,8 @@ class MetadataEndToEndTest {
         metadata.syncMetadata(comicId, "anilist", "specific")
         shows("Found on AniList.")
         shows("Blue Harbor (AniList)")
-        assertEquals("ANILIST JPEG", File(app.filesDir, "covers/$comicId.jpg").readText())
-        assertTrue(File(comicFolder, "cover.jpg").exists())
+        await("AniList's cover") { cover.readText() == "ANILIST JPEG" }
+        assertEquals("ANILIST JPEG", File(comicFolder, "cover.jpg").readText())
         // The header's cover is the downloaded one.
         await("the cover") { screen().find("Comic header cover description")?.value?.endsWith("covers/$comicId.jpg") == true }
     }
