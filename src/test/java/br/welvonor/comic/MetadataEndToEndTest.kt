@@ -26,11 +26,13 @@ import replacement.AniListServer
 import replacement.MangaDexServer
 
 /**
- * Issue 8 (jobs 19-24) from the start: the launcher, the tutorial finished, a library folder made
- * here (one comic whose folder holds a ComicInfo.xml) picked and scanned, the comic opened from
- * the Home tab; its ComicInfo imported, MangaDex and AniList searched (the replacement servers
- * filled by the run), the metadata synced in the background with its cover downloaded, the comic
- * screen showing the result; an AniList search with no match shows the code's own message.
+ * Issue 8 (jobs 19-24) from the start: the launcher, the tutorial finished, the Config tab's
+ * "Write ComicInfo.xml" and metadata language set, a library folder made here (one comic whose
+ * folder holds a ComicInfo.xml) picked and scanned, the comic opened from the Home tab; its
+ * ComicInfo imported, MangaDex and AniList searched (the replacement servers filled by the run) by
+ * background MetadataSyncWorker runs, the covers downloaded, the edited metadata exported back as
+ * the folder's ComicInfo.xml, the comic screen showing the result; an AniList search with no
+ * match shows the code's own message in the screen's snackbar.
  */
 @RunWith(RobolectricTestRunner::class)
 class MetadataEndToEndTest {
@@ -88,6 +90,11 @@ class MetadataEndToEndTest {
         click("Text archive configs in app")
         click("Write ComicInfo.xml")
         await("Write ComicInfo.xml on") { screen().find("Write ComicInfo.xml")?.checked == true }
+        // Job 24: the metadata language, English, from the sheet of the sync card.
+        click("Sync group")
+        click("Settings metadata language")
+        click("Lang en")
+        await("the language en") { screen().find("Settings metadata language")?.parent?.find("en") != null }
         click("Home")
         RunMain.pickFolder(activity as ComponentActivity, library)
         // The picker's callback starts the scan before the folder is stored (a race in the app:
@@ -123,6 +130,7 @@ class MetadataEndToEndTest {
         shows("Blue Harbor: Tides")
         // The metadata stored, its cover is downloaded and the edited metadata exported back: the
         // folder's ComicInfo.xml now holds MangaDex's (the sync's last steps, awaited).
+        assertTrue(mangadex.requests.toString(), mangadex.requests.any { it.contains("availableTranslatedLanguage%5B%5D=en") })
         val cover = File(app.filesDir, "covers/$comicId.jpg")
         val info = File(comicFolder, "ComicInfo.xml")
         await("MangaDex's ComicInfo.xml") { info.readText().contains("<Series>Blue Harbor: Tides</Series>") }
