@@ -74,11 +74,7 @@ class ComicMetadataViewModel(
             result.value = null
             isLoading.value = false
             // A failed sync's own message (e.g. no match) goes to the screen's snackbar.
-            finished?.outputData?.getString(MetadataSyncWorker.KEY_MESSAGE)?.let { message ->
-                events.send(object : ResultState {
-                    override fun getUiMessage() = ui.text.DynamicString(message)
-                })
-            }
+            finished?.outputData?.getString(MetadataSyncWorker.KEY_MESSAGE)?.let { events.send(app.result.RawResult(ui.text.DynamicString(it), false)) }
         }
     }
 }
