@@ -117,6 +117,8 @@ class MetadataEndToEndTest {
         // Job 21: the folder's ComicInfo.xml imported.
         metadata.syncMetadata(comicId, "comic_info", "specific")
         shows("Read from the folder.")
+        shows("Rin Kato")
+        shows("Drama")
 
         // A search with no match (nothing on AniList yet): the code's own message in the snackbar.
         metadata.syncMetadata(comicId, "anilist", "specific")
