@@ -8,7 +8,9 @@ import app.comic.sync.TestLibrary
 import app.db.coroutine.MangaDexComicSourceTest
 import app.remote.AnilistMetadataSourceTest
 import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel
+import br.welvonor.comic.common.activity.Hilt_BaseActivity
 import br.welvonor.comic.dto.ComicDto
+import br.welvonor.comic.local.database.WelvonorDatabase
 import java.io.File
 import java.nio.file.Files
 import java.util.zip.ZipEntry
@@ -150,5 +152,10 @@ class MetadataEndToEndTest {
         assertEquals("ANILIST JPEG", File(comicFolder, "cover.jpg").readText())
         // The header's cover is the downloaded one.
         await("the cover") { screen().find("Comic header cover description")?.value?.endsWith("covers/$comicId.jpg") == true }
+        // What the database holds: AniList's metadata row, the cover in the comic's row.
+        val db = Hilt_BaseActivity.rootComponent(app as WelvonorApplication).welvonorDatabaseProvider.get() as WelvonorDatabase
+        val stored = TestLibrary.onMain { db.comicMetadataDao().getMetadata(comicId) }!!
+        assertEquals(listOf("Blue Harbor (AniList)", "anilist"), listOf(stored.title, stored.syncSource))
+        assertEquals(android.net.Uri.fromFile(cover).toString(), TestLibrary.onMain { db.seriesDao().getById(comicId) }!!.cover)
     }
 }
