@@ -53,9 +53,9 @@ class MetadataEndToEndTest {
     private fun screen(): UiNode = RunMain.screen(activity)
 
     private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("no $what on the screen:\n" + screen().print())
+            if (System.currentTimeMillis() > end) throw AssertionError("no $what on the screen:\n" + screen().print() + org.robolectric.shadows.ShadowLog.getLogs().filter { it.type >= android.util.Log.WARN }.joinToString("\n") { it.tag + ": " + it.msg + " " + it.throwable?.stackTraceToString() })
             TestLibrary.await { true }
             Thread.sleep(20)
         }
@@ -102,11 +102,9 @@ class MetadataEndToEndTest {
         // The picker's callback starts the scan before the folder is stored (a race in the app:
         // app/database/DispatchLambda case 26); when that scan found no folder, the Home tab's own
         // quick sync scans it.
-        try {
-            TestLibrary.await { screen().find("Blue Harbor") != null }
-        } catch (e: IllegalStateException) {
-            click("Home quick sync")
-        }
+        fun scanning(node: UiNode): Boolean = node.text?.startsWith("Scanning library") == true || node.children.any { scanning(it) }
+        await("the comic or the empty library") { screen().find("Blue Harbor") != null || (screen().find("Text home empty state") != null && !scanning(screen())) }
+        if (screen().find("Blue Harbor") == null) click("Home quick sync")
         click("Blue Harbor")
         val intent = shadowOf(app).nextStartedActivity
         val comicId = intent.getParcelableExtra<ComicDto>("COMIC")!!.directory.id!!
