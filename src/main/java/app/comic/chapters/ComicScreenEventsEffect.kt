@@ -8,6 +8,7 @@ import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewMode
 import br.welvonor.comic.module.comic.ComicViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import ui.text.StringResource
 
@@ -31,6 +32,8 @@ class ComicScreenEventsEffect(
             coroutineScope {
                 // The comic's own messages: a send to a peer refused, or its end as the node reports it.
                 launch { viewModel.messageEvents.collect { snackbarHostState.showSnackbar(it.uiMessage.resolve(context)) } }
+                // The metadata syncs' results (their own messages) too.
+                launch { metadataViewModel.events.receiveAsFlow().collect { snackbarHostState.showSnackbar(it.uiMessage.resolve(context)) } }
                 directoryViewModel.uiEvents.collect { event ->
                     val text = if (event is StringResource) context.getString(event.resId, *event.args.toTypedArray()) else event.toString()
                     snackbarHostState.showSnackbar(text)

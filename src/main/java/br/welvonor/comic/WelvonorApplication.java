@@ -15,8 +15,11 @@ import app.progress.ScanProgressReporter;
 
 import br.welvonor.comic.common.activity.Hilt_BaseActivity;
 import br.welvonor.comic.worker.sync.LibrarySyncWorker;
+import br.welvonor.comic.worker.sync.MetadataSyncWorker;
 
 import sync.SyncLibraryUseCase;
+
+import usecase.MetadataSyncGraphKt;
 
 /**
  * The application class that the manifest names. It holds the root of the DI graph: a
@@ -30,14 +33,18 @@ public class WelvonorApplication extends Application implements Configuration.Pr
     public volatile Object componentHolder;
 
     /**
-     * WorkManager's configuration (Hilt's worker factory): the library sync's worker is made with
-     * the graph's parts; other workers through their (Context, WorkerParameters) constructor.
+     * WorkManager's configuration (Hilt's worker factory): the library sync's and the metadata
+     * sync's workers are made with the graph's parts; other workers through their (Context, WorkerParameters) constructor.
      */
     @Override
     public Configuration getWorkManagerConfiguration() {
         return new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                if (MetadataSyncWorker.class.getName().equals(workerClassName)) {
+                    return new MetadataSyncWorker(appContext, workerParameters,
+                            MetadataSyncGraphKt.metadataSyncCoordinator(appContext, Hilt_BaseActivity.rootComponent(WelvonorApplication.this)));
+                }
                 if (!LibrarySyncWorker.class.getName().equals(workerClassName)) {
                     return null;
                 }
