@@ -56,7 +56,7 @@ class MetadataEndToEndTest {
         val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             if (System.currentTimeMillis() > end) throw AssertionError("no $what on the screen:\n" + screen().print() + org.robolectric.shadows.ShadowLog.getLogs().filter { it.type >= android.util.Log.WARN }.joinToString("\n") { it.tag + ": " + it.msg + " " + it.throwable?.stackTraceToString() })
-            TestLibrary.await { true }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
     }

@@ -240,7 +240,7 @@ class ComicViewModel @JvmOverloads constructor(
             selectedChaptersState.value = emptySet()
             // The comic as the database holds it from now on (a metadata sync's title, synopsis, cover).
             followed?.cancel()
-            followed = viewModelScope.launch { comicRows((chapterRepository as ChapterStorageEngine).database, comic.directory.id, { comicState.value?.category }).collect { if (it != null) comicState.value = it } }
+            followed = viewModelScope.launch { comicRows((chapterRepository as ChapterStorageEngine).database, comic.directory.id, { shownComicState.value?.category }).collect { if (it != null) shownComicState.value = it } }
         }
     }
     private var followed: kotlinx.coroutines.Job? = null
