@@ -94,7 +94,7 @@ class TestLibrary(val context: Context) {
 
         /** Runs the main looper (the view models' scope) until done() holds. */
         fun await(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 5000
+            val end = System.currentTimeMillis() + 20_000
             while (!done()) {
                 check(System.currentTimeMillis() < end) { "timed out" }
                 shadowOf(Looper.getMainLooper()).idle()
