@@ -13,13 +13,19 @@ import lang.Unit;
 /**
  * Every kind runs action exactly once; the kinds differ only in what they return.
  */
-public final class GuardedAction implements ActionCallback {
+public final class GuardedAction implements ActionCallback, dh.a_2 {
     public final ActionCallback action;
     public final int kind;
 
     public GuardedAction(int kind, ActionCallback action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** As the Function0 the app bar's backdrop casts it to (dh.a_2, kind 2). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
