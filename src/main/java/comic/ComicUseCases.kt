@@ -22,11 +22,6 @@ class HideComicUseCase(private val directories: ComicDatabase, private val deps:
         for (id in comicIds) directories.updateHidden(id, hidden)
     }
 
-    /** Flips one comic's hidden flag. */
-    suspend fun toggle(comicId: Long): Result<Unit, UnexpectedError> = guard {
-        directories.updateHidden(comicId, !(directories.getById(comicId)?.hidden ?: false))
-    }
-
     /** Sets one comic's hidden flag; null flips it through the comic actions' ToggleHiddenAction. */
     suspend fun hide(comicId: Long, hidden: Boolean?) = if (hidden == null) ToggleHiddenAction(comicId, deps!!)() else invoke(listOf(comicId), hidden)
 }
