@@ -29,9 +29,11 @@ class EventBus {
     /** Comic names whose files arrived from a peer. */
     val fileReceived: Flow<String> = sink.filterIsInstance<FilesChapterCompleteEvent>().map { it.comicName }
 
+    private val parser = LambdaAdapter(7, this)
+
     /** Called from the node's callback thread. A payload that fails to parse becomes an [UnknownEvent]. */
     fun emit(event: String, data: String) {
-        LambdaAdapter(7, this).invoke(event, data)
+        parser.invoke(event, data)
     }
 
     fun post(event: DownloadEvent) {
