@@ -43,11 +43,15 @@ public final class n_2 {
         return new u_2(width, color);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with its description. */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): a node with its description (and an async painter's model). */
     public static void c(Object painter, String contentDescription, q_2 modifier, Object alignment, Object contentScale, float alpha,
             i0_2 composer, int changed, int defaults) {
         UiNode node = composer.beginNode("Image");
         node.contentDescription = contentDescription;
+        if (painter instanceof tb.j_2) {
+            // An async painter's image is named by what it loads.
+            node.value = String.valueOf(((tb.j_2) painter).model);
+        }
         androidx.compose.runtime.r_2.K(composer, m2.f_2.d, modifier);
         composer.endNode();
     }

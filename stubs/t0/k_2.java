@@ -118,7 +118,7 @@ public final class k_2 {
     public static void f(m1.q_2 modifier, t1.p0 shape, z_2 colors, a0_2 elevation, dh.f_2 content,
             i0_2 composer, int changed, int defaults) {
         UiNode node = composer.beginNode("Card");
-        node.modifier = modifier;
+        m2.f_2.d.invoke(node, modifier); // a clickable card takes the click
         content.e(v.x_2.a, composer, 0);
         composer.endNode();
     }
