@@ -16,7 +16,7 @@ public final class v_2 {
     /** ModalBottomSheet(onDismissRequest, skipPartiallyExpanded, containerColor, contentColor, content). */
     public static void c(dh.a_2 onDismissRequest, boolean skipPartiallyExpanded, long containerColor, long contentColor,
             g1.g content, i0_2 composer, int changed, int defaults) {
-        composer.beginNode("BottomSheet");
+        composer.beginNode("BottomSheet").onLongClick = onDismissRequest; // a swipe down or a tap outside
         content.e(v.x_2.a, composer, 0);
         composer.endNode();
     }

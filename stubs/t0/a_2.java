@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt under an obfuscated name: the dialog's
 // width bounds, and BasicAlertDialog, a dialog node in the tree while shown (its caller composes
-// it only then).
+// it only then); a long click on it dismisses it, as a tap outside would.
 package t0;
 
 import androidx.compose.runtime.UiNode;
@@ -20,6 +20,7 @@ public final class a_2 {
             g1.g content, i0_2 composer, int changed) {
         UiNode node = composer.beginNode("Dialog");
         node.modifier = modifier;
+        node.onLongClick = onDismissRequest; // a tap outside the dialog
         content.g(composer, 0);
         composer.endNode();
     }

@@ -119,6 +119,7 @@ public final class k_2 {
             i0_2 composer, int changed, int defaults) {
         UiNode node = composer.beginNode("Card");
         node.modifier = modifier;
+        if (modifier != null) m1.q_2.applyTo(modifier, node); // a clickable card gets the click
         content.e(v.x_2.a, composer, 0);
         composer.endNode();
     }

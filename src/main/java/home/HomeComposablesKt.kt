@@ -76,8 +76,10 @@ fun HomeScreen(
     }
     if (filterOpen.value as Boolean) {
         // The filter sheet's content (sort rows with the direction, show hidden, category and source chips) is the first commit's.
+        composer.b0(-3)
         app.ui.components.HomeComposables(dh.c_2 { homeViewModel.onSortChange(it as HomeSortPreference); pg.r_2.a }, sort, filter,
             dh.c_2 { homeViewModel.onFilterChange(it as FilterSettings); pg.r_2.a }, categories).invoke(null, composer, 0)
+        composer.p(false)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -118,23 +120,33 @@ fun HomeScreen(
         EntryScreen.text(s(R.string.description_text_home_empty_state), composer)
         EntryScreen.button(s(R.string.navigation_config), { onNavigate.a() }, composer)
     } else {
-        v.p_2.begin(composer, if (layout == DisplayMode.GRID) "LazyVerticalGrid" else "LazyColumn", null)
-        for ((comic, _, count) in entries) {
-            composer.b0(-1)
+        // Each comic a card: a click opens its screen, a long press chooses it.
+        val card = g1.g(-1, dh.g { _, index, c, _ ->
+            val (comic, _, count) = entries[index as Int]
             val open = dh.a_2 {
                 context.startActivity(Intent().setClassName(context, "br.welvonor.comic.module.comic.ComicActivity")
                     .putExtra("COMIC", comic).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
-            v.p_2.begin(composer, "Card", p.n_2.n(m1.n_2.a, dh.a_2 { chosen.value = comic; confirmDelete.value = false; pg.r_2.a }, open))
-            EntryScreen.text(comic.directory.name, composer)
-            EntryScreen.text(count.toString(), composer)
-            if (comic.directory.hidden) {
-                app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, composer, 0, 0)
-            }
-            composer.endNode()
-            composer.p(false)
+            t0.k_2.c(p.n_2.n(m1.n_2.a, dh.a_2 { chosen.value = comic; confirmDelete.value = false; pg.r_2.a }, open), null, null, null, null,
+                dh.f_2 { _, cardComposer, _ ->
+                    EntryScreen.text(comic.directory.name, cardComposer as i0_2)
+                    EntryScreen.text(count.toString(), cardComposer)
+                    if (comic.directory.hidden) {
+                        app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, cardComposer, 0, 0)
+                    }
+                    pg.r_2.a
+                }, c as i0_2, 0, 0)
+            pg.r_2.a
+        }, false)
+        composer.b0(-4)
+        if (layout == DisplayMode.GRID) {
+            app.db.GridComposables.verticalGrid(null, null, null, null, null, null, null, true, null,
+                { items: Any? -> (items as grid.LazyGridIntervalContent).items(entries.size, null, null, card) }, composer, 0)
+        } else {
+            app.db.a0_2.a(null, null, null, false, null, null, null, true, null,
+                dh.c_2 { (it as x.i_2).r(entries.size, null, null, card); pg.r_2.a }, composer, 0, 2)
         }
-        composer.endNode()
+        composer.p(false)
     }
     val scope = composer.t()
     if (scope != null) {

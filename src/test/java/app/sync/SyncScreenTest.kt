@@ -88,7 +88,7 @@ class SyncScreenTest {
 
         // The tablet opens "add device", goes to the connect tab, types the phone's code and connects.
         tablet.root().find(text(R.string.action_sync_add_device))!!.click()
-        node(tablet.root(), "Tab", text(R.string.tab_sync_connect))!!.click()
+        node(tablet.root(), "SegmentedButton", text(R.string.tab_sync_connect))!!.click()
         node(tablet.root(), "TextField", "")!!.change(code)
         node(tablet.root(), "Button", text(R.string.action_sync_connect))!!.click()
         // The connection waits for the user's confirmation.

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import java.util.List;
@@ -9,29 +8,24 @@ import java.util.List;
 public abstract class Components {
     /** The items one under the other, each as a text. */
     public static final void ItemList(List items, m1.q_2 modifier, float horizontalPadding, float verticalPadding, i0_2 composer, int changed) {
-        UiNode column = composer.beginNode("Column");
-        if (modifier != null) {
-            m2.f_2.d.invoke(column, modifier);
-        }
         for (Object item : items) {
-            composer.node("Text").text = String.valueOf(item);
+            app.ui.content.p8_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
-        composer.endNode();
     }
 
     /** One segment per text; the one at selectedIndex is selected, a click hands its index to onSelect. */
     public static final void SegmentedControl(int selectedIndex, List texts, dh.c_2 onSelect, m1.q_2 modifier, i0_2 composer, int changed) {
-        UiNode row = composer.beginNode("SegmentedControl");
-        if (modifier != null) {
-            m2.f_2.d.invoke(row, modifier);
-        }
-        for (int i = 0; i < texts.size(); i++) {
-            UiNode segment = composer.node("Segment");
-            segment.text = String.valueOf(texts.get(i));
-            segment.selected = i == selectedIndex;
-            int index = i;
-            segment.onClick = () -> onSelect.invoke(index);
-        }
-        composer.endNode();
+        app.ui.content.r6_2.c(modifier, 0f, new g1.g(-1, (dh.f_2) (scope, c, ch) -> {
+            for (int i = 0; i < texts.size(); i++) {
+                int index = i;
+                String text = String.valueOf(texts.get(i));
+                app.ui.content.r6_2.a((app.ui.content.f7_2) scope, i == selectedIndex, (dh.a_2) () -> onSelect.invoke(index), null, null, true, null,
+                        null, null, null, new g1.g(-1, (dh.e_2) (c2, ch2) -> {
+                            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c2, 0, 0, 0);
+                            return pg.r_2.a;
+                        }, false), (i0_2) c, 0);
+            }
+            return pg.r_2.a;
+        }, false), composer, 0);
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import java.util.List;
@@ -24,14 +23,11 @@ public final class SearchResultsLambda implements dh.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         i0_2 c = (i0_2) composer;
-        UiNode field = c.node("TextField");
-        field.value = query;
-        field.onValueChange = onQueryChange::k;
-        c.beginNode("List");
-        for (Object item : items) {
-            itemContent.e(item, c, 0);
-        }
-        c.endNode();
+        app.ui.content.y4_2.a(query, onQueryChange, null, true, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        app.db.a0_2.a(null, null, padding, false, null, null, null, true, null, (dh.c_2) list -> {
+            ((x.i_2) list).r(items.size(), null, null, new g1.g(-1, (dh.g) (item, index, c2, ch) -> itemContent.e(items.get((Integer) index), c2, 0), false));
+            return pg.r_2.a;
+        }, c, 0, 2);
         return pg.r_2.a;
     }
 }

@@ -6,25 +6,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.i0_2
 
 /**
- * A setting row with a switch: title, description and the switch's state; the row's click flips
- * it. While expanded, the row's content (further controls) is composed under it. Masks as in
- * Components.kt: default bit 5 leaves enabled on, bit 6 leaves the row collapsed.
+ * A setting row with a switch: title, description and the switch's state; the row's click (and
+ * the switch's) flips it. While expanded, the row's content (further controls) is composed under it.
+ * Masks as in Components.kt: default bit 5 leaves enabled on, bit 6 leaves the row collapsed.
  */
 fun ToggleRow(title: String?, checked: Boolean, onClick: Any?, modifier: Any?, description: String?, enabled: Boolean,
     expanded: Boolean, icon: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     val c = composer as i0_2
-    val node = c.beginNode("Switch")
-    node.text = title
-    node.checked = checked
-    node.enabled = enabled || defaults and 0x20 != 0
-    @Suppress("UNCHECKED_CAST")
-    node.onClick = onClick as Function0<*>?
-    if (description != null) c.node("Text").text = description
+    val click = onClick as dh.a_2?
+    val text = { s: String? -> dh.e_2 { t, _ -> app.ui.content.p8_2.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, t as i0_2, 0, 0, 0); pg.r_2.a } }
+    app.ui.content.t2_2.a(text(title), p.n_2.l(modifier as? m1.q_2 ?: m1.n_2.a, enabled || defaults and 0x20 != 0, null, click, 0),
+        if (description != null) text(description) else null, null,
+        dh.e_2 { t, _ -> material.SwitchKt.toggle(checked, { _: Any? -> click?.a() }, null, enabled, null, t as Composer, 0); pg.r_2.a },
+        null, 0f, 0f, c, 0, 0)
     if (expanded && defaults and 0x40 == 0 && content != null) {
         @Suppress("UNCHECKED_CAST")
         // a composable lambda of several arities (g1.g) fails Kotlin's arity-checked cast: call it as the Java interface
         if (content is dh.f_2) content.e(null, composer, 0)
         else (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
     }
-    c.endNode()
 }

@@ -25,10 +25,10 @@ public class ComponentsTest {
         return activity;
     }
 
-    private static UiNode button(UiNode node, String text) {
-        if (node.kind.equals("Button") && node.find(text) != null) return node;
+    private static UiNode kind(UiNode node, String kind, String text) {
+        if (node.kind.equals(kind) && (text == null || node.find(text) != null)) return node;
         for (UiNode child : node.children) {
-            UiNode found = button(child, text);
+            UiNode found = kind(child, kind, text);
             if (found != null) return found;
         }
         return null;
@@ -77,13 +77,13 @@ public class ComponentsTest {
             ComponentsKt.ConfirmationDialog(onConfirm, onDismiss, (i0_2) c, 0);
             return pg.r_2.a;
         });
-        UiNode box = activity.getContentRoot().find("Mobile data sync remember");
+        assertNotNull(activity.getContentRoot().find("Mobile data sync remember"));
+        UiNode box = kind(activity.getContentRoot(), "Checkbox", null);
         assertEquals(Boolean.FALSE, box.checked);
-        box.change(true);
+        box.click();
         // The write recomposed the dialog: the new tree shows the box checked.
-        UiNode again = activity.getContentRoot().find("Mobile data sync remember");
-        assertTrue(activity.getContentRoot().print(), again.checked);
-        button(activity.getContentRoot(), "Mobile data sync confirm").click();
+        assertTrue(activity.getContentRoot().print(), kind(activity.getContentRoot(), "Checkbox", null).checked);
+        kind(activity.getContentRoot(), "Button", "Mobile data sync confirm").click();
         assertEquals(List.of(true), answers);
     }
 }

@@ -141,10 +141,10 @@ class ComicReadingEndToEndTest {
         click(screen, "Settings")
         // Job 10: the volume style and the chapters per page: the choice in use is checked, another can be chosen.
         click(screen, "Volume style cover")
-        await { all(root(screen), "Segment").single { it.selected == true }.text == "Volume style cover" }
-        await { all(root(screen), "RadioButton").single { it.checked == true }.text == "short" }
+        await { all(root(screen), "SegmentedButton").single { it.selected == true }.find("Volume style cover") != null }
+        await { all(root(screen), "RadioButton").single { it.selected == true }.parent!!.find("short") != null }
         click(screen, "medium")
-        await { all(root(screen), "RadioButton").single { it.checked == true }.text == "medium" }
+        await { all(root(screen), "RadioButton").single { it.selected == true }.parent!!.find("medium") != null }
         click(screen, "Favourites")
         await { all(root(screen), "FilterChip").single { it.find("Favourites") != null }.selected == true }
         click(screen, "Back")
