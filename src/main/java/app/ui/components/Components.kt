@@ -85,10 +85,10 @@ fun IconActionButton(icon: Any?, title: String?, onClick: Any?, description: Str
     enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
     SettingsItem(icon, title, onClick, description, color, contentColor, enabled, composer, changed, defaults)
 
-/** A surface coloured for a state, with its content in a row. */
+/** A surface coloured for a state (which it names to accessibility), with its content in a row. */
 fun SyncStatusIcon(state: Any?, modifier: Any?, horizontalPadding: Float, verticalPadding: Float, containerColor: Long,
     contentColor: Long, disabledColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) =
-    app.ui.content.y7_2.a(modifier as m1.q_2?, null, containerColor, contentColor, 0f, 0f, null,
+    app.ui.content.y7_2.a(u2.n_2.a(modifierOf(modifier), false, dh.c_2 { if (state != null) u2.v_2.c(it as u2.x_2, state.toString()); pg.r_2.a }), null, containerColor, contentColor, 0f, 0f, null,
         e2 { slot(content, v.y1_2.a, it) }, composer as i0_2, 0, 0)
 
 fun ColoredSurface(state: Any?, modifier: Any?, horizontalPadding: Float, verticalPadding: Float, containerColor: Long,
@@ -181,8 +181,9 @@ fun ConfirmationDialog(onConfirm: Any?, onDismiss: Any?, composer: Composer, cha
     t0.a_2.a(action(onDismiss), null, null, g1.g(-1, e2 { d ->
         showText(oi.g.b(R.string.description_mobile_data_sync_confirm, d as i0_2), d)
         val checked = state.getValue() as Boolean
-        t0.g0_2.b(if (checked) w2.a_2.On else w2.a_2.Off, dh.a_2 { state.setValue(!checked); pg.r_2.a }, null, true, null, d, 0)
-        showText(oi.g.b(R.string.label_mobile_data_sync_remember, d), d)
+        val toggle = dh.a_2 { state.setValue(!checked); pg.r_2.a }
+        app.ui.content.t2_2.a(e2 { showText(oi.g.b(R.string.label_mobile_data_sync_remember, it as i0_2), it) }, p.n_2.l(m1.n_2.a, true, null, toggle, 0),
+            null, e2 { t0.g0_2.b(if (checked) w2.a_2.On else w2.a_2.Off, toggle, null, true, null, it as i0_2, 0) }, null, null, 0f, 0f, d, 0, 0)
         slot(ConfirmActionContent(onConfirm as app.ui.callbacks.Callback2, state, 0), null, d)
         textButton(oi.g.b(R.string.action_cancel, d), onDismiss, null, 0L, 0L, null, d, 0, 0)
     }, false), c, 0)

@@ -66,8 +66,8 @@ public class ConfigCardsTest {
         root.find("File-name templates").click();
         assertSame(UnknownAction.INSTANCE, actions.get(2));
 
-        UiNode dracula = root.find("DRACULA");
-        assertTrue(root.print(), dracula.checked);
+        UiNode dracula = root.find("DRACULA").parent.children.get(0); // its radio button
+        assertTrue(root.print(), dracula.selected);
         root.find("NORD").click();
         assertEquals(ThemeData.NORD, ((ThemeChangedAction) actions.get(3)).theme);
         assertEquals(4, actions.size());

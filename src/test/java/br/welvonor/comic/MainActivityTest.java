@@ -123,7 +123,7 @@ public class MainActivityTest {
         for (int i = 0; i < 50 && applied.getValue() != ThemeData.NORD; i++) RunMain.screen(second);
         assertEquals(ThemeData.NORD, applied.getValue());
         click(second, "Config");
-        assertTrue(RunMain.screen(second).find("NORD").checked);
+        assertTrue(RunMain.screen(second).find("NORD").parent.children.get(0).selected); // its radio button
     }
 
     /** The clickable node (a button) showing text, itself or in a child's text, or null. */
@@ -163,7 +163,7 @@ public class MainActivityTest {
             if (button == null) Thread.sleep(20);
         }
         assertNotNull("no prompt on the screen:\n" + RunMain.screen(activity).print(), button);
-        RunMain.screen(activity).find(activity.getString(R.string.label_mobile_data_sync_remember)).change(Boolean.TRUE);
+        RunMain.screen(activity).find(activity.getString(R.string.label_mobile_data_sync_remember)).click();
         button(RunMain.screen(activity), confirm).click();
 
         assertEquals(Boolean.TRUE, answer.get(5, TimeUnit.SECONDS));
