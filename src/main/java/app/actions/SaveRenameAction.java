@@ -3,8 +3,9 @@ package app.actions;
 import androidx.compose.runtime.b1_2;
 
 import app.sync2.PairedPeer;
+import app.sync2.RenamePeer;
 
-/** Saves a peer's new name: hands the peer, renamed to the typed name, to onRename and ends the editing. */
+/** Saves a peer's new name: hands onRename the peer's RenamePeer command with the typed name and ends the editing. */
 public final class SaveRenameAction implements dh.a_2 {
     public final dh.c_2 onRename;
     public final PairedPeer peer;
@@ -20,7 +21,7 @@ public final class SaveRenameAction implements dh.a_2 {
 
     @Override
     public Object a() {
-        onRename.k(new PairedPeer(peer.peerId, peer.deviceName, ((String) nameState.getValue()).trim()));
+        onRename.k(new RenamePeer(peer.peerId, ((String) nameState.getValue()).trim()));
         editingState.setValue(Boolean.FALSE);
         return pg.r_2.a;
     }

@@ -60,6 +60,11 @@ interface ReadingHistoryDao {
         (this as ReadingHistoryDaoImpl).database.perform(false, true, ChapterArchiveQuery(comicDirectoryFk, chapterSort, 0))
     }
 
+    /** The id of the comic's chapter with this sort, or null. */
+    suspend fun findChapterId(comicDirectoryFk: Long, chapterSort: String): Long? = (this as ReadingHistoryDaoImpl).database.perform(true, false) { c ->
+        c.rows("SELECT id FROM chapter_archive WHERE comic_directory_fk = ? AND chapter_sort = ?", comicDirectoryFk, chapterSort) { it.getLong(0) }.firstOrNull()
+    }
+
     /** Points the comic's history and read mark of the chapter at its (new) chapter_archive row. */
     suspend fun relinkChapter(comicDirectoryFk: Long, chapterSort: String, chapterArchiveFk: Long) {
         (this as ReadingHistoryDaoImpl).database.perform(false, true) { c ->

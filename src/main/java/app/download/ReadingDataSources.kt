@@ -44,7 +44,7 @@ class ReadingDataSources(
         true
     }
 
-    /** The peer's reading position replaces ours when it is newer. */
+    /** The peer's reading position replaces ours when it is newer, linked to our chapter of that sort. */
     override fun applyReadingProgress(entry: FfiReadingProgressEntry): Boolean = runBlocking {
         val dir = comicDatabase.findDirectoryByPath(entry.comicName) ?: return@runBlocking false
         val current = readingHistoryDao.observeReadingHistory(dir.id).first()
@@ -52,6 +52,8 @@ class ReadingDataSources(
         readingHistoryDao.upsertHistory(
             ReadingHistory(dir.id, null, entry.chapterSort, entry.lastPage, entry.isCompleted, entry.updatedAt),
         )
+        // Linked to the comic's chapter with that sort, where it has one.
+        readingHistoryDao.findChapterId(dir.id, entry.chapterSort)?.let { readingHistoryDao.relinkChapter(dir.id, entry.chapterSort, it) }
         true
     }
 }

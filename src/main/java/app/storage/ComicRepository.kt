@@ -2,6 +2,7 @@ package app.storage
 
 import app.archive.ChapterArchive
 import app.archive.ComicDirectory
+import app.chapter.imports.sortKey
 import app.db.chapter.ChapterArchiveDao
 import app.db.chapter.ComicDirectoryDao
 
@@ -40,7 +41,8 @@ public class ComicRepository(
             existingChapter?.id ?: 0L,
             seriesPath,
             seriesImagesDir,
-            existingChapter?.chapterSort ?: seriesPath,
+            // A new chapter takes the sort key a scan gives its name.
+            existingChapter?.chapterSort ?: sortKey(seriesPath, emptyList()) ?: seriesPath,
             existingChapter?.isSpecial ?: false,
             volumeImagesDirectory,
             comic.id,

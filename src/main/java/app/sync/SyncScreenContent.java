@@ -280,9 +280,9 @@ public final class SyncScreenContent implements ItemSlot {
                     peerName = NameFormatter.shortPeerId(browsingPeerId);
                 }
                 List peerChapters = state.remoteLibrary;
-                // canSubmit starts true and is lowered only here, while chapters load or after a
-                // chapters error.
-                if (!state.remoteLibraryLoaded || state.browseLibraryError != null) {
+                // canSubmit (the sheet's "loading") starts true and is lowered only here, once the
+                // library has loaded or after a browse error.
+                if (state.remoteLibraryLoaded || state.browseLibraryError != null) {
                     canSubmit = false;
                 }
                 String chaptersError = state.browseLibraryError;

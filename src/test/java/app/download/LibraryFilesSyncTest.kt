@@ -11,11 +11,17 @@ import app.p2p.openDatabase
 import app.p2pservice.P2pNodeHolder
 import app.storage.P2pRepository
 import app.sync.ConfirmPairing
-import app.sync2.BrowseLibrary
 import app.sync2.ProposeConnect
-import app.sync2.SyncComic
-import app.p2pservice.SyncMode
 import br.welvonor.comic.module.main.sync.SyncViewModel
+import app.archive.io.ArchiveReader
+import app.comic.chapter.ReaderStore
+import app.comic.sync.ChapterStorageEngine
+import app.sync.syncScreen
+import br.welvonor.comic.R
+import br.welvonor.comic.dto.ComicDto
+import br.welvonor.comic.dto.archive.ComicDirectoryDto
+import br.welvonor.comic.module.comic.ComicViewModel
+import org.junit.Assert.assertNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,7 +40,7 @@ import p2p.FfiRelaySettings
 import p2p.P2pNode
 import java.io.File
 
-/** Jobs 27 and 28: two libraries in two folders; browse the peer's library, pull a comic, push a chapter. */
+/** Jobs 27 and 28: two libraries in two folders; browse the peer's library (SYNC tab), pull a comic, send a chapter (comic screen). */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFilesSyncTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -68,12 +74,20 @@ class LibraryFilesSyncTest {
             val dir = db.seriesDao().findDirectoryByPath(dirUri)?.id
                 ?: db.seriesDao().insert(ComicDirectory(0L, comic, dirUri, null, null, 1L, null, true, false))
             val fileUri = Uri.fromFile(File(folder, file)).toString()
-            db.chapterDao().insert(ChapterArchive(0L, file.substringBeforeLast('.'), fileUri, file.substringBeforeLast('.'), false, null, dir, null, 1L))
+            // Sorted by the chapter's number, as a scan sorts it.
+            db.chapterDao().insert(ChapterArchive(0L, file.substringBeforeLast('.'), fileUri, file.filter { it.isDigit() }, false, null, dir, null, 1L))
+            dir
         }
 
         fun chapters(comic: String) = runBlocking {
             val dir = ComicDirectoryRepository(db.seriesDao()).findDirectoryByPath(comic) ?: return@runBlocking emptyList()
             db.chapterDao().getChapters(dir.id).map { it.chapter }.sorted()
+        }
+
+        /** The chapters' sort keys, by chapter. */
+        fun sorts(comic: String) = runBlocking {
+            val dir = ComicDirectoryRepository(db.seriesDao()).findDirectoryByPath(comic)!!
+            db.chapterDao().getChapters(dir.id).associate { it.chapter to it.chapterSort }
         }
 
         init { devices += this }
@@ -102,23 +116,35 @@ class LibraryFilesSyncTest {
         tablet.viewModel.onAction(ConfirmPairing)
         waitFor { tablet.viewModel.uiState.value.pairedPeers.isNotEmpty() }
 
-        tablet.viewModel.onAction(BrowseLibrary(phone.id))
+        // The tablet's SYNC tab browses the phone's library from the peer's menu: the sheet lists the comic by name.
+        val screen = syncScreen(tablet.viewModel)
+        screen.contentRoot.find(context.getString(R.string.description_icon_sync_peer_more_actions))!!.click()
+        screen.contentRoot.find(context.getString(R.string.action_sync_browse_library))!!.click()
         waitFor { tablet.viewModel.uiState.value.remoteLibraryLoaded }
         assertEquals("One" to 1, tablet.viewModel.uiState.value.remoteLibrary.single().let { it.comicName to it.chapterCount })
         waitFor { tablet.viewModel.uiState.value.remoteCoverPaths.containsKey("${phone.id}:One") }
+        waitFor { screen.contentRoot.find("One") != null }
+        assertNull(screen.contentRoot.print(), screen.contentRoot.find(context.getString(R.string.label_sync_remote_library_loading)))
 
-        tablet.viewModel.onAction(SyncComic(phone.id, "One"))
+        // Its row pulls the comic.
+        screen.contentRoot.find("One")!!.click()
         waitFor { File(tablet.root, "One/Ch 1.cbz").exists() }
         assertArrayEquals(first, File(tablet.root, "One/Ch 1.cbz").readBytes())
         waitFor { tablet.chapters("One") == listOf("Ch 1") }
 
-        // A chapter pushed from the phone lands in the tablet's copy of the comic.
+        // A chapter sent from the phone's comic screen (selected by its sort key) lands in the tablet's copy of the comic.
         val second = ByteArray(5_000) { 3 }
-        phone.addChapter("One", "Ch 2.cbz", second)
-        val tabletPeer = phone.repository.peers().single()
-        assertEquals(true, phone.repository.syncWith(tabletPeer, "One", SyncMode.PUSH, listOf("Ch 2")))
+        val comicId = phone.addChapter("One", "Ch 2.cbz", second)
+        val engine = ChapterStorageEngine(phone.db, context)
+        val comicScreen = ComicViewModel(context, engine, ReaderStore(engine, engine), ArchiveReader(context), phone.repository)
+        comicScreen.loadComic(ComicDto(null, ComicDirectoryDto(comicId, "One", "", null, null, 1L, null, true, false), null))
+        waitFor { comicScreen.chapterFiles.value.size == 2 }
+        comicScreen.toggleChapterSelection("2")
+        comicScreen.sendSelectedChaptersToPeer(tablet.id)
         waitFor { tablet.chapters("One") == listOf("Ch 1", "Ch 2") }
         assertArrayEquals(second, File(tablet.root, "One/Ch 2.cbz").readBytes())
+        // Received chapters are sorted as a scan sorts them.
+        assertEquals(mapOf("Ch 1" to "1", "Ch 2" to "2"), tablet.sorts("One"))
         assertEquals(1, runBlocking { tablet.db.seriesDao().observeDirectories().first() }.size)
     }
 }

@@ -4,6 +4,7 @@ import app.p2p.MemoryKeys
 import app.p2p.NoFiles
 import android.os.Looper
 import android.util.Base64
+import app.archive.ChapterArchive
 import app.archive.ComicDirectory
 import app.db.chapter.ComicDirectoryRepository
 import app.download.EventBus
@@ -104,6 +105,7 @@ class TwoDevicesSyncTest {
             phone.db.readingHistoryDao().insertChapterRead(ChapterRead(phone.comic, "1", null, 10L))
             phone.db.readingHistoryDao().upsertHistory(ReadingHistory(phone.comic, null, "2", 7, false, 20L))
             tablet.db.readingHistoryDao().insertChapterRead(ChapterRead(tablet.comic, "3", null, 15L))
+            tablet.db.chapterDao().insert(ChapterArchive(0L, "Chapter 2", "content://Tablet/One/2", "2", false, null, tablet.comic, null, 1L))
         }
         phone.viewModel.onAction(SyncHistory(tablet.id))
         waitFor { phone.viewModel.uiState.value.transferLog.firstOrNull()?.state == SyncState.SUCCESS }
@@ -111,6 +113,8 @@ class TwoDevicesSyncTest {
         assertEquals(setOf("1", "3"), tablet.read())
         assertEquals(setOf("1", "3"), phone.read())
         assertEquals("2" to 7, tablet.position()!!.let { it.chapterSort to it.lastPage })
+        // The History tab shows the received position at the tablet's own chapter of that sort.
+        assertEquals("Chapter 2", runBlocking { tablet.db.readingHistoryDao().observeHistoryWithChapters().first() }.single().chapterName)
         // Both transfer logs show the finished sync.
         for (device in listOf(phone, tablet)) {
             waitFor { runBlocking { device.log.getLogs() }.isNotEmpty() }

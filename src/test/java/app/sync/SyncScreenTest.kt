@@ -32,7 +32,7 @@ import p2p.FfiCoverEntry
 import p2p.FfiRelaySettings
 import p2p.P2pNode
 
-/** Job 25 through the SYNC tab: two devices in one process pair by a pasted code, then rename and remove. */
+/** Job 25 through the SYNC tab: two devices in one process pair by a pasted code, then rename (kept over a restart) and remove. */
 @RunWith(RobolectricTestRunner::class)
 class SyncScreenTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -50,11 +50,7 @@ class SyncScreenTest {
         val viewModel = SyncViewModel(P2pRepository(context, holder, null), bus, TransferLogStore(db.transferLogDao()), context)
         val mobile = MobileDataSyncViewModel(MobileDataSyncGate(context), context)
         val id get() = holder.node().getLocalId()
-        /** The SYNC tab of this device, composed with its view models. */
-        val screen: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
-            val content: (Any?, Any?) -> Any? = { c, _ -> SyncScreensKt.SyncScreen(viewModel, mobile, c as i0_2, 1) }
-            it.setContent(content)
-        }
+        val screen = syncScreen(viewModel, mobile)
         fun root(): UiNode = screen.contentRoot
         init { devices += this }
     }
@@ -72,12 +68,6 @@ class SyncScreenTest {
     }
 
     private fun text(id: Int) = context.getString(id)
-
-    /** The first node of the given kind under root that shows text (itself or in a child). */
-    private fun node(root: UiNode, kind: String, text: String): UiNode? {
-        if (root.kind == kind && root.find(text) != null) return root
-        return root.children.firstNotNullOfOrNull { node(it, kind, text) }
-    }
 
     @Test
     fun pairsByPastedCodeThroughTheScreenThenRenamesAndRemoves() {
@@ -112,6 +102,18 @@ class SyncScreenTest {
         nameField!!.change("Kitchen tablet")
         tablet.root().find(text(R.string.action_sync_rename_save))!!.click()
         waitFor { tablet.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
+        // Started again, the tablet shows the name it was given.
+        val restarted = Device("Tablet")
+        waitFor { restarted.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
+        waitFor { restarted.root().find("Kitchen tablet") != null }
+
+        // Renaming the phone goes through its menu; its row shows the new name.
+        tablet.root().find(text(R.string.description_icon_sync_peer_more_actions))!!.click()
+        tablet.root().find(text(R.string.action_sync_rename_peer))!!.click()
+        node(tablet.root(), "TextField", "Phone")!!.change("Kitchen phone")
+        tablet.root().find(text(R.string.action_sync_rename_save))!!.click()
+        waitFor { tablet.root().find("Kitchen phone") != null }
+        assertEquals("Kitchen phone", tablet.viewModel.uiState.value.pairedPeers.single().nickname)
 
         // Removing the phone goes through the peer's menu and a confirmation.
         tablet.root().find(text(R.string.description_icon_sync_peer_more_actions))!!.click()
@@ -125,8 +127,21 @@ class SyncScreenTest {
         assertNotNull(tablet.root().print(), confirm)
         tablet.root().find(text(R.string.action_sync_remove_peer))!!.click()
         waitFor { tablet.viewModel.uiState.value.pairedPeers.isEmpty() }
-        waitFor { tablet.root().find("Phone") == null }
+        waitFor { tablet.root().find("Kitchen phone") == null }
     }
 
     private fun text(id: Int, vararg args: Any) = context.getString(id, *args)
+}
+
+/** The SYNC tab of a device, composed with its view models. */
+fun syncScreen(viewModel: SyncViewModel, mobile: MobileDataSyncViewModel = MobileDataSyncViewModel(MobileDataSyncGate(viewModel.context), viewModel.context)) =
+    Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
+        val content: (Any?, Any?) -> Any? = { c, _ -> SyncScreensKt.SyncScreen(viewModel, mobile, c as i0_2, 1) }
+        it.setContent(content)
+    }
+
+/** The first node of the given kind under root that shows text (itself or in a child). */
+fun node(root: UiNode, kind: String, text: String): UiNode? {
+    if (root.kind == kind && root.find(text) != null) return root
+    return root.children.firstNotNullOfOrNull { node(it, kind, text) }
 }

@@ -380,11 +380,11 @@ class ComicViewModel @JvmOverloads constructor(
         }
     }
 
-    /** Pushes the files of the selected chapters to the peer. */
+    /** Pushes the files of the selected chapters (selected by sort key, named by the node as the chapters are) to the peer. */
     fun sendSelectedChaptersToPeer(peerId: String) {
         val repository = p2pRepository ?: return
         val name = shownComicState.value?.directory?.name ?: return
-        val selected = selectedChaptersState.value.toList()
+        val selected = selectedChaptersState.value.let { sorts -> allChapters.value.filter { it.chapterSort in sorts }.map { it.name } }
         sendingState.value = true
         // Marked before the send, so that the node's FilesSyncComplete / FilesChapterFailed event finds it.
         categoryFilterState.value = peerId

@@ -51,6 +51,7 @@ import app.sync2.comic
 import app.sync2.copy
 import app.sync2.remoteCovers
 import app.sync.SyncCommandRunner
+import app.sync.SyncSteps
 import android.util.Base64
 import org.json.JSONObject
 import app.util.AppLogger
@@ -111,6 +112,8 @@ class SyncViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Build.MODEL sets the local device name shown in the UI.
             _uiState.update { it.copy(localDeviceName = Build.MODEL) }
+            // Then the name this device was given (SyncSteps kind 4), where one is stored.
+            SyncSteps(this@SyncViewModel, 4).run()
         }
         viewModelScope.launch { reloadHistory() }
         viewModelScope.launch(Dispatchers.IO) { refreshStatus() }
