@@ -66,6 +66,22 @@ fun HomeScreen(
     app.ui.content.ThemeColorFactory.actionButton({ filterOpen.value = !(filterOpen.value as Boolean) }, null, true, null, null,
         g1.g(-1, app.ui.content.ContentLambda(11), false), composer, 0, 0)
     EntryScreen.button(s(R.string.action_home_quick_sync), { comicDirectoryViewModel.syncLibrary("incremental", null) }, composer)
+    // With a paired peer online, the first commit's browse icon opens its peer picker; the peer picked opens its library.
+    @Suppress("UNCHECKED_CAST")
+    val connected = r_2.m(homeViewModel.p2pUseCase.connections, composer).value as Set<String>
+    val online = (r_2.m(homeViewModel.status, composer).value as List<*>).filterIsInstance<app.sync2.PairedPeer>().filter { it.peerId in connected }
+    @Suppress("UNCHECKED_CAST")
+    val browsing = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
+    composer.b0(-3)
+    if (online.isNotEmpty()) {
+        app.ui.content.ThemeColorFactory.actionButton({ browsing.value = true }, null, true, null, null, HomeComposables.batchHideDialogContent, composer, 0, 0)
+        if (browsing.value as Boolean) {
+            val pick = app.comic.ui2.ComicLambdaDispatcher(online, app.comic.ui2.LambdaAdapter(16, context), browsing, 8)
+            app.ui.components.AdaptiveSheet(dh.a_2 { browsing.value = false; pg.r_2.a }, false, 0L, 0L,
+                g1.g(-1, app.comic.ui2.ContentSlotLambda(0, online, pick), false), composer, 0, 0)
+        }
+    }
+    composer.p(false)
     EntryScreen.text(s(R.string.subtitle_home_sort), composer)
     for ((type, label) in listOf(SortType.TITLE to R.string.label_sort_title, SortType.LAST_UPDATE to R.string.label_sort_last_update,
             SortType.CHAPTER_COUNT to R.string.label_sort_chapter_count)) {

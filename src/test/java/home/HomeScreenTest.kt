@@ -26,6 +26,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** The Home screen of [home], composed in an activity with the graph's other view models. */
+fun homeScreen(component: ViewModelComponent, home: HomeViewModel): ComponentActivity =
+    Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also { activity ->
+        activity.setContent { c: Any?, _: Any? ->
+            HomeScreen(home, component.fileSystemAccessFactory.get() as FileSystemAccessViewModel,
+                component.comicDirectoryFactory.get() as ComicDirectoryViewModel, dh.a_2 { pg.r_2.a }, c as i0_2, 0)
+            pg.r_2.a
+        }
+    }
+
 /** Job 7: the Home tab over the library's comics; search, sort, filters and the layout change what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -51,13 +61,7 @@ class HomeScreenTest {
 
     /** The Home screen composed with the graph's view models; its current tree. */
     private fun home(): () -> UiNode {
-        val home = component.homeFactory.get() as HomeViewModel
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { c: Any?, _: Any? ->
-            HomeScreen(home, component.fileSystemAccessFactory.get() as FileSystemAccessViewModel,
-                component.comicDirectoryFactory.get() as ComicDirectoryViewModel, dh.a_2 { pg.r_2.a }, c as i0_2, 0)
-            pg.r_2.a
-        }
+        val activity = homeScreen(component, component.homeFactory.get() as HomeViewModel)
         root = { activity.contentRoot }
         return root
     }

@@ -19,8 +19,8 @@ class MobileDataSyncGate(private val context: Context) : MobileSyncManager {
 
     override suspend fun setAllowMobileDataSync(allowed: Boolean) {
         with(BooleanKeyHolder) { context.dataStore }.edit { it[BooleanKeyHolder.flagKey] = allowed }
-        // A sync waiting on the prompt goes on once mobile data is allowed.
-        if (allowed) availabilityChecker.networkRetrySignal.tryEmit(true)
+        // A sync waiting on the prompt goes on once mobile data is allowed, and ends when it is not.
+        availabilityChecker.networkRetrySignal.tryEmit(allowed)
     }
 
     /** Suspends while the prompt is shown; false when the user declines. */

@@ -32,6 +32,7 @@ import app.p2pservice.PeerAddress
 import p2p.FfiPeerAddr
 import p2p.FfiRelaySettings
 import p2p.FfiSyncDirection
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The node as the screens use it: pairing, peers, syncs, browsing and relay settings. */
 class P2pRepository(
@@ -98,9 +99,13 @@ class P2pRepository(
         if (key.endsWith(":history")) HistoryErrorEvent(peerId, message, null)
         else FilesChapterFailedEvent(peerId, "", "", message, null)
 
+    /** Syncs being tracked; the shared foreground service stops when the last of them ends. */
+    private val tracked = AtomicInteger()
+
     /** Keeps the sync running in the foreground service until its peer's sync of that kind ends. */
     suspend fun trackSync(key: String) {
         val intent = Intent(context, P2pSyncForegroundService::class.java)
+        tracked.incrementAndGet()
         context.startService(intent)
         try {
             val peerId = key.substringBeforeLast(':')
@@ -119,7 +124,7 @@ class P2pRepository(
                 }
             }
         } finally {
-            context.stopService(intent)
+            if (tracked.decrementAndGet() == 0) context.stopService(intent)
         }
     }
 

@@ -30,13 +30,17 @@ class MobileDataSyncViewModel(
     val allowMobileDataSync: StateFlow<Boolean> = mobileSyncManager.allowMobileDataSync
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** The prompt's switch; dismissing the prompt turns it off. */
+    /** The prompt's switch; dismissing the prompt turns it off, which declines the waiting sync. */
     @JvmField
     val state: MobileDataState = MobileDataState()
 
-    class MobileDataState {
+    inner class MobileDataState {
         @JvmField
-        val mobileDataEnabled = java.util.concurrent.atomic.AtomicBoolean(false)
+        val mobileDataEnabled = Setting()
+    }
+
+    inner class Setting {
+        fun set(allowed: Boolean) = setAllowMobileDataSync(allowed)
     }
 
     fun setAllowMobileDataSync(allowed: Boolean) {

@@ -189,6 +189,13 @@ class HomeViewModel @Inject constructor(
                 syncFilesWithPeerUseCase()
             }
         }
+
+        // The paired peers again whenever peers are connected (the browse icon shows the connected paired ones).
+        viewModelScope.launch {
+            p2pUseCase.connections.collect {
+                if (it.isNotEmpty()) uh.a0_2.z(viewModelScope, kotlinx.coroutines.Dispatchers.IO, null, app.effects.ViewCoroutine(this@HomeViewModel, null, 1), 2)
+            }
+        }
     }
 
     fun onSearch(text: String) { _queryState.value = text }
