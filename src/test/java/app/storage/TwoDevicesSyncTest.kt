@@ -71,7 +71,7 @@ import org.robolectric.Shadows.shadowOf
 import p2p.FfiRelaySettings
 import p2p.P2pNode
 
-/** Jobs 25, 26 and 29 between two devices in one process: two nodes of the native core, each over its own database. */
+/** Jobs 25, 26 and 28-32 between two devices in one process: two nodes of the native core, each over its own database. */
 @RunWith(RobolectricTestRunner::class)
 class TwoDevicesSyncTest {
     @get:Rule val tmp = TemporaryFolder()
