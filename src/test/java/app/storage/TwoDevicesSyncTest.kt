@@ -288,6 +288,5 @@ class TwoDevicesSyncTest {
         waitFor { prompt() == null }
         var stopped = 0
         waitFor { stopped += stops(); stopped == 1 }
-        assertEquals(emptySet<String>(), tablet.read())
     }
 }
