@@ -197,8 +197,8 @@ class TwoDevicesSyncTest {
         pair(home.p2pUseCase, tablet)
         waitFor { activity.contentRoot.find(browse) != null }
         activity.contentRoot.find(browse)!!.click()
-        waitFor { node(activity.contentRoot, "Sheet", text(R.string.title_sync_peer_picker))?.find("Tablet") != null }
-        node(activity.contentRoot, "Sheet", text(R.string.title_sync_peer_picker))!!.find("Tablet")!!.click()
+        waitFor { node(activity.contentRoot, "BottomSheet", text(R.string.title_sync_peer_picker))?.find("Tablet") != null }
+        node(activity.contentRoot, "BottomSheet", text(R.string.title_sync_peer_picker))!!.find("Tablet")!!.click()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(RemoteLibraryActivity::class.java.name, intent.component!!.className)
         assertEquals(tablet.id, intent.getStringExtra("PEER_ID"))
@@ -240,7 +240,7 @@ class TwoDevicesSyncTest {
         screen.contentRoot.find(text(R.string.title_relay_settings))!!.click()
         waitFor { screen.contentRoot.find(text(R.string.title_relay_settings_custom_relays)) != null }
         screen.contentRoot.find(text(R.string.title_relay_settings_custom_relays))!!.click()
-        val list = { node(screen.contentRoot, "Switch", text(R.string.title_relay_settings_custom_relays))!! }
+        val list = { node(screen.contentRoot, "Layout", text(R.string.title_relay_settings_custom_relays))!! }
         fun add(url: String) {
             node(list(), "TextField")!!.change(url)
             waitFor { node(list(), "IconButton", "Filled.Add")?.enabled == true }

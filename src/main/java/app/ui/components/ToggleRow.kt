@@ -19,10 +19,12 @@ fun ToggleRow(title: String?, checked: Boolean, onClick: Any?, modifier: Any?, d
         if (description != null) text(description) else null, null,
         dh.e_2 { t, _ -> material.SwitchKt.toggle(checked, { _: Any? -> click?.a() }, null, enabled, null, t as Composer, 0); pg.r_2.a },
         null, 0f, 0f, c, 0, 0)
+    c.b0(-1) // the content's remembered values keep their own place, whether it is shown or not
     if (expanded && defaults and 0x40 == 0 && content != null) {
         @Suppress("UNCHECKED_CAST")
         // a composable lambda of several arities (g1.g) fails Kotlin's arity-checked cast: call it as the Java interface
         if (content is dh.f_2) content.e(null, composer, 0)
         else (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
     }
+    c.p(false)
 }
