@@ -119,6 +119,8 @@ public final class k_2 {
             i0_2 composer, int changed, int defaults) {
         UiNode node = composer.beginNode("Card");
         node.modifier = modifier;
+        // As every node takes its modifier (m2.f_2.d): a clickable card gets the click.
+        if (modifier != null) m1.q_2.applyTo(modifier, node);
         content.e(v.x_2.a, composer, 0);
         composer.endNode();
     }

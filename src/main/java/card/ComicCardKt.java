@@ -1,38 +1,57 @@
 package card;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import br.welvonor.comic.dto.ComicDto;
 
 /**
  * A comic in a list or panel: its name, a line under it (an author or the reading progress), its
- * chapter count, done or not, selected or not. A click opens it (or toggles it while selecting), a
- * long click starts selecting; continue and menu are buttons on the card when given.
+ * chapter count, a check when done, selected or not. A click opens it (or toggles it while
+ * selecting), a long click starts selecting; continue and menu are icon buttons on the card when
+ * given.
  */
 public abstract class ComicCardKt {
     public static final void ComicCard(ComicDto comic, String subtitle, int count, boolean completed, int unread,
             boolean selected, boolean selectionMode, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onMenu,
             kotlin.jvm.functions.Function0 onClick, i0_2 composer, int changed, int changed1, int defaults) {
-        UiNode card = composer.beginNode("ComicCard");
-        card.text = comic.getDirectory().getName();
-        card.value = subtitle;
-        card.checked = completed;
-        card.selected = selectionMode ? selected : null;
-        card.onClick = onClick;
-        card.onLongClick = onLongClick;
-        composer.node("Text").text = String.valueOf(count);
-        if (onContinue != null && !selectionMode) {
-            UiNode button = composer.node("Button");
-            button.contentDescription = "Continue";
-            button.onClick = onContinue;
+        m1.q_2 modifier = m1.n_2.a;
+        if (selectionMode) {
+            modifier = u2.n_2.a(modifier, false, (dh.c_2) receiver -> {
+                ((u2.x_2) receiver).c(u2.t_2.i, selected);
+                return pg.r_2.a;
+            });
         }
-        if (onMenu != null && !selectionMode) {
-            UiNode menu = composer.node("Icon");
-            menu.contentDescription = "Menu";
-            menu.onClick = onMenu;
+        app.ui.content.y7_2.a(p.n_2.n(modifier, onLongClick == null ? null : onLongClick::invoke, onClick::invoke), null, 0L, 0L,
+                0.0F, 0.0F, null, (dh.e_2) (c, ch) -> {
+                    i0_2 k = (i0_2) c;
+                    text(comic.getDirectory().getName(), k);
+                    text(String.valueOf(count), k);
+                    if (subtitle != null) {
+                        text(subtitle, k);
+                    }
+                    if (completed) {
+                        app.ui.content.i2.b(app.db.h8_2.b(), null, null, 0L, k, 0, 14);
+                    }
+                    if (!selectionMode) {
+                        iconButton(app.db.t9_2.a(), "Continue", onContinue, k);
+                        iconButton(app.db.o9_2.b(), "Menu", onMenu, k);
+                    }
+                    return pg.r_2.a;
+                }, composer, 0, 127);
+    }
+
+    public static void text(String text, i0_2 composer) {
+        app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** An icon button when there is a click for it. */
+    public static void iconButton(z1.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, i0_2 composer) {
+        if (onClick != null) {
+            t0.k_2.k(onClick::invoke, null, true, null, null, (dh.e_2) (c, ch) -> {
+                app.ui.content.i2.b(icon, description, null, 0L, (i0_2) c, 0, 14);
+                return pg.r_2.a;
+            }, composer, 0, 0);
         }
-        composer.endNode();
     }
 }

@@ -1,6 +1,5 @@
 package comics;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import app.sort.ArchiveType;
@@ -16,13 +15,15 @@ public final class ComicCards {
     /** The cover slot, title and subtitle and the archive type; a click (when enabled) opens the comic. */
     public static void card(ActionCallback onClick, ItemSlot cover, String title, String subtitle, ArchiveType type,
             boolean enabled, i0_2 composer, int changed, int defaults) {
-        UiNode card = composer.beginNode("Card");
-        card.enabled = enabled;
-        card.onClick = enabled ? onClick : null;
-        t0.k_2.content(cover, v.x_2.a, composer);
-        composer.node("Text").text = title;
-        composer.node("Text").text = subtitle;
-        composer.node("Text").text = type == null ? null : type.name();
-        composer.endNode();
+        t0.k_2.c(p.n_2.l(m1.n_2.a, enabled, null, onClick::invoke, 0), null, null, null, null, (dh.f_2) (scope, c, ch) -> {
+            i0_2 k = (i0_2) c;
+            t0.k_2.content(cover, scope, k);
+            for (String text : new String[] {title, subtitle, type == null ? null : type.name()}) {
+                if (text != null) {
+                    card.ComicCardKt.text(text, k);
+                }
+            }
+            return pg.r_2.a;
+        }, composer, 0, 30);
     }
 }

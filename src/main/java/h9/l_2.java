@@ -29,12 +29,13 @@ public final class l_2 implements dh.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         i0_2 composer = (i0_2) composerArg;
-        composer.beginNode("ActionBar");
-        button(allSelectedRead ? R.string.action_mark_as_unread : R.string.action_mark_as_read,
-                () -> onMarkRead.k(!allSelectedRead), composer);
-        button(R.string.action_send_chapters_to_peer, () -> open(showPeerDialog), composer);
-        button(R.string.action_send_history_to_peer, () -> open(showHistoryPeerDialog), composer);
-        composer.endNode();
+        app.ui.content.y7_2.a(m1.n_2.a, null, 0L, 0L, 0.0F, 0.0F, null, (dh.e_2) (c, ch) -> {
+            app.comic.ui5.ChapterItem.button(allSelectedRead ? R.string.action_mark_as_unread : R.string.action_mark_as_read,
+                    () -> onMarkRead.k(!allSelectedRead), (i0_2) c);
+            app.comic.ui5.ChapterItem.button(R.string.action_send_chapters_to_peer, () -> open(showPeerDialog), (i0_2) c);
+            app.comic.ui5.ChapterItem.button(R.string.action_send_history_to_peer, () -> open(showHistoryPeerDialog), (i0_2) c);
+            return pg.r_2.a;
+        }, composer, 0, 127);
         return pg.r_2.a;
     }
 
@@ -42,13 +43,5 @@ public final class l_2 implements dh.f_2 {
         onLoadPeers.a();
         dialog.setValue(Boolean.TRUE);
         return pg.r_2.a;
-    }
-
-    private static void button(int label, dh.a_2 onClick, i0_2 composer) {
-        String text = oi.g.b(label, composer);
-        t0.k_2.s(onClick, null, true, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 0);
-            return pg.r_2.a;
-        }, composer, 0, 0);
     }
 }

@@ -15,5 +15,7 @@ public final class TextKt {
         UiNode node = ((androidx.compose.runtime.i0_2) composer).node("Text");
         node.text = String.valueOf(text);
         node.modifier = modifier;
+        // As every node takes its modifier (m2.f_2.d): a clickable text gets the click.
+        if (modifier instanceof m1.q_2) m1.q_2.applyTo((m1.q_2) modifier, node);
     }
 }

@@ -36,11 +36,12 @@ public final class AccordionCards {
 
     /** The switch for writing ComicInfo.xml back to the comic folders. */
     public static void GenerateInfoSetting(boolean enabled, Function1 onChange, m1.q_2 modifier, i0_2 composer, int changed) {
-        UiNode toggle = composer.node("Switch");
-        toggle.text = oi.g.b(R.string.label_settings_generate_comicinfo, composer);
-        toggle.checked = enabled;
-        toggle.onValueChange = onChange;
-        toggle.onClick = () -> onChange.invoke(!enabled);
+        app.ui.content.t2_2.a(text(oi.g.b(R.string.label_settings_generate_comicinfo, composer)),
+                p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, () -> onChange.invoke(!enabled), 1), null, null,
+                (dh.e_2) (c, ch) -> {
+                    material.SwitchKt.toggle(enabled, onChange, null, false, null, (i0_2) c, 0);
+                    return pg.r_2.a;
+                }, null, 0.0F, 0.0F, composer, 0, 492);
     }
 
     /** The button that opens the file-name templates. */
@@ -63,8 +64,7 @@ public final class AccordionCards {
 
     /** A card whose click runs content; colors only style it. */
     public static void AccordionCard(Function0 content, Object colors, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
-        composer.beginNode("Card").onClick = content;
-        composer.endNode();
+        card(content, modifier, true, null, composer);
     }
 
     public static void CompactAccordionCard(Function0 content, Object colors, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
@@ -73,55 +73,65 @@ public final class AccordionCards {
 
     /** A card with a title; its click changes what it shows, its button deletes it. */
     public static void AccordionCard(Function0 onModify, Function0 onDelete, Object title, Object body, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
-        composer.beginNode("Card").onClick = onModify;
-        composer.node("Text").text = title == null ? null : title.toString();
-        UiNode delete = composer.beginNode("Button");
-        delete.onClick = onDelete;
-        delete.enabled = true;
-        composer.node("Text").text = oi.g.b(R.string.action_delete, composer);
-        composer.endNode();
-        composer.endNode();
+        card(onModify, modifier, true, (dh.e_2) (c, ch) -> {
+            if (title != null) {
+                text(title.toString()).g(c, 0);
+            }
+            t0.k_2.a(onDelete::invoke, null, true, null, null, null, null, null, (dh.f_2) (s, bc, bch) -> text(oi.g.b(R.string.action_delete, (i0_2) bc)).g(bc, 0),
+                    (i0_2) c, 0, 0);
+            return pg.r_2.a;
+        }, composer);
     }
 
     /** A row of a list of texts: its click hands the text to onItem. */
     public static void AccordionCard(String text, Function1 onItem, m1.q_2 modifier, i0_2 composer, int changed) {
-        composer.beginNode("Row").onClick = () -> onItem.invoke(text);
-        composer.node("Text").text = text;
-        composer.endNode();
+        app.ui.content.t2_2.a(text(text), p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, () -> onItem.invoke(text), 1),
+                null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
     }
 
     /** A dialog picking the theme; onSelect gets the chosen one. */
     public static void ThemeCard(ThemeData theme, Function1 onSelect, i0_2 composer, int changed) {
-        composer.beginNode("Dialog");
-        ThemeSetting(theme, onSelect, composer, 0);
-        composer.endNode();
+        t0.a_2.a(() -> pg.r_2.a, null, null, g1.m_2.d(-1, (dh.e_2) (c, ch) -> {
+            ThemeSetting(theme, onSelect, (i0_2) c, 0);
+            return pg.r_2.a;
+        }, composer), composer, 0);
     }
 
     /** A card of colours to pick from: title, subtitle, and a click when enabled. */
     public static void ColorPaletteCard(m1.q_2 modifier, String title, String subtitle, boolean enabled, java.util.List items, Function0 onClick, i0_2 composer, int changed) {
-        UiNode card = composer.beginNode("Card");
-        card.enabled = enabled;
-        card.onClick = onClick;
-        composer.node("Text").text = title;
-        composer.node("Text").text = subtitle;
-        composer.endNode();
+        card(onClick, modifier, enabled, (dh.e_2) (c, ch) -> {
+            text(title).g(c, 0);
+            return text(subtitle).g(c, 0);
+        }, composer);
     }
 
     /** One option of a picker with its title and subtitle, selected when it is the current one. */
     public static void selectableOption(m1.q_2 modifier, String title, String subtitle, boolean selected, Object colors, Function0 onClick, i0_2 composer, int changed) {
-        UiNode option = composer.beginNode("Option");
-        option.selected = selected;
-        option.onClick = onClick;
-        composer.node("Text").text = title;
-        composer.node("Text").text = subtitle;
-        composer.endNode();
+        app.ui.content.t2_2.a(text(title), p.n_2.l(u2.n_2.a(modifier != null ? modifier : m1.n_2.a, false, (dh.c_2) receiver -> {
+            ((u2.x_2) receiver).c(u2.t_2.i, selected);
+            return pg.r_2.a;
+        }), false, null, onClick::invoke, 1), text(subtitle), null, null, null, 0.0F, 0.0F, composer, 0, 504);
     }
 
     /** An expandable section's header: its click hands the flipped expanded state to onToggle. */
     public static void accordion(boolean expanded, Function1 onToggle, Object color, i0_2 composer, int changed) {
-        UiNode header = composer.beginNode("Accordion");
-        header.checked = expanded;
-        header.onClick = () -> onToggle.invoke(!expanded);
-        composer.endNode();
+        t0.k_2.k(() -> onToggle.invoke(!expanded), null, true, null, null, (dh.e_2) (c, ch) -> {
+            app.ui.content.i2.b(app.db.w8_2.a(), null, null, 0L, (i0_2) c, 0, 14);
+            return pg.r_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A card, clickable when enabled, with its content. */
+    private static void card(Function0 onClick, m1.q_2 modifier, boolean enabled, dh.e_2 content, i0_2 composer) {
+        t0.k_2.c(p.n_2.l(modifier != null ? modifier : m1.n_2.a, enabled, null, onClick::invoke, 0), null, null, null, null,
+                (dh.f_2) (scope, c, ch) -> content == null ? pg.r_2.a : content.g(c, 0), composer, 0, 30);
+    }
+
+    /** A text slot. */
+    private static dh.e_2 text(String text) {
+        return (c, ch) -> {
+            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            return pg.r_2.a;
+        };
     }
 }

@@ -1,6 +1,5 @@
 package reading.ui;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.w1_2;
 
@@ -23,25 +22,18 @@ public abstract class ComicComponents {
     }
 
     /**
-     * A comic as a grid cell: its name and chapter count, marked when selected while selecting; a
-     * click opens it (or toggles it while selecting), a long click starts selecting, the menu icon
+     * A comic as a grid cell (its card without continue): its name and chapter count, marked when
+     * selected while selecting; a click opens it (or toggles it while selecting), a long click starts selecting, the menu icon
      * (outside selection) asks for its actions. ContinueReadingLambda re-runs it.
      */
     public static void ComicCard(ComicDto comic, ReadingHistoryDto history, int count, boolean selected, boolean selectionMode,
             dh.a_2 onLongClick, dh.a_2 onMenu, dh.a_2 onClick, i0_2 composer, int changed) {
         composer.d0(-1180247261);
-        UiNode cell = composer.beginNode("ComicGridItem");
-        cell.text = comic.getDirectory().getName();
-        cell.selected = selectionMode ? selected : null;
-        cell.onClick = onClick;
-        cell.onLongClick = onLongClick;
-        composer.node("Text").text = String.valueOf(count);
-        if (!selectionMode) {
-            UiNode menu = composer.node("Icon");
-            menu.contentDescription = "Menu";
-            menu.onClick = onMenu;
+        if (composer.S(changed & 1, true)) {
+            card.ComicCardKt.ComicCard(comic, null, count, false, 0, selected, selectionMode, onLongClick, null, onMenu, onClick, composer, 0, 0, 0);
+        } else {
+            composer.V();
         }
-        composer.endNode();
         w1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContinueReadingLambda(comic, history, count, selected, selectionMode, onLongClick, onMenu, onClick, changed);

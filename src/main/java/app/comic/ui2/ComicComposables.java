@@ -22,7 +22,7 @@ public final class ComicComposables {
             Object state = states.get(tag);
             t0.g0_2.b(state == w2.a_2.On || Boolean.TRUE.equals(state) ? w2.a_2.On : w2.a_2.Off,
                     () -> onTagCheckedChange.k(tag), null, true, null, composer, 0);
-            composer.node("Text").text = String.valueOf(tag);
+            app.ui.content.p8_2.b(String.valueOf(tag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 
@@ -30,10 +30,11 @@ public final class ComicComposables {
     public static void TagSelector(java.util.List tags, Long selectedTagId, dh.c_2 onTagSelect, dh.a_2 onPeopleTagCreateClick,
             androidx.compose.runtime.i0_2 composer, int changed) {
         for (Object tag : tags) {
-            androidx.compose.runtime.UiNode chip = composer.node("Chip");
-            chip.text = String.valueOf(tag);
-            chip.selected = selectedTagId != null && selectedTagId.equals(tag);
-            chip.onClick = () -> onTagSelect.k(tag);
+            t0.q0.b(selectedTagId != null && selectedTagId.equals(tag), () -> onTagSelect.k(tag), (dh.e_2) (c, ch) -> {
+                app.ui.content.p8_2.b(String.valueOf(tag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (androidx.compose.runtime.i0_2) c, 0, 0, 262142);
+                return pg.r_2.a;
+            }, null, true, null, null, null, null, null, composer, 0, 0);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.comic.ui2;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.w1_2;
 
@@ -30,34 +29,35 @@ public final class ComicDetailsScreen {
             Function1 onOpen, Function0 onClose, List tags, Function0 onSelect, Function2 content, i0_2 composer,
             int changed, int mask) {
         composer.d0(-1305466263);
-        UiNode bar = composer.beginNode("TopAppBar");
-        button(composer, R.string.action_comic_details_back, onClose);
-        ComicMetadataDto remoteInfo = comic.getRemoteInfo();
-        composer.node("Text").text = remoteInfo != null ? remoteInfo.getTitle() : comic.getDirectory().getName();
-        composer.endNode();
-        composer.node("Text").text = remoteInfo != null && !remoteInfo.getDescription().isEmpty() ? remoteInfo.getDescription()
-                : oi.g.b(R.string.comic_header_no_description, composer);
-        composer.beginNode("Row");
-        for (Object tag : tags) {
-            composer.node("Chip").text = ((GenreDto) tag).getName();
+        if (composer.S(changed & 1, true)) {
+            ComicMetadataDto remoteInfo = comic.getRemoteInfo();
+            t0.j_2.a((dh.e_2) (c, ch) -> {
+                text(remoteInfo != null ? remoteInfo.getTitle() : comic.getDirectory().getName(), (i0_2) c);
+                return pg.r_2.a;
+            }, null, (dh.e_2) (c, ch) -> {
+                button((i0_2) c, R.string.action_comic_details_back, onClose);
+                return pg.r_2.a;
+            }, null, 0.0F, null, null, composer, 0);
+            text(remoteInfo != null && !remoteInfo.getDescription().isEmpty() ? remoteInfo.getDescription()
+                    : oi.g.b(R.string.comic_header_no_description, composer), composer);
+            for (Object tag : tags) {
+                text(((GenreDto) tag).getName(), composer);
+            }
+            button(composer, R.string.label_comic_action_start, header);
+            button(composer, R.string.action_comic_details_refresh, footer);
+            button(composer, R.string.action_bookmark, sidebar);
+            button(composer, R.string.action_comic_details_select, onSelect);
+            for (Object page : pages) {
+                ChapterFileDto chapter = (ChapterFileDto) page;
+                app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
+                    text(chapter.getName(), (i0_2) c);
+                    return pg.r_2.a;
+                }, p.n_2.l(m1.n_2.a, false, null, () -> onOpen.invoke(chapter), 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
+            }
+            content.invoke(composer, 0);
+        } else {
+            composer.V();
         }
-        composer.endNode();
-        composer.beginNode("Row");
-        button(composer, R.string.label_comic_action_start, header);
-        button(composer, R.string.action_comic_details_refresh, footer);
-        button(composer, R.string.action_bookmark, sidebar);
-        button(composer, R.string.action_comic_details_select, onSelect);
-        composer.endNode();
-        composer.beginNode("LazyColumn");
-        for (Object page : pages) {
-            ChapterFileDto chapter = (ChapterFileDto) page;
-            UiNode item = composer.beginNode("ChapterItem");
-            item.text = chapter.getName();
-            item.onClick = () -> onOpen.invoke(chapter);
-            composer.endNode();
-        }
-        composer.endNode();
-        content.invoke(composer, 0);
         // The restart recomposes with the same arguments (bit 0 of the flags set).
         w1_2 scope = composer.t();
         if (scope != null) {
@@ -67,8 +67,14 @@ public final class ComicDetailsScreen {
     }
 
     private static void button(i0_2 composer, int label, Function0 onClick) {
-        composer.beginNode("Button").onClick = onClick;
-        composer.node("Text").text = oi.g.b(label, composer);
-        composer.endNode();
+        String text = oi.g.b(label, composer);
+        t0.k_2.a(onClick::invoke, null, true, null, null, null, null, null, (dh.f_2) (scope, c, ch) -> {
+            text(text, (i0_2) c);
+            return pg.r_2.a;
+        }, composer, 0, 0);
+    }
+
+    private static void text(String text, i0_2 composer) {
+        app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -38,7 +38,7 @@ public final class ListContentLambda implements dh.c_2 {
             for (Map.Entry<?, ?> group : ((Map<?, ?>) first).entrySet()) {
                 String header = String.valueOf(group.getKey());
                 scope.p("header:" + header, null, new g1.g(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    ((i0_2) c).node("Text").text = header;
+                    app.ui.content.p8_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
                     return pg.r_2.a;
                 }, false));
                 for (Object item : (List<?>) group.getValue()) {
@@ -59,14 +59,22 @@ public final class ListContentLambda implements dh.c_2 {
             dh.c_2 onSelect = (dh.c_2) second;
             for (Object value : (List<?>) first) {
                 scope.p(value, null, new g1.g(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    androidx.compose.runtime.UiNode row = ((i0_2) c).node("Row");
-                    row.text = String.valueOf(value);
-                    row.selected = value.equals(third);
-                    row.onClick = () -> onSelect.k(value);
+                    row(value, value.equals(third), () -> onSelect.k(value), (i0_2) c);
                     return pg.r_2.a;
                 }, false));
             }
         }
         return pg.r_2.a;
+    }
+
+    /** A row of a selection list: a list item with the value, selected or not, picked by a click. */
+    static void row(Object value, boolean selected, dh.a_2 onClick, i0_2 composer) {
+        app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
+            app.ui.content.p8_2.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            return pg.r_2.a;
+        }, p.n_2.l(u2.n_2.a(m1.n_2.a, false, (dh.c_2) receiver -> {
+            ((u2.x_2) receiver).c(u2.t_2.i, selected);
+            return pg.r_2.a;
+        }), false, null, onClick, 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
     }
 }

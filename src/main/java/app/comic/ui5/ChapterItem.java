@@ -1,6 +1,5 @@
 package app.comic.ui5;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import br.welvonor.comic.R;
@@ -10,9 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A chapter row of the comic screen's list (a lazy item): its name, checked when read and selected
- * when in the selection. A click opens it, or switches its selection while selecting; a long click
- * switches its selection. Its buttons switch the read mark and send it to a peer.
+ * A chapter row of the comic screen's list (a lazy item): a list item with its name, its read mark
+ * a checkbox, selected when in the selection. A click opens it, or switches its selection while
+ * selecting; a long click switches its selection. Its buttons switch the read mark and send it to
+ * a peer.
  */
 public final class ChapterItem implements dh.f_2 {
     public final List readSorts;
@@ -44,26 +44,35 @@ public final class ChapterItem implements dh.f_2 {
         return pg.r_2.a;
     }
 
-    /** The row; sending marks a chapter on its way to a peer. */
+    /** The row; sending shows a progress indicator while the chapter is on its way to a peer. */
     public final void row(i0_2 composer, boolean sending) {
         String sort = chapter.getChapterSort();
         boolean read = readSorts.contains(sort);
-        UiNode node = composer.beginNode("ChapterItem");
-        node.text = chapter.getName();
-        node.checked = read;
-        node.selected = selected.contains(sort);
-        node.value = sending ? "sending" : null;
-        node.onClick = () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter);
-        node.onLongClick = () -> onLongPress.k(sort);
-        button(read ? R.string.action_mark_as_unread : R.string.action_mark_as_read, () -> onToggleRead.k(chapter), composer);
-        button(R.string.action_send_chapters_to_peer, () -> onSendToPeer.k(sort), composer);
-        composer.endNode();
+        boolean isSelected = selected.contains(sort);
+        m1.q_2 modifier = p.n_2.n(u2.n_2.a(m1.n_2.a, false, (dh.c_2) receiver -> {
+            ((u2.x_2) receiver).c(u2.t_2.i, isSelected);
+            return pg.r_2.a;
+        }), () -> onLongPress.k(sort), () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter));
+        app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
+            app.ui.content.p8_2.b(chapter.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            return pg.r_2.a;
+        }, modifier, !sending ? null : (dh.e_2) (c, ch) -> {
+            app.ui.content.h5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, (i0_2) c, 0, 63);
+            return pg.r_2.a;
+        }, (dh.e_2) (c, ch) -> {
+            t0.g0_2.b(read ? w2.a_2.On : w2.a_2.Off, null, null, false, null, (i0_2) c, 0);
+            return pg.r_2.a;
+        }, (dh.e_2) (c, ch) -> {
+            button(read ? R.string.action_mark_as_unread : R.string.action_mark_as_read, () -> onToggleRead.k(chapter), (i0_2) c);
+            button(R.string.action_send_chapters_to_peer, () -> onSendToPeer.k(sort), (i0_2) c);
+            return pg.r_2.a;
+        }, null, 0.0F, 0.0F, composer, 0, 480);
     }
 
     public static void button(int label, dh.a_2 onClick, i0_2 composer) {
         String text = oi.g.b(label, composer);
         t0.k_2.s(onClick, null, true, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 0);
+            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
             return pg.r_2.a;
         }, composer, 0, 0);
     }

@@ -1,6 +1,5 @@
 package app.comic.widgets;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import commonstate.SyncActionVisualState;
@@ -11,25 +10,22 @@ public final class ScanJobContent {
     }
 
     public static void StatusRow(String text, dh.c_2 onAction, m1.q_2 modifier, i0_2 composer, int changed) {
-        UiNode row = composer.node("Text");
-        row.text = text;
-        row.modifier = modifier;
-        row.onClick = () -> onAction.k(text);
+        app.ui.content.p8_2.b(text, p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, () -> onAction.k(text), 1),
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
     public static void MangadexActionRow(dh.a_2 onClick, SyncActionVisualState state, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
-        button("MangaDex", onClick, state, composer);
+        button("MangaDex", onClick, state, modifier, composer);
     }
 
     public static void AnilistActionRow(dh.a_2 onClick, SyncActionVisualState state, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
-        button("AniList", onClick, state, composer);
+        button("AniList", onClick, state, modifier, composer);
     }
 
-    private static void button(String label, dh.a_2 onClick, SyncActionVisualState state, i0_2 composer) {
-        UiNode button = composer.beginNode("TextButton");
-        button.onClick = onClick;
-        button.enabled = state != SyncActionVisualState.LOADING;
-        composer.node("Text").text = label;
-        composer.endNode();
+    private static void button(String label, dh.a_2 onClick, SyncActionVisualState state, m1.q_2 modifier, i0_2 composer) {
+        t0.k_2.s(onClick, modifier, state != SyncActionVisualState.LOADING, null, null, null, (dh.f_2) (scope, c, ch) -> {
+            app.ui.content.p8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            return pg.r_2.a;
+        }, composer, 0, 0);
     }
 }
