@@ -43,22 +43,22 @@ class ComicListItemContentTest {
 
     @Test
     fun aListCardOpensContinuesAndStartsASelection() {
-        val card = kinds(show(DisplayMode.LIST, false), "ComicCard").single()
-        assertEquals("Berserk", card.text)
+        val card = kinds(show(DisplayMode.LIST, false), "Surface").single()
+        assertEquals("Berserk", kinds(card, "Text").first().text)
         assertNotNull(card.find("12"))
         card.click()
         assertEquals(comic, (events.single() as ClickManga).comic)
-        kinds(card, "Button").single().click()
+        card.find("Continue")!!.click()
         assertEquals(history, (events.last() as ClickContinue).history)
         card.onLongClick!!.invoke()
         assertEquals(listOf<Any?>(5L), toggled)
-        kinds(card, "Icon").single().click()
+        card.find("Menu")!!.click()
         assertEquals(comic, chosen.value)
     }
 
     @Test
     fun inSelectionModeAGridCellTogglesItsComic() {
-        val cell = kinds(show(DisplayMode.GRID, true, setOf(5L)), "ComicGridItem").single()
+        val cell = kinds(show(DisplayMode.GRID, true, setOf(5L)), "Surface").single()
         assertEquals(true, cell.selected)
         cell.click()
         assertEquals(listOf<Any?>(5L), toggled)

@@ -62,7 +62,7 @@ class HomeScreenTest {
         return root
     }
 
-    private fun shown(list: String) = kinds(root(), list).single().children.map { it.children.first().text }
+    private fun shown(list: String) = kinds(root(), list).single().children.map { kinds(it, "Text").firstOrNull()?.text }
 
     private fun settle(list: String, expected: List<String>) {
         await { kinds(root(), list).singleOrNull()?.let { shown(list) } == expected }

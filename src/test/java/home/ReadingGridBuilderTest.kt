@@ -46,7 +46,7 @@ class ReadingGridBuilderTest {
     @Test
     fun theBannerComesFirstAndContinuesReading() {
         val grid = grid(false)
-        assertEquals(listOf("Akira", "Berserk"), kinds(grid, "ComicCard").map { it.text })
+        assertEquals(listOf("Akira", "Berserk"), kinds(grid, "Surface").map { kinds(it, "Text").first().text })
         val banner = kinds(grid, "Card").single()
         assertEquals(listOf(banner), kinds(grid.children.first(), "Card"))
         kinds(banner, "Button").single().click()
@@ -59,6 +59,6 @@ class ReadingGridBuilderTest {
     fun whileSelectingThereIsNoBanner() {
         val grid = grid(true)
         assertEquals(emptyList<UiNode>(), kinds(grid, "Card"))
-        assertEquals(listOf("Akira", "Berserk"), kinds(grid, "ComicCard").map { it.text })
+        assertEquals(listOf("Akira", "Berserk"), kinds(grid, "Surface").map { kinds(it, "Text").first().text })
     }
 }

@@ -1,6 +1,5 @@
 package app.categories;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import app.theme.model.ThemeData;
@@ -14,24 +13,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The rows of the CONFIG tab's cards. Each puts a node with what it shows and its handler into
- * the composer's tree; the modifier and the trailing changed/default masks only style them.
+ * The rows of the CONFIG tab's cards, drawn with the material list items, cards, switches and
+ * buttons; the trailing changed/default masks only style them.
  */
 public final class AccordionCards {
     private AccordionCards() {
     }
 
     /**
-     * The library folder row: shows the chosen folder; the folder picker's answer (a tree uri)
-     * reaches onFolderSelected as the row's value change.
+     * The library folder row: shows the chosen folder; its click launches the folder picker, whose
+     * answer (a tree uri) reaches onFolderSelected.
      */
     public static void LanguageSetting(String folder, Function1 onFolderSelected, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
-        UiNode row = composer.beginNode("SettingsItem");
-        row.value = folder;
-        row.onValueChange = onFolderSelected;
-        composer.node("Text").text = oi.g.b(R.string.label_settings_library_folder, composer);
-        composer.node("Text").text = folder != null ? folder : oi.g.b(R.string.label_settings_no_folder, composer);
-        composer.endNode();
+        c.h_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), onFolderSelected, composer, 0);
+        app.ui.content.t2_2.a(text(oi.g.b(R.string.label_settings_library_folder, composer)), p.n_2.l(modifier != null ? modifier : m1.n_2.a,
+                false, null, () -> {
+                    picker.emit(null);
+                    return pg.r_2.a;
+                }, 1), text(folder != null ? folder : oi.g.b(R.string.label_settings_no_folder, composer)), null, null, null, 0.0F, 0.0F,
+                composer, 0, 504);
     }
 
     /** The switch for writing ComicInfo.xml back to the comic folders. */

@@ -62,13 +62,16 @@ class ComicReadingEndToEndTest {
         }
         RunMain.pickFolder(main as ComponentActivity, folder)
         // Home lists both comics with their chapter counts.
-        await { all(root(main), "LazyColumn").singleOrNull()?.children?.map { card -> card.children.take(2).map { it.text } } == listOf(listOf("Comic A", "3"), listOf("Comic B", "1")) }
+        await { all(root(main), "LazyColumn").singleOrNull()?.children?.map { card -> all(card, "Text").take(2).map { it.text } } == listOf(listOf("Comic A", "3"), listOf("Comic B", "1")) }
 
         // Job 9: the comic's click starts its screen, the chapters by volume.
         val comic = openComic(main, "Comic A")
-        fun chapters() = all(root(comic), "ChapterItem").map { it.text }
-        fun chapter(name: String) = all(root(comic), "ChapterItem").single { it.text == name }
-        await { all(root(comic), "VolumeCard").map { it.text } == listOf("Vol 1", "Vol 2") }
+        // The list's rows: volumes are cards, chapters list items with a read mark; a row's first text is its name.
+        fun rows(kind: String) = all(root(comic), "LazyColumn").single().children.filter { it.kind == kind }
+        fun chapters() = rows("ListItem").map { all(it, "Text").first().text }
+        fun chapter(name: String) = rows("ListItem").single { all(it, "Text").first().text == name }
+        fun read(name: String) = all(chapter(name), "Checkbox").single().checked
+        await { rows("Card").map { all(it, "Text").first().text } == listOf("Vol 1", "Vol 2") }
         click(comic, "Vol 1")
         await { chapters() == listOf("01", "02") }
         // Job 10: the sort sheet; number again turns the order round.
@@ -77,14 +80,14 @@ class ComicReadingEndToEndTest {
         await { chapters() == listOf("02", "01") }
         // Job 11: a long press selects a chapter, the selection bar marks it read.
         chapter("01").longClick()
-        all(root(comic), "ActionBar").single().find("Mark as read")!!.click()
-        await { chapter("01").checked == true }
+        all(root(comic), "Surface").single { it.find("Send history to peer") != null }.find("Mark as read")!!.click()
+        await { read("01") == true }
         assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
         // A row's own button marks it read, and unread again.
         chapter("02").find("Mark as read")!!.click()
-        await { chapter("02").checked == true }
+        await { read("02") == true }
         chapter("02").find("Mark as unread")!!.click()
-        await { chapter("02").checked == false }
+        await { read("02") == false }
         assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
 
         // Jobs 14-15: the reader on the chapter turns pages, keeps the page reached, and opens there again.
@@ -155,7 +158,7 @@ class ComicReadingEndToEndTest {
         // The Home filter by the category shows both.
         click(main, "Icon home filter")
         click(main, "Favourites")
-        await { all(root(main), "LazyColumn").single().children.map { it.children.first().text } == listOf("Comic A", "Comic B") }
+        await { all(root(main), "LazyColumn").single().children.map { all(it, "Text").firstOrNull()?.text } == listOf("Comic A", "Comic B") }
         // Job 17 again: the chip's delete takes the category away, and its comics are in none.
         tab(main, "Config")
         click(main, "Delete category")

@@ -67,11 +67,11 @@ class LibraryEndToEndTest {
     private fun node(kind: String): UiNode = kinds(RunMain.screen(activity), kind).single()
 
     /** The comics the Home tab lists, in order. */
-    private fun listed(): List<String?> = kinds(RunMain.screen(activity), "LazyColumn").singleOrNull()?.children?.map { it.children.first().text }.orEmpty()
+    private fun listed(): List<String?> = kinds(RunMain.screen(activity), "LazyColumn").singleOrNull()?.children?.map { kinds(it, "Text").firstOrNull()?.text }.orEmpty()
 
     /** The comics the Home tab lists with their chapter counts. */
     private fun rows(): List<Pair<String?, String?>> =
-        kinds(RunMain.screen(activity), "LazyColumn").singleOrNull()?.children?.map { it.children[0].text to it.children.getOrNull(1)?.text }.orEmpty()
+        kinds(RunMain.screen(activity), "LazyColumn").singleOrNull()?.children?.map { kinds(it, "Text").let { texts -> texts[0].text to texts.getOrNull(1)?.text } }.orEmpty()
 
     private fun shows(vararg names: String) {
         await { listed() == names.toList() }
@@ -102,8 +102,8 @@ class LibraryEndToEndTest {
         click("Config")
         click("Text archive configs in app")
         await { RunMain.screen(activity).find("Library folder") != null }
-        node("SettingsItem").change(tree)
-        await { node("SettingsItem").value?.endsWith(root.path) == true }
+        node("ActivityResultLauncher").change(tree)
+        await { kinds(kinds(RunMain.screen(activity), "ListItem").single { it.find("Library folder") != null }, "Text")[1].text?.endsWith(root.path) == true }
         // job 2: the library card's incremental scan runs LibrarySyncWorker on WorkManager
         click("Library context")
         click("Sync new and changed comics")

@@ -22,6 +22,10 @@ class ComicActivityTest {
     private fun UiNode.all(kind: String): List<UiNode> =
         (if (this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
 
+    /** The list's rows of a kind (volumes are cards, chapters list items); a row's first text is its name. */
+    private fun UiNode.rows(kind: String): List<UiNode> = all("LazyColumn").single().children.filter { it.kind == kind }
+    private fun UiNode.chapterRows(): List<UiNode> = rows("ListItem")
+
     @Test
     fun showsChaptersByVolumeAndChangesTheirSort() {
         TestLibrary(context).comic(1, volumes = 2, chaptersPerVolume = 3)
@@ -29,9 +33,9 @@ class ComicActivityTest {
         val intent = Intent(context, ComicActivity::class.java).putExtra("COMIC", comic)
         val activity = Robolectric.buildActivity(ComicActivity::class.java, intent).setup().get()
         val root = { (activity as ComponentActivity).getContentRoot() }
-        fun chapters() = root().all("ChapterItem").map { it.text }
+        fun chapters() = root().chapterRows().map { it.all("Text").first().text }
 
-        await { root().all("VolumeCard").map { it.text } == listOf("Vol 1", "Vol 2") }
+        await { root().rows("Card").map { it.all("Text").first().text } == listOf("Vol 1", "Vol 2") }
         root().find("Vol 2")!!.click()
         await { chapters() == listOf("Chapter 4", "Chapter 5", "Chapter 6") }
 
@@ -41,8 +45,23 @@ class ComicActivityTest {
         await { chapters() == listOf("Chapter 6", "Chapter 5", "Chapter 4") }
 
         // A chapter's read mark.
-        root().all("ChapterItem").first().find("Mark as read")!!.click()
-        await { root().all("ChapterItem").first().checked == true }
-        assertEquals(listOf(true, false, false), root().all("ChapterItem").map { it.checked })
+        root().chapterRows().first().find("Mark as read")!!.click()
+        await { root().chapterRows().first().all("Checkbox").single().checked == true }
+        assertEquals(listOf(true, false, false), root().chapterRows().map { it.all("Checkbox").single().checked })
+    }
+
+    /** Job 12: in the cover volume style a volume's card makes the volume's cover from its first page, then shows it. */
+    @Test
+    fun theCoverStyleVolumeCardShowsTheCoverItMakes() {
+        TestLibrary(context).comic(1, volumes = 1, chaptersPerVolume = 2)
+        val comic = ComicDto(null, ComicDirectoryDto(1, "Comic 1", "/comic1", null, null, 0, null, false, false), null)
+        val activity = Robolectric.buildActivity(ComicActivity::class.java, Intent(context, ComicActivity::class.java).putExtra("COMIC", comic)).setup().get()
+        val root = { (activity as ComponentActivity).getContentRoot() }
+        fun click(text: String) = await { root().find(text)?.click() != null }
+        click("Settings")
+        click("Volume style cover")
+        click("Extract volume covers")
+        click("Chapters (2)")
+        await { root().rows("Card").singleOrNull()?.all("Image")?.singleOrNull()?.value?.endsWith("/covers/volume_101.png") == true }
     }
 }
