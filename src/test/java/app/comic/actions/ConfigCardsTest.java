@@ -57,7 +57,8 @@ public class ConfigCardsTest {
         UiNode folderRow = root.find("Library folder").parent;
         assertNotNull(root.print(), folderRow.find("/storage/comics"));
         Uri picked = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AComics");
-        folderRow.change(picked);
+        // The row launches the folder picker, whose answer reaches the launcher beside it.
+        folderRow.parent.children.stream().filter(n -> n.kind.equals("ActivityResultLauncher")).findFirst().get().change(picked);
         assertEquals(picked, ((FileSystemAction) actions.get(0)).folder);
 
         root.find("Write ComicInfo.xml").click();

@@ -80,7 +80,7 @@ public class MainActivityTest {
         click(first, "Tutorial action next");
         click(first, "Tutorial action next");
         Uri folder = Uri.fromFile(Files.createTempDirectory("comics").toFile());
-        RunMain.screen(first).find("Library folder").parent.change(folder);
+        find(RunMain.screen(first), "ActivityResultLauncher").change(folder);
         click(first, "Tutorial action next");
         click(first, "Tutorial action finish");
         for (int i = 0; i < 50 && !"Home".equals(route(first)); i++) Thread.sleep(20);

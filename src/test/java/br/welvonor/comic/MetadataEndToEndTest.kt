@@ -91,7 +91,7 @@ class MetadataEndToEndTest {
         click("Config")
         click("Text archive configs in app")
         click("Write ComicInfo.xml")
-        await("Write ComicInfo.xml on") { screen().find("Write ComicInfo.xml")?.checked == true }
+        await("Write ComicInfo.xml on") { screen().find("Write ComicInfo.xml")?.parent?.children?.single { it.kind == "Switch" }?.checked == true }
         // Job 24: the metadata language, English, from the sheet of the sync card.
         click("Sync group")
         click("Settings metadata language")
