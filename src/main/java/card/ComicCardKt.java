@@ -2,6 +2,8 @@ package card;
 
 import androidx.compose.runtime.i0_2;
 
+import app.comic.ui5.ChapterItem;
+
 import br.welvonor.comic.dto.ComicDto;
 
 /**
@@ -15,20 +17,14 @@ public abstract class ComicCardKt {
             boolean selected, boolean selectionMode, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onMenu,
             kotlin.jvm.functions.Function0 onClick, i0_2 composer, int changed, int changed1, int defaults) {
-        m1.q_2 modifier = m1.n_2.a;
-        if (selectionMode) {
-            modifier = u2.n_2.a(modifier, false, (dh.c_2) receiver -> {
-                ((u2.x_2) receiver).c(u2.t_2.i, selected);
-                return pg.r_2.a;
-            });
-        }
+        m1.q_2 modifier = selectionMode ? ChapterItem.selected(m1.n_2.a, selected) : m1.n_2.a;
         app.ui.content.y7_2.a(p.n_2.n(modifier, onLongClick == null ? null : onLongClick::invoke, onClick::invoke), null, 0L, 0L,
                 0.0F, 0.0F, null, (dh.e_2) (c, ch) -> {
                     i0_2 k = (i0_2) c;
-                    text(comic.getDirectory().getName(), k);
-                    text(String.valueOf(count), k);
+                    ChapterItem.text(comic.getDirectory().getName(), k);
+                    ChapterItem.text(String.valueOf(count), k);
                     if (subtitle != null) {
-                        text(subtitle, k);
+                        ChapterItem.text(subtitle, k);
                     }
                     if (completed) {
                         app.ui.content.i2.b(app.db.h8_2.b(), null, null, 0L, k, 0, 14);
@@ -41,12 +37,8 @@ public abstract class ComicCardKt {
                 }, composer, 0, 127);
     }
 
-    public static void text(String text, i0_2 composer) {
-        app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
     /** An icon button when there is a click for it. */
-    public static void iconButton(z1.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, i0_2 composer) {
+    private static void iconButton(z1.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, i0_2 composer) {
         if (onClick != null) {
             t0.k_2.k(onClick::invoke, null, true, null, null, (dh.e_2) (c, ch) -> {
                 app.ui.content.i2.b(icon, description, null, 0L, (i0_2) c, 0, 14);

@@ -28,11 +28,7 @@ public abstract class ChapterCard {
 
     public static void coverItem(VolumeChapterGroupDto group, boolean expanded, Function0 onToggle,
             Function0 onCover, m1.q_2 modifier, Composer composer, int changed) {
-        m1.q_2 cardModifier = p.n_2.l(u2.n_2.a(m1.n_2.a, false, (dh.c_2) receiver -> {
-            ((u2.x_2) receiver).c(u2.t_2.i, expanded);
-            return pg.r_2.a;
-        }), false, null, onToggle::invoke, 1);
-        t0.k_2.c(cardModifier, null, null, null, null, (dh.f_2) (scope, c, ch) -> {
+        t0.k_2.c(p.n_2.l(ChapterItem.selected(m1.n_2.a, expanded), false, null, onToggle::invoke, 1), null, null, null, null, (dh.f_2) (scope, c, ch) -> {
             i0_2 k = (i0_2) c;
             Uri cover = group.getVolume().getCoverUri();
             if (onCover != null && cover != null) {
@@ -43,8 +39,8 @@ public abstract class ChapterCard {
                 request.f = cover + "_" + group.getVolume().getLastModified();
                 tb.l_2.c(request.a(), null, k2.h_2.a, k, 0);
             }
-            app.ui.content.p8_2.b(group.getVolume().getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262142);
-            app.ui.content.p8_2.b(String.valueOf(group.getTotalChapters()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 262142);
+            ChapterItem.text(group.getVolume().getName(), k);
+            ChapterItem.text(String.valueOf(group.getTotalChapters()), k);
             if (onCover != null) {
                 ChapterItem.button(R.string.title_extract_volume_covers, onCover::invoke, k);
             }

@@ -20,7 +20,7 @@ public final class ComicCards {
             t0.k_2.content(cover, scope, k);
             for (String text : new String[] {title, subtitle, type == null ? null : type.name()}) {
                 if (text != null) {
-                    card.ComicCardKt.text(text, k);
+                    app.comic.ui5.ChapterItem.text(text, k);
                 }
             }
             return pg.r_2.a;

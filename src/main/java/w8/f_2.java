@@ -20,7 +20,7 @@ public final class f_2 {
             int changed) {
         e7.v_2.c(onDismiss, true, 0L, 0L, g1.m_2.d(-1, (dh.f_2) (sheet, sc, sch) -> {
             i0_2 c = (i0_2) sc;
-            app.ui.content.p8_2.b(oi.g.b(R.string.title_chapter_sort_sheet, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            app.comic.ui5.ChapterItem.text(oi.g.b(R.string.title_chapter_sort_sheet, c), c);
             for (SortField field : SortField.values()) {
                 app.comic.ui5.ChapterItem.button(field == SortField.NUMBER ? R.string.label_sort_number : R.string.label_sort_last_update, () -> {
                     SortDirection direction = field != current.type ? current.direction

@@ -2,6 +2,7 @@ package app.categories;
 
 import androidx.compose.runtime.i0_2;
 
+import app.comic.ui5.ChapterItem;
 import app.theme.model.ThemeData;
 import app.ui.components.ComponentsKt;
 
@@ -76,7 +77,7 @@ public final class AccordionCards {
     public static void AccordionCard(Function0 onModify, Function0 onDelete, Object title, Object body, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
         card(onModify, modifier, true, (dh.e_2) (c, ch) -> {
             if (title != null) {
-                text(title.toString()).g(c, 0);
+                ChapterItem.text(title.toString(), (i0_2) c);
             }
             t0.k_2.a(onDelete::invoke, null, true, null, null, null, null, null, (dh.f_2) (s, bc, bch) -> text(oi.g.b(R.string.action_delete, (i0_2) bc)).g(bc, 0),
                     (i0_2) c, 0, 0);
@@ -101,17 +102,16 @@ public final class AccordionCards {
     /** A card of colours to pick from: title, subtitle, and a click when enabled. */
     public static void ColorPaletteCard(m1.q_2 modifier, String title, String subtitle, boolean enabled, java.util.List items, Function0 onClick, i0_2 composer, int changed) {
         card(onClick, modifier, enabled, (dh.e_2) (c, ch) -> {
-            text(title).g(c, 0);
-            return text(subtitle).g(c, 0);
+            ChapterItem.text(title, (i0_2) c);
+            ChapterItem.text(subtitle, (i0_2) c);
+            return pg.r_2.a;
         }, composer);
     }
 
     /** One option of a picker with its title and subtitle, selected when it is the current one. */
     public static void selectableOption(m1.q_2 modifier, String title, String subtitle, boolean selected, Object colors, Function0 onClick, i0_2 composer, int changed) {
-        app.ui.content.t2_2.a(text(title), p.n_2.l(u2.n_2.a(modifier != null ? modifier : m1.n_2.a, false, (dh.c_2) receiver -> {
-            ((u2.x_2) receiver).c(u2.t_2.i, selected);
-            return pg.r_2.a;
-        }), false, null, onClick::invoke, 1), text(subtitle), null, null, null, 0.0F, 0.0F, composer, 0, 504);
+        app.ui.content.t2_2.a(text(title), p.n_2.l(ChapterItem.selected(modifier != null ? modifier : m1.n_2.a, selected), false, null,
+                onClick::invoke, 1), text(subtitle), null, null, null, 0.0F, 0.0F, composer, 0, 504);
     }
 
     /** An expandable section's header: its click hands the flipped expanded state to onToggle. */
@@ -131,7 +131,7 @@ public final class AccordionCards {
     /** A text slot. */
     private static dh.e_2 text(String text) {
         return (c, ch) -> {
-            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            ChapterItem.text(text, (i0_2) c);
             return pg.r_2.a;
         };
     }

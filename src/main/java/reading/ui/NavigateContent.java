@@ -16,13 +16,8 @@ public final class NavigateContent implements dh.e_2 {
 
     @Override
     public Object g(Object c, Object changed) {
-        i0_2 composer = (i0_2) c;
-        String label = oi.g.b(kind == 1 ? R.string.title_comic_preferences_advanced : R.string.title_comic_preferences_reading, composer);
-        t0.k_2.s(() -> onNavigate.k(kind == 1 ? app.comic.state.AdvancedRoute.INSTANCE : app.comic.state.ReadingRoute.INSTANCE), null, true,
-                null, null, null, (dh.f_2) (scope, bc, ch) -> {
-                    app.ui.content.p8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) bc, 0, 0, 262142);
-                    return pg.r_2.a;
-                }, composer, 0, 0);
+        app.comic.ui5.ChapterItem.button(kind == 1 ? R.string.title_comic_preferences_advanced : R.string.title_comic_preferences_reading,
+                () -> onNavigate.k(kind == 1 ? app.comic.state.AdvancedRoute.INSTANCE : app.comic.state.ReadingRoute.INSTANCE), (i0_2) c);
         return pg.r_2.a;
     }
 }

@@ -2,18 +2,20 @@ package app.comic.item;
 
 import androidx.compose.runtime.i0_2;
 
+import app.comic.ui5.ChapterItem;
+
 import br.welvonor.comic.dto.ComicDto;
 
 /** A comic as a row: its name opens it; its category tag opens the category picker. */
 public abstract class ComicItemKt {
     public static final void ComicItem(ComicDto comic, dh.a_2 onTagClick, dh.a_2 onClick, m1.q_2 modifier, i0_2 composer, int changed) {
         app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
-            app.ui.content.p8_2.b(comic.getDirectory().getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            ChapterItem.text(comic.getDirectory().getName(), (i0_2) c);
             return pg.r_2.a;
         }, p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, onClick, 1), null, null, (dh.e_2) (c, ch) -> {
             t0.q0.c(onTagClick, (dh.e_2) (lc, lch) -> {
                 if (comic.getCategory() != null) {
-                    app.ui.content.p8_2.b(comic.getCategory().getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) lc, 0, 0, 262142);
+                    ChapterItem.text(comic.getCategory().getName(), (i0_2) lc);
                 }
                 return pg.r_2.a;
             }, null, true, null, null, null, null, null, null, (i0_2) c, 0);

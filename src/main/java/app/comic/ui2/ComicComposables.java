@@ -7,8 +7,7 @@ public final class ComicComposables {
     /** The peer picker's text when no device is paired. */
     public static final g1.g emptyContent = new g1.g(-1271530526, (dh.e_2) (composerArg, changedArg) -> {
         androidx.compose.runtime.i0_2 composer = (androidx.compose.runtime.i0_2) composerArg;
-        app.ui.content.p8_2.b(oi.g.b(R.string.label_sync_no_peers, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+        app.comic.ui5.ChapterItem.text(oi.g.b(R.string.label_sync_no_peers, composer), composer);
         return pg.r_2.a;
     }, false);
 
@@ -22,7 +21,7 @@ public final class ComicComposables {
             Object state = states.get(tag);
             t0.g0_2.b(state == w2.a_2.On || Boolean.TRUE.equals(state) ? w2.a_2.On : w2.a_2.Off,
                     () -> onTagCheckedChange.k(tag), null, true, null, composer, 0);
-            app.ui.content.p8_2.b(String.valueOf(tag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            app.comic.ui5.ChapterItem.text(String.valueOf(tag), composer);
         }
     }
 
@@ -31,8 +30,7 @@ public final class ComicComposables {
             androidx.compose.runtime.i0_2 composer, int changed) {
         for (Object tag : tags) {
             t0.q0.b(selectedTagId != null && selectedTagId.equals(tag), () -> onTagSelect.k(tag), (dh.e_2) (c, ch) -> {
-                app.ui.content.p8_2.b(String.valueOf(tag), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (androidx.compose.runtime.i0_2) c, 0, 0, 262142);
+                app.comic.ui5.ChapterItem.text(String.valueOf(tag), (androidx.compose.runtime.i0_2) c);
                 return pg.r_2.a;
             }, null, true, null, null, null, null, null, composer, 0, 0);
         }

@@ -3,6 +3,8 @@ package app.comic.ui2;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.w1_2;
 
+import app.comic.ui5.ChapterItem;
+
 import br.welvonor.comic.R;
 import br.welvonor.comic.dto.ComicDto;
 import br.welvonor.comic.dto.archive.ChapterFileDto;
@@ -32,27 +34,24 @@ public final class ComicDetailsScreen {
         if (composer.S(changed & 1, true)) {
             ComicMetadataDto remoteInfo = comic.getRemoteInfo();
             t0.j_2.a((dh.e_2) (c, ch) -> {
-                text(remoteInfo != null ? remoteInfo.getTitle() : comic.getDirectory().getName(), (i0_2) c);
+                ChapterItem.text(remoteInfo != null ? remoteInfo.getTitle() : comic.getDirectory().getName(), (i0_2) c);
                 return pg.r_2.a;
             }, null, (dh.e_2) (c, ch) -> {
-                button((i0_2) c, R.string.action_comic_details_back, onClose);
+                ChapterItem.button(R.string.action_comic_details_back, onClose::invoke, (i0_2) c);
                 return pg.r_2.a;
             }, null, 0.0F, null, null, composer, 0);
-            text(remoteInfo != null && !remoteInfo.getDescription().isEmpty() ? remoteInfo.getDescription()
+            ChapterItem.text(remoteInfo != null && !remoteInfo.getDescription().isEmpty() ? remoteInfo.getDescription()
                     : oi.g.b(R.string.comic_header_no_description, composer), composer);
             for (Object tag : tags) {
-                text(((GenreDto) tag).getName(), composer);
+                ChapterItem.text(((GenreDto) tag).getName(), composer);
             }
-            button(composer, R.string.label_comic_action_start, header);
-            button(composer, R.string.action_comic_details_refresh, footer);
-            button(composer, R.string.action_bookmark, sidebar);
-            button(composer, R.string.action_comic_details_select, onSelect);
+            ChapterItem.button(R.string.label_comic_action_start, header::invoke, composer);
+            ChapterItem.button(R.string.action_comic_details_refresh, footer::invoke, composer);
+            ChapterItem.button(R.string.action_bookmark, sidebar::invoke, composer);
+            ChapterItem.button(R.string.action_comic_details_select, onSelect::invoke, composer);
             for (Object page : pages) {
                 ChapterFileDto chapter = (ChapterFileDto) page;
-                app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
-                    text(chapter.getName(), (i0_2) c);
-                    return pg.r_2.a;
-                }, p.n_2.l(m1.n_2.a, false, null, () -> onOpen.invoke(chapter), 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
+                ListContentLambda.row(chapter.getName(), false, () -> onOpen.invoke(chapter), composer);
             }
             content.invoke(composer, 0);
         } else {
@@ -64,17 +63,5 @@ public final class ComicDetailsScreen {
             scope.d = new ComicDetailsContent(comic, pages, header, footer, sidebar, onOpen, onClose, tags, onSelect, content,
                     changed, mask);
         }
-    }
-
-    private static void button(i0_2 composer, int label, Function0 onClick) {
-        String text = oi.g.b(label, composer);
-        t0.k_2.a(onClick::invoke, null, true, null, null, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            text(text, (i0_2) c);
-            return pg.r_2.a;
-        }, composer, 0, 0);
-    }
-
-    private static void text(String text, i0_2 composer) {
-        app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.i0_2;
 
 import app.archive.model.ArchiveEntry;
 import app.bootstrap.ComposeScreenLambda;
+import app.comic.ui5.ChapterItem;
 import app.filepattern.DeleteTemplate;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ListContentLambda implements dh.c_2 {
             for (Map.Entry<?, ?> group : ((Map<?, ?>) first).entrySet()) {
                 String header = String.valueOf(group.getKey());
                 scope.p("header:" + header, null, new g1.g(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    app.ui.content.p8_2.b(header, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+                    ChapterItem.text(header, (i0_2) c);
                     return pg.r_2.a;
                 }, false));
                 for (Object item : (List<?>) group.getValue()) {
@@ -70,11 +71,8 @@ public final class ListContentLambda implements dh.c_2 {
     /** A row of a selection list: a list item with the value, selected or not, picked by a click. */
     static void row(Object value, boolean selected, dh.a_2 onClick, i0_2 composer) {
         app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
-            app.ui.content.p8_2.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            ChapterItem.text(String.valueOf(value), (i0_2) c);
             return pg.r_2.a;
-        }, p.n_2.l(u2.n_2.a(m1.n_2.a, false, (dh.c_2) receiver -> {
-            ((u2.x_2) receiver).c(u2.t_2.i, selected);
-            return pg.r_2.a;
-        }), false, null, onClick, 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
+        }, p.n_2.l(ChapterItem.selected(m1.n_2.a, selected), false, null, onClick, 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
     }
 }

@@ -49,12 +49,9 @@ public final class ChapterItem implements dh.f_2 {
         String sort = chapter.getChapterSort();
         boolean read = readSorts.contains(sort);
         boolean isSelected = selected.contains(sort);
-        m1.q_2 modifier = p.n_2.n(u2.n_2.a(m1.n_2.a, false, (dh.c_2) receiver -> {
-            ((u2.x_2) receiver).c(u2.t_2.i, isSelected);
-            return pg.r_2.a;
-        }), () -> onLongPress.k(sort), () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter));
+        m1.q_2 modifier = p.n_2.n(selected(m1.n_2.a, isSelected), () -> onLongPress.k(sort), () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter));
         app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
-            app.ui.content.p8_2.b(chapter.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            text(chapter.getName(), (i0_2) c);
             return pg.r_2.a;
         }, modifier, !sending ? null : (dh.e_2) (c, ch) -> {
             app.ui.content.h5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, (i0_2) c, 0, 63);
@@ -72,8 +69,20 @@ public final class ChapterItem implements dh.f_2 {
     public static void button(int label, dh.a_2 onClick, i0_2 composer) {
         String text = oi.g.b(label, composer);
         t0.k_2.s(onClick, null, true, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            text(text, (i0_2) c);
             return pg.r_2.a;
         }, composer, 0, 0);
+    }
+
+    /** The modifier with the semantics that say whether its element is selected. */
+    public static m1.q_2 selected(m1.q_2 modifier, boolean selected) {
+        return u2.n_2.a(modifier, false, (dh.c_2) receiver -> {
+            ((u2.x_2) receiver).c(u2.t_2.i, selected);
+            return pg.r_2.a;
+        });
+    }
+
+    public static void text(String text, i0_2 composer) {
+        app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

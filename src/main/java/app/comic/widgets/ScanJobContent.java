@@ -2,6 +2,8 @@ package app.comic.widgets;
 
 import androidx.compose.runtime.i0_2;
 
+import app.comic.ui5.ChapterItem;
+
 import commonstate.SyncActionVisualState;
 
 /** Rows of the metadata-scan card: the status line, and the MangaDex and AniList rescan buttons. */
@@ -24,7 +26,7 @@ public final class ScanJobContent {
 
     private static void button(String label, dh.a_2 onClick, SyncActionVisualState state, m1.q_2 modifier, i0_2 composer) {
         t0.k_2.s(onClick, modifier, state != SyncActionVisualState.LOADING, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            app.ui.content.p8_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262142);
+            ChapterItem.text(label, (i0_2) c);
             return pg.r_2.a;
         }, composer, 0, 0);
     }
