@@ -18,8 +18,8 @@ public abstract class ComicCardKt {
             kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onMenu,
             kotlin.jvm.functions.Function0 onClick, i0_2 composer, int changed, int changed1, int defaults) {
         m1.q_2 modifier = selectionMode ? ChapterItem.selected(m1.n_2.a, selected) : m1.n_2.a;
-        app.ui.content.y7_2.a(p.n_2.n(modifier, onLongClick == null ? null : onLongClick::invoke, onClick::invoke), null, 0L, 0L,
-                0.0F, 0.0F, null, (dh.e_2) (c, ch) -> {
+        app.ui.content.y7_2.a(p.n_2.n(modifier, onLongClick == null ? null : onLongClick::invoke, onClick::invoke), null,
+                0L, 0L, 0.0F, 0.0F, null, (dh.e_2) (c, ch) -> {
                     i0_2 k = (i0_2) c;
                     ChapterItem.text(comic.getDirectory().getName(), k);
                     ChapterItem.text(String.valueOf(count), k);

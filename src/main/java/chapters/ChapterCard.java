@@ -28,7 +28,8 @@ public abstract class ChapterCard {
 
     public static void coverItem(VolumeChapterGroupDto group, boolean expanded, Function0 onToggle,
             Function0 onCover, m1.q_2 modifier, Composer composer, int changed) {
-        t0.k_2.c(p.n_2.l(ChapterItem.selected(m1.n_2.a, expanded), false, null, onToggle::invoke, 1), null, null, null, null, (dh.f_2) (scope, c, ch) -> {
+        m1.q_2 cardModifier = p.n_2.l(ChapterItem.selected(m1.n_2.a, expanded), false, null, onToggle::invoke, 1);
+        t0.k_2.c(cardModifier, null, null, null, null, (dh.f_2) (scope, c, ch) -> {
             i0_2 k = (i0_2) c;
             Uri cover = group.getVolume().getCoverUri();
             if (onCover != null && cover != null) {

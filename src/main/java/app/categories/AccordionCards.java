@@ -79,8 +79,9 @@ public final class AccordionCards {
             if (title != null) {
                 ChapterItem.text(title.toString(), (i0_2) c);
             }
-            t0.k_2.a(onDelete::invoke, null, true, null, null, null, null, null, (dh.f_2) (s, bc, bch) -> text(oi.g.b(R.string.action_delete, (i0_2) bc)).g(bc, 0),
-                    (i0_2) c, 0, 0);
+            String delete = oi.g.b(R.string.action_delete, (i0_2) c);
+            t0.k_2.a(onDelete::invoke, null, true, null, null, null, null, null, (dh.f_2) (s, bc, bch) -> text(delete).g(bc, 0), (i0_2) c,
+                    0, 0);
             return pg.r_2.a;
         }, composer);
     }

@@ -73,6 +73,7 @@ public final class ListContentLambda implements dh.c_2 {
         app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
             ChapterItem.text(String.valueOf(value), (i0_2) c);
             return pg.r_2.a;
-        }, p.n_2.l(ChapterItem.selected(m1.n_2.a, selected), false, null, onClick, 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
+        }, p.n_2.l(ChapterItem.selected(m1.n_2.a, selected), false, null, onClick, 1), null, null, null, null, 0.0F, 0.0F,
+                composer, 0, 508);
     }
 }

@@ -49,7 +49,8 @@ public final class ChapterItem implements dh.f_2 {
         String sort = chapter.getChapterSort();
         boolean read = readSorts.contains(sort);
         boolean isSelected = selected.contains(sort);
-        m1.q_2 modifier = p.n_2.n(selected(m1.n_2.a, isSelected), () -> onLongPress.k(sort), () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter));
+        m1.q_2 modifier = p.n_2.n(selected(m1.n_2.a, isSelected), () -> onLongPress.k(sort),
+                () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter));
         app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
             text(chapter.getName(), (i0_2) c);
             return pg.r_2.a;
