@@ -1,6 +1,5 @@
 package reading.ui;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 
 import br.welvonor.comic.R;
@@ -17,12 +16,8 @@ public final class NavigateContent implements dh.e_2 {
 
     @Override
     public Object g(Object c, Object changed) {
-        i0_2 composer = (i0_2) c;
-        String label = oi.g.b(kind == 1 ? R.string.title_comic_preferences_advanced : R.string.title_comic_preferences_reading, composer);
-        UiNode button = composer.beginNode("TextButton");
-        button.onClick = () -> onNavigate.k(kind == 1 ? app.comic.state.AdvancedRoute.INSTANCE : app.comic.state.ReadingRoute.INSTANCE);
-        composer.node("Text").text = label;
-        composer.endNode();
+        app.comic.ui5.ChapterItem.button(kind == 1 ? R.string.title_comic_preferences_advanced : R.string.title_comic_preferences_reading,
+                () -> onNavigate.k(kind == 1 ? app.comic.state.AdvancedRoute.INSTANCE : app.comic.state.ReadingRoute.INSTANCE), (i0_2) c);
         return pg.r_2.a;
     }
 }

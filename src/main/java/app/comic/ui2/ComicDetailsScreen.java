@@ -1,8 +1,9 @@
 package app.comic.ui2;
 
-import androidx.compose.runtime.UiNode;
 import androidx.compose.runtime.i0_2;
 import androidx.compose.runtime.w1_2;
+
+import app.comic.ui5.ChapterItem;
 
 import br.welvonor.comic.R;
 import br.welvonor.comic.dto.ComicDto;
@@ -30,45 +31,37 @@ public final class ComicDetailsScreen {
             Function1 onOpen, Function0 onClose, List tags, Function0 onSelect, Function2 content, i0_2 composer,
             int changed, int mask) {
         composer.d0(-1305466263);
-        UiNode bar = composer.beginNode("TopAppBar");
-        button(composer, R.string.action_comic_details_back, onClose);
-        ComicMetadataDto remoteInfo = comic.getRemoteInfo();
-        composer.node("Text").text = remoteInfo != null ? remoteInfo.getTitle() : comic.getDirectory().getName();
-        composer.endNode();
-        composer.node("Text").text = remoteInfo != null && !remoteInfo.getDescription().isEmpty() ? remoteInfo.getDescription()
-                : oi.g.b(R.string.comic_header_no_description, composer);
-        composer.beginNode("Row");
-        for (Object tag : tags) {
-            composer.node("Chip").text = ((GenreDto) tag).getName();
+        if (composer.S(changed & 1, true)) {
+            ComicMetadataDto remoteInfo = comic.getRemoteInfo();
+            t0.j_2.a((dh.e_2) (c, ch) -> {
+                ChapterItem.text(remoteInfo != null ? remoteInfo.getTitle() : comic.getDirectory().getName(), (i0_2) c);
+                return pg.r_2.a;
+            }, null, (dh.e_2) (c, ch) -> {
+                ChapterItem.button(R.string.action_comic_details_back, onClose::invoke, (i0_2) c);
+                return pg.r_2.a;
+            }, null, 0.0F, null, null, composer, 0);
+            ChapterItem.text(remoteInfo != null && !remoteInfo.getDescription().isEmpty() ? remoteInfo.getDescription()
+                    : oi.g.b(R.string.comic_header_no_description, composer), composer);
+            for (Object tag : tags) {
+                ChapterItem.text(((GenreDto) tag).getName(), composer);
+            }
+            ChapterItem.button(R.string.label_comic_action_start, header::invoke, composer);
+            ChapterItem.button(R.string.action_comic_details_refresh, footer::invoke, composer);
+            ChapterItem.button(R.string.action_bookmark, sidebar::invoke, composer);
+            ChapterItem.button(R.string.action_comic_details_select, onSelect::invoke, composer);
+            for (Object page : pages) {
+                ChapterFileDto chapter = (ChapterFileDto) page;
+                ListContentLambda.row(chapter.getName(), false, () -> onOpen.invoke(chapter), composer);
+            }
+            content.invoke(composer, 0);
+        } else {
+            composer.V();
         }
-        composer.endNode();
-        composer.beginNode("Row");
-        button(composer, R.string.label_comic_action_start, header);
-        button(composer, R.string.action_comic_details_refresh, footer);
-        button(composer, R.string.action_bookmark, sidebar);
-        button(composer, R.string.action_comic_details_select, onSelect);
-        composer.endNode();
-        composer.beginNode("LazyColumn");
-        for (Object page : pages) {
-            ChapterFileDto chapter = (ChapterFileDto) page;
-            UiNode item = composer.beginNode("ChapterItem");
-            item.text = chapter.getName();
-            item.onClick = () -> onOpen.invoke(chapter);
-            composer.endNode();
-        }
-        composer.endNode();
-        content.invoke(composer, 0);
         // The restart recomposes with the same arguments (bit 0 of the flags set).
         w1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComicDetailsContent(comic, pages, header, footer, sidebar, onOpen, onClose, tags, onSelect, content,
                     changed, mask);
         }
-    }
-
-    private static void button(i0_2 composer, int label, Function0 onClick) {
-        composer.beginNode("Button").onClick = onClick;
-        composer.node("Text").text = oi.g.b(label, composer);
-        composer.endNode();
     }
 }
