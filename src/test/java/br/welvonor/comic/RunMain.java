@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -89,7 +90,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class RunMain {
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(RunMain.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(RunMain.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** The launcher activity of the manifest, created, started and resumed. */
@@ -211,7 +214,8 @@ public class RunMain {
         }
         int eq = entry.indexOf('=');
         boolean press = entry.startsWith("~");
-        UiNode node = root.find(press ? entry.substring(1) : eq > 0 ? entry.substring(0, eq) : entry);
+        UiNode node = find(root, press ? entry.substring(1) : eq > 0 ? entry.substring(0, eq) : entry,
+                n -> press ? n.onLongClick != null : eq > 0 || n.onClick != null);
         if (node == null) return false;
         if (press) {
             node.longClick();
@@ -223,6 +227,27 @@ public class RunMain {
             node.click();
         }
         return true;
+    }
+
+    /**
+     * The node showing text (as UiNode.find) that can take the step (handler), the first one that
+     * can, else the first; with text#n the n-th in the printed order. Null when none shows it.
+     */
+    static UiNode find(UiNode root, String text, Predicate<UiNode> handler) {
+        int hash = text.lastIndexOf('#');
+        boolean nth = hash > 0 && text.substring(hash + 1).matches("[0-9]+");
+        String shown = nth ? text.substring(0, hash) : text;
+        List<UiNode> found = new ArrayList<>();
+        for (Deque<UiNode> nodes = new ArrayDeque<>(List.of(root)); !nodes.isEmpty(); ) {
+            UiNode node = nodes.pop();
+            if (node.find(shown) == node) found.add(node);
+            for (int i = node.children.size() - 1; i >= 0; i--) nodes.push(node.children.get(i));
+        }
+        if (nth) return Integer.parseInt(text.substring(hash + 1)) <= found.size() ? found.get(Integer.parseInt(text.substring(hash + 1)) - 1) : null;
+        return found.stream().filter(node -> {
+            for (UiNode n = node; n != null; n = n.parent) if (handler.test(n)) return true;
+            return false;
+        }).findFirst().orElse(found.isEmpty() ? null : found.get(0));
     }
 
     /** The node's own change handler's node, or the nearest one below the node or its ancestors. */
@@ -334,14 +359,25 @@ public class RunMain {
             ReadingDataSources history = new ReadingDataSources(new ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao());
             DownloadManager files = new DownloadManager(context, db.getDirectoryDao(), db.getComicDao(), c -> root);
             CoverFileRepository covers = new CoverFileRepository(context, db.getDirectoryDao());
+            // Its key, and so its id and code, the same on each run with this folder.
+            MemoryKeys keys = new MemoryKeys();
+            keys.saveBlob("node_secret_key", sha256(name + "/" + library.getName()));
             holder = new P2pNodeHolder(bus, h -> new P2pNode(h.callback, null, home.getPath(), new FfiRelaySettings(true, false, List.of()),
-                    name, "1.0", new MemoryKeys(), history, files, covers));
+                    name, "1.0", keys, history, files, covers));
             repository = new P2pRepository(context, holder, null);
             log = new TransferLogStore(db.transferLogDao());
             viewModel = new SyncViewModel(repository, bus, log, context);
             manager = new SyncManager(context, bus, log, new NotificationHelper(context));
             SyncLibraryUseCase scan = new SyncLibraryUseCase(context, new ChapterStorageEngine(db, context));
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scan.invoke(SyncMode.INCREMENTAL, root, null, c));
+        }
+
+        private static byte[] sha256(String text) {
+            try {
+                return java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         /** The pairing code its SYNC tab shows. */
