@@ -1,27 +1,17 @@
 package app.storage
 
-import app.p2p.MemoryKeys
-import app.p2p.NoFiles
 import android.os.Looper
 import android.util.Base64
 import app.archive.ComicDirectory
-import app.db.chapter.ComicDirectoryRepository
-import app.download.EventBus
-import app.download.SyncManager
-import app.notification.NotificationHelper
 import br.welvonor.comic.module.main.transferlog.TransferLogViewModel
-import app.download.ReadingDataSources
 import app.history2.ChapterRead
 import app.history2.ReadingHistory
-import app.p2p.TransferLogStore
-import app.p2p.openDatabase
-import app.p2pservice.P2pNodeHolder
 import app.sync.ConfirmPairing
 import app.sync2.ConnectError
 import app.sync2.ProposeConnect
 import app.sync2.SyncHistory
 import app.sync2.SyncState
-import br.welvonor.comic.module.main.sync.SyncViewModel
+import br.welvonor.comic.RunMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -34,8 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import p2p.FfiRelaySettings
-import p2p.P2pNode
 
 /** Jobs 25, 26 and 29 between two devices in one process: two nodes of the native core, each over its own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,18 +33,8 @@ class TwoDevicesSyncTest {
     private val devices = ArrayList<Device>()
 
 
-    inner class Device(name: String) {
-        val db = openDatabase(context, "library_$name")
-        val history = ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao())
-        val bus = EventBus()
-        val holder = P2pNodeHolder(bus) { h ->
-            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0",
-                MemoryKeys(), history, NoFiles, NoFiles)
-        }
-        val repository = P2pRepository(context, holder, null)
-        val log = TransferLogStore(db.transferLogDao())
-        val viewModel = SyncViewModel(repository, bus, log, context)
-        val manager = SyncManager(context, bus, log, NotificationHelper(context))
+    /** One device: the app's node over its own database (RunMain's other device), with a comic "One". */
+    inner class Device(name: String) : RunMain.Peer(name, tmp.newFolder()) {
         val id get() = holder.node().getLocalId()
         val comic: Long = runBlocking { db.seriesDao().insert(ComicDirectory(0L, "One", "content://$name/One", null, null, 1L, null, true, false)) }
         fun read(): Set<String> = runBlocking { db.readingHistoryDao().getChapterReads().map { it.chapterSort }.toSet() }
@@ -65,7 +43,7 @@ class TwoDevicesSyncTest {
     }
 
     @After
-    fun close() = devices.forEach { (it.holder.node() as P2pNode).destroy(); it.db.close() }
+    fun close() = devices.forEach { it.close() }
 
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

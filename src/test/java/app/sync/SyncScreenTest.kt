@@ -1,22 +1,13 @@
 package app.sync
 
-import app.p2p.MemoryKeys
-import app.p2p.NoFiles
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.i0_2
-import app.db.chapter.ComicDirectoryRepository
-import app.download.EventBus
 import app.download.MobileDataSyncGate
-import app.download.ReadingDataSources
-import app.p2p.TransferLogStore
-import app.p2p.openDatabase
-import app.p2pservice.P2pNodeHolder
-import app.storage.P2pRepository
 import br.welvonor.comic.R
+import br.welvonor.comic.RunMain
 import br.welvonor.comic.common.viewmodel.network.MobileDataSyncViewModel
-import br.welvonor.comic.module.main.sync.SyncViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import p2p.FfiCoverEntry
-import p2p.FfiRelaySettings
-import p2p.P2pNode
 
 /** Job 25 through the SYNC tab: two devices in one process pair by a pasted code, then rename and remove. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +29,8 @@ class SyncScreenTest {
     private val devices = ArrayList<Device>()
 
 
-    inner class Device(name: String) {
-        val db = openDatabase(context, "screen_$name")
-        val bus = EventBus()
-        val holder = P2pNodeHolder(bus) { h ->
-            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0",
-                MemoryKeys(), ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao()), NoFiles, NoFiles)
-        }
-        val viewModel = SyncViewModel(P2pRepository(context, holder, null), bus, TransferLogStore(db.transferLogDao()), context)
+    /** One device: RunMain's other device, with its SYNC tab. */
+    inner class Device(name: String) : RunMain.Peer(name, tmp.newFolder()) {
         val mobile = MobileDataSyncViewModel(MobileDataSyncGate(context), context)
         val id get() = holder.node().getLocalId()
         /** The SYNC tab of this device, composed with its view models. */
@@ -60,7 +43,7 @@ class SyncScreenTest {
     }
 
     @After
-    fun close() = devices.forEach { (it.holder.node() as P2pNode).destroy(); it.db.close() }
+    fun close() = devices.forEach { it.close() }
 
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

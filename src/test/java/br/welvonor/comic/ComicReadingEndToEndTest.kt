@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,10 +35,7 @@ class ComicReadingEndToEndTest {
     }
 
     /** The activity the last click started, built from the intent the app handed to the system. */
-    private fun started(): Activity {
-        val intent = shadowOf(context).nextStartedActivity ?: throw AssertionError("no activity started")
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
-    }
+    private fun started(): Activity = RunMain.started() ?: throw AssertionError("no activity started")
 
     private fun tab(main: Activity, name: String) = all(root(main), "NavigationBar").single().find(name)!!.click()
 

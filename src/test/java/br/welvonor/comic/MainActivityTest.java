@@ -126,17 +126,6 @@ public class MainActivityTest {
         assertTrue(RunMain.screen(second).find("NORD").checked);
     }
 
-    /** The clickable node (a button) showing text, itself or in a child's text, or null. */
-    private static UiNode button(UiNode node, String text) {
-        if (node.onClick != null && (text.equals(node.text)
-                || node.children.stream().anyMatch(child -> text.equals(child.text)))) return node;
-        for (UiNode child : node.children) {
-            UiNode found = button(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Job 31: a sync on a metered network waits for the prompt over the main screen; confirming with "remember" lets it go on and keeps the answer. */
     @Test
     public void mobileDataPromptLetsTheWaitingSyncGoOn() throws Exception {
@@ -157,14 +146,11 @@ public class MainActivityTest {
             }
         });
         String confirm = activity.getString(R.string.action_mobile_data_sync_confirm);
-        UiNode button = null;
-        for (int i = 0; i < 100 && button == null; i++) {
-            button = button(RunMain.screen(activity), confirm);
-            if (button == null) Thread.sleep(20);
-        }
-        assertNotNull("no prompt on the screen:\n" + RunMain.screen(activity).print(), button);
-        RunMain.screen(activity).find(activity.getString(R.string.label_mobile_data_sync_remember)).change(Boolean.TRUE);
-        button(RunMain.screen(activity), confirm).click();
+        for (int i = 0; i < 100 && RunMain.screen(activity).find(confirm) == null; i++) Thread.sleep(20);
+        assertNotNull("no prompt on the screen:\n" + RunMain.screen(activity).print(), RunMain.screen(activity).find(confirm));
+        // The box ticked and the dialog's button (not its title, which shows the same text) clicked, as RunMain's steps do.
+        RunMain.step(activity, activity.getString(R.string.label_mobile_data_sync_remember) + "=true");
+        RunMain.step(activity, confirm);
 
         assertEquals(Boolean.TRUE, answer.get(5, TimeUnit.SECONDS));
         // the view model's state collects on the main looper
@@ -173,6 +159,6 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
         assertTrue(model.allowMobileDataSync.getValue());
-        assertNull(button(RunMain.screen(activity), confirm));
+        assertNull(RunMain.screen(activity).find(confirm));
     }
 }

@@ -20,12 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import replacement.AniListServer
-import replacement.MangaDexServer
 
 /**
  * Issue 8 (jobs 19-24) from the start: the launcher, the tutorial finished, the Config tab's
@@ -39,16 +35,14 @@ import replacement.MangaDexServer
 @RunWith(RobolectricTestRunner::class)
 class MetadataEndToEndTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val mangadex = MangaDexServer()
-    private val anilist = AniListServer()
+    // The replacement servers, where the app's address settings point.
+    private val servers = RunMain.Servers(null)
+    private val mangadex = servers.mangadex
+    private val anilist = servers.anilist
     private lateinit var activity: Activity
 
     @After
-    fun close() {
-        mangadex.close()
-        anilist.close()
-        listOf("welvonor.mangadex.api", "welvonor.mangadex.uploads", "welvonor.anilist").forEach { System.clearProperty(it) }
-    }
+    fun close() = servers.close()
 
     private fun screen(): UiNode = RunMain.screen(activity)
 
@@ -70,10 +64,6 @@ class MetadataEndToEndTest {
 
     @Test
     fun importSearchSyncCoverAndANoMatchMessage() {
-        // The replacement servers, where the app's address settings point.
-        System.setProperty("welvonor.mangadex.api", mangadex.baseUrl())
-        System.setProperty("welvonor.mangadex.uploads", mangadex.baseUrl())
-        System.setProperty("welvonor.anilist", anilist.baseUrl())
         val library = Files.createTempDirectory("comics").toFile()
         val comicFolder = File(library, "Blue Harbor").apply { mkdirs() }
         File(comicFolder, "Vol 1").mkdirs()
@@ -106,9 +96,8 @@ class MetadataEndToEndTest {
         await("the comic or the empty library") { screen().find("Blue Harbor") != null || (screen().find("Text home empty state") != null && !scanning(screen())) }
         if (screen().find("Blue Harbor") == null) click("Home quick sync")
         click("Blue Harbor")
-        val intent = shadowOf(app).nextStartedActivity
-        val comicId = intent.getParcelableExtra<ComicDto>("COMIC")!!.directory.id!!
-        activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
+        activity = RunMain.started()!!
+        val comicId = activity.intent.getParcelableExtra<ComicDto>("COMIC")!!.directory.id!!
         shows("Blue Harbor")
         // The comic screen's metadata section (app/comic/ui5/ComicPreferencesContent) is out of the
         // build: its sync buttons are not in the tree, so the run calls the view model they call.

@@ -334,17 +334,17 @@ public class RunMain {
      * database, serving its history, its library folder (scanned first) and covers; its own files
      * folder. The core trusts a device that pairs with its code.
      */
-    static class Peer implements AutoCloseable {
-        final Context context;
-        final WelvonorDatabase db;
-        final EventBus bus = new EventBus();
-        final P2pNodeHolder holder;
-        final P2pRepository repository;
-        final TransferLogStore log;
-        final SyncViewModel viewModel;
-        final SyncManager manager;
+    public static class Peer implements AutoCloseable {
+        public final Context context;
+        public final WelvonorDatabase db;
+        public final EventBus bus = new EventBus();
+        public final P2pNodeHolder holder;
+        public final P2pRepository repository;
+        public final TransferLogStore log;
+        public final SyncViewModel viewModel;
+        public final SyncManager manager;
 
-        Peer(String name, File library) throws IOException, InterruptedException {
+        public Peer(String name, File library) throws IOException, InterruptedException {
             File home = Files.createTempDirectory("peer").toFile();
             context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
                 @Override
