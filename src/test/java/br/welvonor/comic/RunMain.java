@@ -79,8 +79,8 @@ import static org.robolectric.Shadows.shadowOf;
  * then the library scan).
  * <li>welvonor.clicks: steps in turn, comma-separated, the screen printed after each: Text clicks
  * the node showing Text, ~Text long-presses it, Label=value hands value to the change handler of the
- * field or switch labelled Label, Back presses back. An activity the app starts becomes the screen;
- * when it finishes, the one below it is shown again.
+ * field or switch labelled Label, Back presses back; Text#n is the n-th node showing Text. An
+ * activity the app starts becomes the screen; when it finishes, the one below it is shown again.
  * <li>welvonor.catalogue: a folder that fills the MangaDex and AniList replacement servers (see
  * {@link Servers}), started before the app.
  * <li>welvonor.peer: the library folder of a second device (see {@link Peer}); its pairing code is printed.
