@@ -1,28 +1,18 @@
 package app.storage
 
-import app.p2p.MemoryKeys
-import app.p2p.NoFiles
 import android.os.Looper
 import android.util.Base64
 import app.archive.ChapterArchive
 import app.archive.ComicDirectory
-import app.db.chapter.ComicDirectoryRepository
-import app.download.EventBus
-import app.download.SyncManager
-import app.notification.NotificationHelper
 import br.welvonor.comic.module.main.transferlog.TransferLogViewModel
-import app.download.ReadingDataSources
 import app.history2.ChapterRead
 import app.history2.ReadingHistory
-import app.p2p.TransferLogStore
-import app.p2p.openDatabase
-import app.p2pservice.P2pNodeHolder
 import app.sync.ConfirmPairing
 import app.sync2.ConnectError
 import app.sync2.ProposeConnect
 import app.sync2.SyncHistory
 import app.sync2.SyncState
-import br.welvonor.comic.module.main.sync.SyncViewModel
+import br.welvonor.comic.RunMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.activity.ComponentActivity
@@ -69,7 +59,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import p2p.FfiRelaySettings
 import p2p.P2pNode
 
 /** Jobs 25, 26 and 28-32 between two devices in one process: two nodes of the native core, each over its own database. */
@@ -80,18 +69,8 @@ class TwoDevicesSyncTest {
     private val devices = ArrayList<Device>()
 
 
-    inner class Device(name: String, gate: MobileDataSyncGate? = null) {
-        val db = openDatabase(context, "library_$name")
-        val history = ReadingDataSources(ComicDirectoryRepository(db.seriesDao()), db.readingHistoryDao())
-        val bus = EventBus()
-        val holder = P2pNodeHolder(bus) { h ->
-            P2pNode(h.callback, null, tmp.newFolder().path, FfiRelaySettings(true, false, emptyList()), name, "1.0",
-                MemoryKeys(), history, NoFiles, CoverFileRepository(context, db.seriesDao()))
-        }
-        val repository = P2pRepository(context, holder, gate)
-        val log = TransferLogStore(db.transferLogDao())
-        val viewModel = SyncViewModel(repository, bus, log, context)
-        val manager = SyncManager(context, bus, log, NotificationHelper(context))
+    /** One device: the app's node over its own database (RunMain's other device), with a comic "One". */
+    inner class Device(name: String, gate: MobileDataSyncGate? = null) : RunMain.Peer(name, tmp.newFolder(), gate) {
         val id get() = holder.node().getLocalId()
         val comic: Long = runBlocking { db.seriesDao().insert(ComicDirectory(0L, "One", "content://$name/One", null, null, 1L, null, true, false)) }
         fun read(): Set<String> = runBlocking { db.readingHistoryDao().getChapterReads().map { it.chapterSort }.toSet() }
@@ -100,7 +79,7 @@ class TwoDevicesSyncTest {
     }
 
     @After
-    fun close() = devices.forEach { (it.holder.node() as P2pNode).destroy(); it.db.close() }
+    fun close() = devices.forEach { it.close() }
 
     /** Pairs [mine] with the device at its address; the handshake trusts both sides, and [mine] sees the device connected. */
     private fun pair(mine: P2pRepository, peer: Device) {
