@@ -1,12 +1,14 @@
 package remote
 
+import app.result.ErrorResult
 import app.result.Result
 import app.result.Success
 import usecase.ComicMetadataSync
 
 /**
  * The metadata sync of every comic in the library from one source: [sync] only the comics that
- * have no metadata yet, [syncAlternate] all of them again. The number of comics synced.
+ * have no metadata yet, [syncAlternate] all of them again. The number of comics synced, or the
+ * last error when none was synced and one failed (e.g. a title with no match).
  */
 class SyncSources(
     private val comicIds: suspend () -> List<Long>,
@@ -19,10 +21,12 @@ class SyncSources(
 
     private suspend fun syncAll(onlyMissing: Boolean): Result<Int, *> {
         var synced = 0
+        var failed: Result<Int, *>? = null
         for (id in comicIds()) {
             if (onlyMissing && hasMetadata(id)) continue
-            if (comicSync.syncComic(id, null) is Success) synced++
+            val result = comicSync.syncComic(id, null)
+            if (result is Success) synced++ else failed = result as ErrorResult<*>
         }
-        return Success(synced)
+        return if (synced == 0 && failed != null) failed else Success(synced)
     }
 }

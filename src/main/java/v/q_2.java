@@ -8,6 +8,8 @@ import app.browse.BrowseListViewEvent;
 import app.browse.BrowseSortByDateEvent;
 import app.browse.BrowseSortByNameEvent;
 import app.browse.BrowseSortByProgressEvent;
+import app.comic.detail.PrimarySyncAction;
+import app.comic.detail.SecondarySyncAction;
 import app.comic.state.AdvancedRoute;
 import app.comic.state.CoverOption;
 import app.comic.state.ReadingRoute;
@@ -33,7 +35,8 @@ import state.ComicItemState;
 /**
  * Callbacks of the comic screen, told apart by kind.
  * Kind 1 (refresh and the comic preferences' sync options): the comic's folder is scanned again
- * ("specific" sync of the comic), its ComicInfo metadata synced, its first page made its cover or
+ * ("specific" sync of the comic), its ComicInfo, MangaDex (AdvancedRoute, the external sync's
+ * first card) or AniList (ReadingRoute) metadata synced, its first page made its cover or
  * its volume covers made, and the progress card is told where the progress comes from (an
  * option's key); a peer picked there syncs the comic with it.
  * Kind 2 (top bar and settings): Unit goes back; a tab is opened; chapters per page or the volume
@@ -69,18 +72,19 @@ public final class q_2 implements dh.c_2 {
                 ((ComicViewModel) e).syncComicWithPeer((String) ((pg.h_2) input).e, (SyncMode) ((pg.h_2) input).f);
                 return pg.r_2.a;
             }
-            if (input instanceof AdvancedRoute || input instanceof ReadingRoute) {
-                // The preferences' advanced and reading pages are not part of this screen.
-                return pg.r_2.a;
-            }
             // The comic preferences' sync options report under their keys (ComicPreferencesContent).
-            Object source = input == BrowseGridViewEvent.INSTANCE ? RemoteInfoKey.INSTANCE
+            Object source = input instanceof AdvancedRoute ? PrimarySyncAction.INSTANCE
+                    : input instanceof ReadingRoute ? SecondarySyncAction.INSTANCE
+                    : input == BrowseGridViewEvent.INSTANCE ? RemoteInfoKey.INSTANCE
                     : input == BrowseListViewEvent.INSTANCE ? ShowOption.INSTANCE
                     : input == BrowseSortByNameEvent.INSTANCE ? CoverOption.INSTANCE
                     : input == BrowseSortByDateEvent.INSTANCE ? TitleOption.INSTANCE
                     : input == BrowseSortByProgressEvent.INSTANCE ? SubtitleOption.INSTANCE : input;
             ((b1_2) f).setValue(source);
-            if (input == BrowseGridViewEvent.INSTANCE) {
+            if (input instanceof AdvancedRoute || input instanceof ReadingRoute) {
+                // The external sync's cards: the comic's own MangaDex (first) or AniList (second) sync.
+                ((ComicMetadataViewModel) d).syncMetadata(comicId, input instanceof AdvancedRoute ? "mangadex" : "anilist", "specific");
+            } else if (input == BrowseGridViewEvent.INSTANCE) {
                 ((ComicMetadataViewModel) d).syncMetadata(comicId, "comicinfo", "rescan");
             } else if (input == BrowseSortByDateEvent.INSTANCE) {
                 ((ComicViewModel) e).extractFirstPageAsCover();

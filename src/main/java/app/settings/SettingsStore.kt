@@ -6,10 +6,9 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.io.File
 
-/** The metadata settings ("settings" preferences): the preferred language and the enabled sources. */
+/** The metadata settings ("settings" preferences): the preferred language. */
 class SettingsStore private constructor(context: Context) {
     @JvmField
     val store = Store(PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/settings.preferences_pb") })
@@ -21,10 +20,6 @@ class SettingsStore private constructor(context: Context) {
             dataStore.edit { it[METADATA_LANGUAGE] = code }
         }
 
-        suspend fun setSources(sources: Set<String>) {
-            dataStore.edit { it[METADATA_SOURCES] = sources }
-        }
-
         suspend fun edit(transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) {
             dataStore.edit(transform)
         }
@@ -33,9 +28,6 @@ class SettingsStore private constructor(context: Context) {
     companion object {
         @JvmField
         val METADATA_LANGUAGE = stringPreferencesKey("metadata_language")
-
-        @JvmField
-        val METADATA_SOURCES = stringSetPreferencesKey("metadata_sources")
 
         @Volatile
         private var instance: SettingsStore? = null

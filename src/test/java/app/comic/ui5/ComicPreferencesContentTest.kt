@@ -22,7 +22,8 @@ class ComicPreferencesContentTest {
     private val context = RuntimeEnvironment.getApplication()
 
     // Job 13: the comic's settings tab shows the first commit's sync preferences (ComicPreferencesContent,
-    // through SyncSection): the external metadata sync switch turns it on for the comic, the push
+    // through SyncSection): the external metadata sync switch turns it on for the comic and shows its
+    // MangaDex and AniList cards (issue 19), the push
     // button opens the list of devices (here none paired, so only cancel), which cancel closes; the
     // first page of the first chapter can be made the comic's cover.
     @Test
@@ -40,9 +41,12 @@ class ComicPreferencesContentTest {
         // The volume covers option comes with the cover style only.
         assertNull(root().find("Extract volume covers"))
 
+        // Turned on, the external sync shows the comic's own MangaDex and AniList cards; the rows
+        // are awaited, as the screen composes again with the comic's new setting.
         root().find("Config external sync")!!.click()
         val vm = (activity as ComicActivity).viewModel
         await { (vm.comic.value as ComicDto).directory.externalSyncEnabled }
+        await { root().find("Mangadex group") != null && root().find("Sync anilist remote info") != null && root().find("Extract first page as cover") != null }
 
         // Job 12: the first page of the first chapter becomes the comic's cover.
         root().find("Extract first page as cover")!!.click()

@@ -3,11 +3,9 @@ package br.welvonor.comic
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.UiNode
-import androidx.lifecycle.ViewModelProvider
 import app.comic.sync.TestLibrary
 import app.db.coroutine.MangaDexComicSourceTest
 import app.remote.AnilistMetadataSourceTest
-import br.welvonor.comic.common.viewmodel.library.metadata.ComicMetadataViewModel
 import br.welvonor.comic.common.activity.Hilt_BaseActivity
 import br.welvonor.comic.dto.ComicDto
 import br.welvonor.comic.local.database.WelvonorDatabase
@@ -32,9 +30,10 @@ import replacement.MangaDexServer
  * "Write ComicInfo.xml" and metadata language set, a library folder made here (one comic whose
  * folder holds a ComicInfo.xml) picked and scanned, the comic opened from the Home tab; its
  * ComicInfo imported, MangaDex and AniList searched (the replacement servers filled by the run) by
- * background MetadataSyncWorker runs, the covers downloaded, the edited metadata exported back as
+ * background MetadataSyncWorker runs, each started from the comic screen's settings tab, the covers downloaded, the edited metadata exported back as
  * the folder's ComicInfo.xml, the comic screen showing the result; an AniList search with no
- * match shows the code's own message in the screen's snackbar.
+ * match shows the code's own message in the screen's snackbar, as the Config tab's whole-library
+ * sync with no match does.
  */
 @RunWith(RobolectricTestRunner::class)
 class MetadataEndToEndTest {
@@ -105,29 +104,37 @@ class MetadataEndToEndTest {
         fun scanning(node: UiNode): Boolean = node.text?.startsWith("Scanning library") == true || node.children.any { scanning(it) }
         await("the comic or the empty library") { screen().find("Blue Harbor") != null || (screen().find("Text home empty state") != null && !scanning(screen())) }
         if (screen().find("Blue Harbor") == null) click("Home quick sync")
+        // Issue 19 point 3: the whole library's MangaDex sync from the Config tab finds no match
+        // (nothing on MangaDex yet): the code's own message in the snackbar.
+        click("Config")
+        if (screen().find("Source mangadex") == null) click("Sync group")
+        click("Source mangadex")
+        shows(app.getString(R.string.error_metadata_not_found))
+        click("Home")
         click("Blue Harbor")
         val intent = shadowOf(app).nextStartedActivity
         val comicId = intent.getParcelableExtra<ComicDto>("COMIC")!!.directory.id!!
         activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
         shows("Blue Harbor")
-        // The comic screen's metadata section (app/comic/ui5/ComicPreferencesContent) is out of the
-        // build: its sync buttons are not in the tree, so the run calls the view model they call.
-        val metadata = ViewModelProvider(activity as ComponentActivity)[ComicMetadataViewModel::class.java]
+        // The comic screen's settings tab (app/comic/ui5/ComicPreferencesContent) starts each sync.
+        click("Settings")
 
-        // Job 21: the folder's ComicInfo.xml imported.
-        metadata.syncMetadata(comicId, "comic_info", "specific")
+        // Job 21: the folder's ComicInfo.xml imported by the tab's "Sync comic info".
+        click("Sync comic info")
         shows("Read from the folder.")
         shows("Rin Kato")
         shows("Drama")
 
+        // The comic's own MangaDex and AniList cards, shown with its external sync on.
+        click("Config external sync")
         // A search with no match (nothing on AniList yet): the code's own message in the snackbar.
-        metadata.syncMetadata(comicId, "anilist", "specific")
+        click("Sync anilist remote info")
         shows(app.getString(R.string.error_metadata_not_found))
 
         // Jobs 19 and 23: found on MangaDex by its title, with its cover downloaded.
         mangadex.addComic(MangaDexComicSourceTest.MANGA.replace("Sailors.", "Found on MangaDex.").replace("\"en\":\"Blue Harbor\"", "\"en\":\"Blue Harbor: Tides\""))
             .addCover("0a1b2c3d-0000-4000-8000-00000000abcd", "cover.jpg", "MANGADEX JPEG".toByteArray())
-        metadata.syncMetadata(comicId, "mangadex", "specific")
+        click("Mangadex group")
         shows("Found on MangaDex.")
         shows("Blue Harbor: Tides")
         // The metadata stored, its cover is downloaded and the edited metadata exported back: the
@@ -143,7 +150,7 @@ class MetadataEndToEndTest {
         anilist.addFile("/covers/aoi.jpg", "ANILIST JPEG".toByteArray())
         anilist.addMedia(AnilistMetadataSourceTest.MEDIA.replace("COVER", anilist.baseUrl() + "/covers").replace("Sailors.", "Found on AniList.")
             .replace("\"english\":\"Blue Harbor\"", "\"english\":\"Blue Harbor (AniList)\""))
-        metadata.syncMetadata(comicId, "anilist", "specific")
+        click("Sync anilist remote info")
         shows("Found on AniList.")
         shows("Blue Harbor (AniList)")
         await("AniList's cover") { cover.readText() == "ANILIST JPEG" }

@@ -52,13 +52,14 @@ class MetadataSyncWorker(
         const val KEY_MESSAGE = "message"
 
         /**
-         * Enqueues a sync from the source named by its id (comic_info, mangadex, anilist) in the
-         * mode named in lower case (e.g. "rescan"), for one comic or (-1) all; a running sync of
-         * the same source and comic is kept. The request's id.
+         * Enqueues a sync from the source named by its id (comic_info, mangadex, anilist) or its
+         * source mode (comicinfo, as the comic screen sends it) in the mode named in lower case
+         * (e.g. "rescan"), for one comic or (-1) all; a running sync of the same source and comic
+         * is kept. The request's id.
          */
         @JvmStatic
         fun enqueue(workManager: WorkManager, comicId: Long, source: String, mode: String): java.util.UUID {
-            val syncSource = SyncSource.entries.first { it.id == source }
+            val syncSource = SyncSource.entries.first { it.id == source || it.id.replace("_", "") == source }
             val request = OneTimeWorkRequest.Builder(MetadataSyncWorker::class.java)
                 .setInputData(
                     Data.Builder().putString(KEY_SOURCE, syncSource.name)

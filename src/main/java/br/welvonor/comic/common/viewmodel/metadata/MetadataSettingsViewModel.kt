@@ -33,24 +33,12 @@ class MetadataSettingsViewModel(@JvmField val context: Context) : ViewModel() {
     val format: StateFlow<String> = PreferenceFlow(store.data(), 9).map { it as String? ?: "pt-br" }
         .stateIn(viewModelScope, SharingStarted.Eagerly, "pt-br")
 
-    /** The enabled metadata sources (comicinfo, mangadex, anilist). */
-    @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val sources: StateFlow<Set<String>> = PreferenceFlow(store.data(), 10).map { it as Set<String> }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, setOf("comicinfo", "mangadex", "anilist"))
-
     fun setLanguage(code: String) {
         viewModelScope.launch { store.setLanguage(code) }
     }
 
     fun setGenerateComicInfo(enabled: Boolean) {
         viewModelScope.launch { store.edit { it[GENERATE_COMIC_INFO] = enabled } }
-    }
-
-    /** Turns one source on or off; at least one source stays on. */
-    fun setSourceEnabled(source: String, enabled: Boolean) {
-        val next = if (enabled) sources.value + source else sources.value - source
-        if (next.isNotEmpty()) viewModelScope.launch { store.setSources(next) }
     }
 
     companion object {

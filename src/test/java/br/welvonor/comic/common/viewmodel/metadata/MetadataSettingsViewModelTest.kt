@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 24: the metadata language and sources, kept where the MangaDex search reads the language. */
+/** Job 24: the metadata language, kept where the MangaDex search reads the language. */
 @RunWith(RobolectricTestRunner::class)
 class MetadataSettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -26,7 +26,7 @@ class MetadataSettingsViewModelTest {
     }
 
     @Test
-    fun languageAndSourcesAreKeptAndTheLastSourceStaysOn() {
+    fun languageIsKept() {
         val vm = MetadataSettingsViewModel(app)
         settle { vm.format.value == "pt-br" }
         assertEquals("pt-br", vm.format.value)
@@ -35,14 +35,5 @@ class MetadataSettingsViewModelTest {
         settle { vm.format.value == "en" }
         assertEquals("en", vm.format.value)
         assertEquals("en", runBlocking { PreferenceFlow(SettingsStore.getInstance(app).store.data(), 9).first() })
-
-        vm.setSourceEnabled("mangadex", false)
-        settle { vm.sources.value == setOf("comicinfo", "anilist") }
-        vm.setSourceEnabled("comicinfo", false)
-        settle { vm.sources.value == setOf("anilist") }
-        assertEquals(setOf("anilist"), vm.sources.value)
-        vm.setSourceEnabled("anilist", false)
-        settle { vm.sources.value != setOf("anilist") }
-        assertEquals(setOf("anilist"), vm.sources.value)
     }
 }

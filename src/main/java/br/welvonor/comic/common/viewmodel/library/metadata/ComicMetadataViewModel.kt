@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -38,9 +39,14 @@ class ComicMetadataViewModel(
     @JvmField
     val metadataItems: StateFlow<List<CategoryDto>> = metadataFields
 
-    /** The message of the metadata work running, null when idle. */
+    /** The source whose sync runs now ("comic_info", "mangadex", "anilist"), null when none runs. */
     @JvmField
-    val progress: StateFlow<String?> = tracker.message
+    val result = MutableStateFlow<String?>(null)
+
+    /** The message of the metadata work running (the library's, else the source of this one's sync), null when idle. */
+    @JvmField
+    val progress: StateFlow<String?> = combine(tracker.message, result) { message, source -> message ?: source }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The categories as the comic actions put a comic into one (home.ComicActionCoroutine case 1). */
     @JvmField
@@ -50,10 +56,6 @@ class ComicMetadataViewModel(
     fun assignCategory(comicId: Long, categoryId: Long?) {
         viewModelScope.launch { home.ComicActionCoroutine(1, comicId, categoryId, this@ComicMetadataViewModel)() }
     }
-
-    /** The source whose sync runs now ("comic_info", "mangadex", "anilist"), null when none runs. */
-    @JvmField
-    val result = MutableStateFlow<String?>(null)
 
     /** Results for the snackbar, each to one collector. */
     @JvmField
