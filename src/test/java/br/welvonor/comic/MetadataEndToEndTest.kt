@@ -134,7 +134,11 @@ class MetadataEndToEndTest {
         // Jobs 19 and 23: found on MangaDex by its title, with its cover downloaded.
         mangadex.addComic(MangaDexComicSourceTest.MANGA.replace("Sailors.", "Found on MangaDex.").replace("\"en\":\"Blue Harbor\"", "\"en\":\"Blue Harbor: Tides\""))
             .addCover("0a1b2c3d-0000-4000-8000-00000000abcd", "cover.jpg", "MANGADEX JPEG".toByteArray())
-        click("Mangadex group")
+        // While MangaDex's answer is held back here, the card shows its sync running (no click).
+        synchronized(mangadex.requests) {
+            click("Mangadex group")
+            await("the MangaDex card's sync running") { generateSequence(screen().find("Mangadex group")) { it.parent }.none { it.onClick != null } }
+        }
         shows("Found on MangaDex.")
         shows("Blue Harbor: Tides")
         // The metadata stored, its cover is downloaded and the edited metadata exported back: the

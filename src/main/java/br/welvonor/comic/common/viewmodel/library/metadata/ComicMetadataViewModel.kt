@@ -39,7 +39,7 @@ class ComicMetadataViewModel(
     @JvmField
     val metadataItems: StateFlow<List<CategoryDto>> = metadataFields
 
-    /** The source whose sync runs now ("comic_info", "mangadex", "anilist"), null when none runs. */
+    /** The source whose sync runs now, as its caller named it ("comicinfo", "mangadex", ...), null when none runs. */
     @JvmField
     val result = MutableStateFlow<String?>(null)
 
