@@ -30,10 +30,10 @@ import replacement.MangaDexServer
  * "Write ComicInfo.xml" and metadata language set, a library folder made here (one comic whose
  * folder holds a ComicInfo.xml) picked and scanned, the comic opened from the Home tab; its
  * ComicInfo imported, MangaDex and AniList searched (the replacement servers filled by the run) by
- * background MetadataSyncWorker runs, each started from the comic screen's settings tab, the covers downloaded, the edited metadata exported back as
- * the folder's ComicInfo.xml, the comic screen showing the result; an AniList search with no
- * match shows the code's own message in the screen's snackbar, as the Config tab's whole-library
- * sync with no match does.
+ * background MetadataSyncWorker runs, each started from the comic screen's settings tab, the
+ * covers downloaded, the edited metadata exported back as the folder's ComicInfo.xml, the comic
+ * screen showing the result; an AniList search with no match shows the code's own message in the
+ * screen's snackbar, as the Config tab's whole-library sync with no match does.
  */
 @RunWith(RobolectricTestRunner::class)
 class MetadataEndToEndTest {
@@ -104,7 +104,7 @@ class MetadataEndToEndTest {
         fun scanning(node: UiNode): Boolean = node.text?.startsWith("Scanning library") == true || node.children.any { scanning(it) }
         await("the comic or the empty library") { screen().find("Blue Harbor") != null || (screen().find("Text home empty state") != null && !scanning(screen())) }
         if (screen().find("Blue Harbor") == null) click("Home quick sync")
-        // Issue 19 point 3: the whole library's MangaDex sync from the Config tab finds no match
+        // Job 22: the whole library's MangaDex sync from the Config tab finds no match
         // (nothing on MangaDex yet): the code's own message in the snackbar.
         click("Config")
         if (screen().find("Source mangadex") == null) click("Sync group")
