@@ -72,7 +72,7 @@ class TwoDevicesSyncTest {
     /** One device: the app's node over its own database (RunMain's other device), with a comic "One". */
     inner class Device(name: String, gate: MobileDataSyncGate? = null) : RunMain.Peer(name, tmp.newFolder(), gate) {
         val id get() = holder.node().getLocalId()
-        val comic: Long = runBlocking { db.seriesDao().insert(ComicDirectory(0L, "One", "content://$name/One", null, null, 1L, null, true, false)) }
+        val comic: Long = runBlocking { db.seriesDao().insert(ComicDirectory(0L, "One", Uri.fromFile(tmp.newFolder()).toString(), null, null, 1L, null, true, false)) }
         fun read(): Set<String> = runBlocking { db.readingHistoryDao().getChapterReads().map { it.chapterSort }.toSet() }
         fun position(): ReadingHistory? = runBlocking { db.readingHistoryDao().observeReadingHistory(comic).first() }
         init { devices += this }

@@ -223,7 +223,8 @@ public class RunMain {
         } else if (eq > 0) {
             UiNode field = changeable(node);
             String value = entry.substring(eq + 1);
-            field.change(field.checked != null ? (Object) Boolean.valueOf(value) : value);
+            if (field.onValueChange != null) field.change(field.checked != null ? (Object) Boolean.valueOf(value) : value);
+            else if (!field.checked.equals(Boolean.valueOf(value))) field.click(); // a (tri-state) box that takes clicks
         } else {
             node.click();
         }
@@ -251,12 +252,12 @@ public class RunMain {
         }).findFirst().orElse(found.isEmpty() ? null : found.get(0));
     }
 
-    /** The node's own change handler's node, or the nearest one below the node or its ancestors. */
+    /** The node's own change handler's node (or clickable box), or the nearest one below the node or its ancestors. */
     static UiNode changeable(UiNode node) {
         for (UiNode around = node; around != null; around = around.parent) {
             for (Deque<UiNode> nodes = new ArrayDeque<>(List.of(around)); !nodes.isEmpty(); ) {
                 UiNode next = nodes.removeFirst();
-                if (next.onValueChange != null) return next;
+                if (next.onValueChange != null || next.checked != null && next.onClick != null) return next;
                 nodes.addAll(next.children);
             }
         }
