@@ -3,6 +3,7 @@ package card;
 import androidx.compose.runtime.i0_2;
 
 import app.comic.ui5.ChapterItem;
+import app.ui.components.ComponentsKt;
 
 import br.welvonor.comic.dto.ComicDto;
 
@@ -17,33 +18,24 @@ public abstract class ComicCardKt {
             boolean selected, boolean selectionMode, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onMenu,
             kotlin.jvm.functions.Function0 onClick, i0_2 composer, int changed, int changed1, int defaults) {
-        m1.q_2 modifier = selectionMode ? ChapterItem.selected(m1.n_2.a, selected) : m1.n_2.a;
-        app.ui.content.y7_2.a(p.n_2.n(modifier, onLongClick == null ? null : onLongClick::invoke, onClick::invoke), null,
-                0L, 0L, 0.0F, 0.0F, null, (dh.e_2) (c, ch) -> {
-                    i0_2 k = (i0_2) c;
-                    ChapterItem.text(comic.getDirectory().getName(), k);
-                    ChapterItem.text(String.valueOf(count), k);
-                    if (subtitle != null) {
-                        ChapterItem.text(subtitle, k);
-                    }
-                    if (completed) {
-                        app.ui.content.i2.b(app.db.h8_2.b(), null, null, 0L, k, 0, 14);
-                    }
-                    if (!selectionMode) {
-                        iconButton(app.db.t9_2.a(), "Continue", onContinue, k);
-                        iconButton(app.db.o9_2.b(), "Menu", onMenu, k);
-                    }
-                    return pg.r_2.a;
-                }, composer, 0, 127);
-    }
-
-    /** An icon button when there is a click for it. */
-    private static void iconButton(z1.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, i0_2 composer) {
-        if (onClick != null) {
-            t0.k_2.k(onClick::invoke, null, true, null, null, (dh.e_2) (c, ch) -> {
-                app.ui.content.i2.b(icon, description, null, 0L, (i0_2) c, 0, 14);
-                return pg.r_2.a;
-            }, composer, 0, 0);
-        }
+        app.ui.content.y7_2.a(p.n_2.n(selectionMode ? ChapterItem.selected(m1.n_2.a, selected) : m1.n_2.a,
+                onLongClick == null ? null : onLongClick::invoke, onClick::invoke), null, 0L, 0L, 0.0F, 0.0F, null, (c, ch) -> {
+            i0_2 k = (i0_2) c;
+            ChapterItem.text(comic.getDirectory().getName(), k);
+            ChapterItem.text(String.valueOf(count), k);
+            if (subtitle != null) {
+                ChapterItem.text(subtitle, k);
+            }
+            if (completed) {
+                app.ui.content.i2.b(app.db.h8_2.b(), null, null, 0L, k, 0, 14);
+            }
+            if (onContinue != null && !selectionMode) {
+                ComponentsKt.ActionButton(app.db.t9_2.a(), onContinue, null, true, "Continue", 0L, 0L, k, 0, 0);
+            }
+            if (onMenu != null && !selectionMode) {
+                ComponentsKt.ActionButton(app.db.o9_2.b(), onMenu, null, true, "Menu", 0L, 0L, k, 0, 0);
+            }
+            return pg.r_2.a;
+        }, composer, 0, 127);
     }
 }

@@ -1,8 +1,5 @@
 package chapters;
 
-import android.content.Context;
-import android.net.Uri;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.i0_2;
 
@@ -28,17 +25,11 @@ public abstract class ChapterCard {
 
     public static void coverItem(VolumeChapterGroupDto group, boolean expanded, Function0 onToggle,
             Function0 onCover, m1.q_2 modifier, Composer composer, int changed) {
-        m1.q_2 cardModifier = p.n_2.l(ChapterItem.selected(m1.n_2.a, expanded), false, null, onToggle::invoke, 1);
-        t0.k_2.c(cardModifier, null, null, null, null, (dh.f_2) (scope, c, ch) -> {
+        t0.k_2.c(p.n_2.l(ChapterItem.selected(m1.n_2.a, expanded), false, null, onToggle::invoke, 1), null, null, null, null, (scope, c, ch) -> {
             i0_2 k = (i0_2) c;
-            Uri cover = group.getVolume().getCoverUri();
-            if (onCover != null && cover != null) {
-                // The key joins the cover and the volume's lastModified, as the comic covers do.
-                dc.h_2 request = new dc.h_2((Context) k.j(app.coroutines.j0_2.b));
-                request.c = cover;
-                request.d(cover + "_" + group.getVolume().getLastModified());
-                request.f = cover + "_" + group.getVolume().getLastModified();
-                tb.l_2.c(request.a(), null, k2.h_2.a, k, 0);
+            if (onCover != null && group.getVolume().getCoverUri() != null) {
+                app.ui.chapters.SettingKey.VolumeCover(group.getVolume().getCoverUri(), group.getVolume().getId(),
+                        group.getVolume().getLastModified(), null, k, 0);
             }
             ChapterItem.text(group.getVolume().getName(), k);
             ChapterItem.text(String.valueOf(group.getTotalChapters()), k);

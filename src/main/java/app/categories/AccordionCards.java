@@ -13,10 +13,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The rows of the CONFIG tab's cards, drawn with the material list items, cards, switches and
- * buttons; the trailing changed/default masks only style them.
- */
+/** The rows of the CONFIG tab's cards; the trailing changed/default masks only style them. */
 public final class AccordionCards {
     private AccordionCards() {
     }
@@ -28,22 +25,18 @@ public final class AccordionCards {
     public static void LanguageSetting(String folder, Function1 onFolderSelected, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
         c.h_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(), onFolderSelected, composer, 0);
-        app.ui.content.t2_2.a(text(oi.g.b(R.string.label_settings_library_folder, composer)), p.n_2.l(modifier != null ? modifier : m1.n_2.a,
-                false, null, () -> {
-                    picker.emit(null);
-                    return pg.r_2.a;
-                }, 1), text(folder != null ? folder : oi.g.b(R.string.label_settings_no_folder, composer)), null, null, null, 0.0F, 0.0F,
-                composer, 0, 504);
+        row(oi.g.b(R.string.label_settings_library_folder, composer), modifier, () -> {
+            picker.emit(null);
+            return pg.r_2.a;
+        }, ChapterItem.text(folder != null ? folder : oi.g.b(R.string.label_settings_no_folder, composer)), null, composer);
     }
 
     /** The switch for writing ComicInfo.xml back to the comic folders. */
     public static void GenerateInfoSetting(boolean enabled, Function1 onChange, m1.q_2 modifier, i0_2 composer, int changed) {
-        app.ui.content.t2_2.a(text(oi.g.b(R.string.label_settings_generate_comicinfo, composer)),
-                p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, () -> onChange.invoke(!enabled), 1), null, null,
-                (dh.e_2) (c, ch) -> {
-                    material.SwitchKt.toggle(enabled, onChange, null, false, null, (i0_2) c, 0);
-                    return pg.r_2.a;
-                }, null, 0.0F, 0.0F, composer, 0, 492);
+        row(oi.g.b(R.string.label_settings_generate_comicinfo, composer), modifier, () -> onChange.invoke(!enabled), null, (c, ch) -> {
+            material.SwitchKt.toggle(enabled, onChange, null, false, null, (i0_2) c, 0);
+            return pg.r_2.a;
+        }, composer);
     }
 
     /** The button that opens the file-name templates. */
@@ -75,21 +68,18 @@ public final class AccordionCards {
 
     /** A card with a title; its click changes what it shows, its button deletes it. */
     public static void AccordionCard(Function0 onModify, Function0 onDelete, Object title, Object body, m1.q_2 modifier, i0_2 composer, int changed, int defaults) {
-        card(onModify, modifier, true, (dh.e_2) (c, ch) -> {
+        card(onModify, modifier, true, (c, ch) -> {
             if (title != null) {
                 ChapterItem.text(title.toString(), (i0_2) c);
             }
-            String delete = oi.g.b(R.string.action_delete, (i0_2) c);
-            t0.k_2.a(onDelete::invoke, null, true, null, null, null, null, null, (dh.f_2) (s, bc, bch) -> text(delete).g(bc, 0), (i0_2) c,
-                    0, 0);
+            ComponentsKt.textButton(oi.g.b(R.string.action_delete, (i0_2) c), onDelete, null, 0L, 0L, null, (i0_2) c, 0, 0);
             return pg.r_2.a;
         }, composer);
     }
 
     /** A row of a list of texts: its click hands the text to onItem. */
     public static void AccordionCard(String text, Function1 onItem, m1.q_2 modifier, i0_2 composer, int changed) {
-        app.ui.content.t2_2.a(text(text), p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, () -> onItem.invoke(text), 1),
-                null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
+        row(text, modifier, () -> onItem.invoke(text), null, null, composer);
     }
 
     /** A dialog picking the theme; onSelect gets the chosen one. */
@@ -102,7 +92,7 @@ public final class AccordionCards {
 
     /** A card of colours to pick from: title, subtitle, and a click when enabled. */
     public static void ColorPaletteCard(m1.q_2 modifier, String title, String subtitle, boolean enabled, java.util.List items, Function0 onClick, i0_2 composer, int changed) {
-        card(onClick, modifier, enabled, (dh.e_2) (c, ch) -> {
+        card(onClick, modifier, enabled, (c, ch) -> {
             ChapterItem.text(title, (i0_2) c);
             ChapterItem.text(subtitle, (i0_2) c);
             return pg.r_2.a;
@@ -111,29 +101,24 @@ public final class AccordionCards {
 
     /** One option of a picker with its title and subtitle, selected when it is the current one. */
     public static void selectableOption(m1.q_2 modifier, String title, String subtitle, boolean selected, Object colors, Function0 onClick, i0_2 composer, int changed) {
-        app.ui.content.t2_2.a(text(title), p.n_2.l(ChapterItem.selected(modifier != null ? modifier : m1.n_2.a, selected), false, null,
-                onClick::invoke, 1), text(subtitle), null, null, null, 0.0F, 0.0F, composer, 0, 504);
+        row(title, ChapterItem.selected(modifier != null ? modifier : m1.n_2.a, selected), onClick::invoke, ChapterItem.text(subtitle), null,
+                composer);
     }
 
     /** An expandable section's header: its click hands the flipped expanded state to onToggle. */
     public static void accordion(boolean expanded, Function1 onToggle, Object color, i0_2 composer, int changed) {
-        t0.k_2.k(() -> onToggle.invoke(!expanded), null, true, null, null, (dh.e_2) (c, ch) -> {
-            app.ui.content.i2.b(app.db.w8_2.a(), null, null, 0L, (i0_2) c, 0, 14);
-            return pg.r_2.a;
-        }, composer, 0, 0);
+        ComponentsKt.ActionButton(app.db.w8_2.a(), (dh.a_2) () -> onToggle.invoke(!expanded), null, true, null, 0L, 0L, composer, 0, 0);
     }
 
     /** A card, clickable when enabled, with its content. */
     private static void card(Function0 onClick, m1.q_2 modifier, boolean enabled, dh.e_2 content, i0_2 composer) {
         t0.k_2.c(p.n_2.l(modifier != null ? modifier : m1.n_2.a, enabled, null, onClick::invoke, 0), null, null, null, null,
-                (dh.f_2) (scope, c, ch) -> content == null ? pg.r_2.a : content.g(c, 0), composer, 0, 30);
+                (scope, c, ch) -> content == null ? pg.r_2.a : content.g(c, 0), composer, 0, 30);
     }
 
-    /** A text slot. */
-    private static dh.e_2 text(String text) {
-        return (c, ch) -> {
-            ChapterItem.text(text, (i0_2) c);
-            return pg.r_2.a;
-        };
+    /** A list item with its headline, supporting text and trailing slot; a click runs onClick. */
+    private static void row(String title, m1.q_2 modifier, dh.a_2 onClick, dh.e_2 supporting, dh.e_2 trailing, i0_2 composer) {
+        app.ui.content.t2_2.a(ChapterItem.text(title), p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, onClick, 1), supporting,
+                null, trailing, null, 0.0F, 0.0F, composer, 0, 480);
     }
 }

@@ -9,16 +9,10 @@ import br.welvonor.comic.dto.ComicDto;
 /** A comic as a row: its name opens it; its category tag opens the category picker. */
 public abstract class ComicItemKt {
     public static final void ComicItem(ComicDto comic, dh.a_2 onTagClick, dh.a_2 onClick, m1.q_2 modifier, i0_2 composer, int changed) {
-        app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
-            ChapterItem.text(comic.getDirectory().getName(), (i0_2) c);
-            return pg.r_2.a;
-        }, p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null, onClick, 1), null, null, (dh.e_2) (c, ch) -> {
-            t0.q0.c(onTagClick, (dh.e_2) (lc, lch) -> {
-                if (comic.getCategory() != null) {
-                    ChapterItem.text(comic.getCategory().getName(), (i0_2) lc);
-                }
-                return pg.r_2.a;
-            }, null, true, null, null, null, null, null, null, (i0_2) c, 0);
+        app.ui.content.t2_2.a(ChapterItem.text(comic.getDirectory().getName()), p.n_2.l(modifier != null ? modifier : m1.n_2.a, false, null,
+                onClick, 1), null, null, (c, ch) -> {
+            t0.q0.c(onTagClick, comic.getCategory() == null ? null : ChapterItem.text(comic.getCategory().getName()), null, true, null, null,
+                    null, null, null, null, (i0_2) c, 0);
             return pg.r_2.a;
         }, null, 0.0F, 0.0F, composer, 0, 492);
     }

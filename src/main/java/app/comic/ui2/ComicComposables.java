@@ -29,10 +29,8 @@ public final class ComicComposables {
     public static void TagSelector(java.util.List tags, Long selectedTagId, dh.c_2 onTagSelect, dh.a_2 onPeopleTagCreateClick,
             androidx.compose.runtime.i0_2 composer, int changed) {
         for (Object tag : tags) {
-            t0.q0.b(selectedTagId != null && selectedTagId.equals(tag), () -> onTagSelect.k(tag), (dh.e_2) (c, ch) -> {
-                app.comic.ui5.ChapterItem.text(String.valueOf(tag), (androidx.compose.runtime.i0_2) c);
-                return pg.r_2.a;
-            }, null, true, null, null, null, null, null, composer, 0, 0);
+            t0.q0.b(selectedTagId != null && selectedTagId.equals(tag), () -> onTagSelect.k(tag),
+                    app.comic.ui5.ChapterItem.text(String.valueOf(tag)), null, true, null, null, null, null, null, composer, 0, 0);
         }
     }
 

@@ -38,10 +38,8 @@ public final class ListContentLambda implements dh.c_2 {
             b1_2 editing = (b1_2) third;
             for (Map.Entry<?, ?> group : ((Map<?, ?>) first).entrySet()) {
                 String header = String.valueOf(group.getKey());
-                scope.p("header:" + header, null, new g1.g(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    ChapterItem.text(header, (i0_2) c);
-                    return pg.r_2.a;
-                }, false));
+                scope.p("header:" + header, null, new g1.g(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) ->
+                        ChapterItem.text(header).g(c, 0), false));
                 for (Object item : (List<?>) group.getValue()) {
                     ArchiveEntry template = (ArchiveEntry) item;
                     dh.a_2 onEdit = () -> {
@@ -70,10 +68,7 @@ public final class ListContentLambda implements dh.c_2 {
 
     /** A row of a selection list: a list item with the value, selected or not, picked by a click. */
     static void row(Object value, boolean selected, dh.a_2 onClick, i0_2 composer) {
-        app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
-            ChapterItem.text(String.valueOf(value), (i0_2) c);
-            return pg.r_2.a;
-        }, p.n_2.l(ChapterItem.selected(m1.n_2.a, selected), false, null, onClick, 1), null, null, null, null, 0.0F, 0.0F,
-                composer, 0, 508);
+        app.ui.content.t2_2.a(ChapterItem.text(String.valueOf(value)), p.n_2.l(ChapterItem.selected(m1.n_2.a, selected), false, null,
+                onClick, 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);
     }
 }

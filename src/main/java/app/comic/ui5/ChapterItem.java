@@ -9,10 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A chapter row of the comic screen's list (a lazy item): a list item with its name, its read mark
- * a checkbox, selected when in the selection. A click opens it, or switches its selection while
- * selecting; a long click switches its selection. Its buttons switch the read mark and send it to
- * a peer.
+ * A chapter row of the comic screen's list (a lazy item): its name, its read mark a checkbox,
+ * selected when in the selection. A click opens it, or switches its selection while selecting; a
+ * long click switches its selection. Its buttons switch the read mark and send it to a peer.
  */
 public final class ChapterItem implements dh.f_2 {
     public final List readSorts;
@@ -48,19 +47,14 @@ public final class ChapterItem implements dh.f_2 {
     public final void row(i0_2 composer, boolean sending) {
         String sort = chapter.getChapterSort();
         boolean read = readSorts.contains(sort);
-        boolean isSelected = selected.contains(sort);
-        m1.q_2 modifier = p.n_2.n(selected(m1.n_2.a, isSelected), () -> onLongPress.k(sort),
-                () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter));
-        app.ui.content.t2_2.a((dh.e_2) (c, ch) -> {
-            text(chapter.getName(), (i0_2) c);
-            return pg.r_2.a;
-        }, modifier, !sending ? null : (dh.e_2) (c, ch) -> {
+        app.ui.content.t2_2.a(text(chapter.getName()), p.n_2.n(selected(m1.n_2.a, selected.contains(sort)), () -> onLongPress.k(sort),
+                () -> selectionMode ? onToggleSelection.k(sort) : onOpen.k(chapter)), !sending ? null : (c, ch) -> {
             app.ui.content.h5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, (i0_2) c, 0, 63);
             return pg.r_2.a;
-        }, (dh.e_2) (c, ch) -> {
+        }, (c, ch) -> {
             t0.g0_2.b(read ? w2.a_2.On : w2.a_2.Off, null, null, false, null, (i0_2) c, 0);
             return pg.r_2.a;
-        }, (dh.e_2) (c, ch) -> {
+        }, (c, ch) -> {
             button(read ? R.string.action_mark_as_unread : R.string.action_mark_as_read, () -> onToggleRead.k(chapter), (i0_2) c);
             button(R.string.action_send_chapters_to_peer, () -> onSendToPeer.k(sort), (i0_2) c);
             return pg.r_2.a;
@@ -68,11 +62,7 @@ public final class ChapterItem implements dh.f_2 {
     }
 
     public static void button(int label, dh.a_2 onClick, i0_2 composer) {
-        String text = oi.g.b(label, composer);
-        t0.k_2.s(onClick, null, true, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            text(text, (i0_2) c);
-            return pg.r_2.a;
-        }, composer, 0, 0);
+        t0.k_2.s(onClick, null, true, null, null, null, (scope, c, ch) -> text(oi.g.b(label, composer)).g(c, 0), composer, 0, 0);
     }
 
     /** The modifier with the semantics that say whether its element is selected. */
@@ -85,5 +75,13 @@ public final class ChapterItem implements dh.f_2 {
 
     public static void text(String text, i0_2 composer) {
         app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A text slot. */
+    public static dh.e_2 text(String text) {
+        return (c, ch) -> {
+            text(text, (i0_2) c);
+            return pg.r_2.a;
+        };
     }
 }

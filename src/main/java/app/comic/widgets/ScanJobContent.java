@@ -25,9 +25,7 @@ public final class ScanJobContent {
     }
 
     private static void button(String label, dh.a_2 onClick, SyncActionVisualState state, m1.q_2 modifier, i0_2 composer) {
-        t0.k_2.s(onClick, modifier, state != SyncActionVisualState.LOADING, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            ChapterItem.text(label, (i0_2) c);
-            return pg.r_2.a;
-        }, composer, 0, 0);
+        t0.k_2.s(onClick, modifier, state != SyncActionVisualState.LOADING, null, null, null, (scope, c, ch) -> ChapterItem.text(label).g(c, 0),
+                composer, 0, 0);
     }
 }
