@@ -9,9 +9,8 @@ import br.welvonor.comic.dto.ComicDto;
 
 /**
  * A comic in a list or panel: its name, a line under it (an author or the reading progress), its
- * chapter count, a check when done, selected or not. A click opens it (or toggles it while
- * selecting), a long click starts selecting; continue and menu are icon buttons on the card when
- * given.
+ * chapter count, done or not, selected or not. A click opens it (or toggles it while selecting), a
+ * long click starts selecting; continue and menu are buttons on the card when given.
  */
 public abstract class ComicCardKt {
     public static final void ComicCard(ComicDto comic, String subtitle, int count, boolean completed, int unread,

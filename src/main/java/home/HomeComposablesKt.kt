@@ -67,8 +67,7 @@ fun HomeScreen(
         g1.g(-1, app.ui.content.ContentLambda(11), false), composer, 0, 0)
     EntryScreen.button(s(R.string.action_home_quick_sync), { comicDirectoryViewModel.syncLibrary("incremental", null) }, composer)
     // With a paired peer online, the first commit's browse icon opens its peer picker; the peer picked opens its library.
-    @Suppress("UNCHECKED_CAST")
-    val connected = r_2.m(homeViewModel.p2pUseCase.connections, composer).value as Set<String>
+    val connected = r_2.m(homeViewModel.p2pUseCase.connections, composer).value as Set<*>
     val online = (r_2.m(homeViewModel.status, composer).value as List<*>).filterIsInstance<app.sync2.PairedPeer>().filter { it.peerId in connected }
     @Suppress("UNCHECKED_CAST")
     val browsing = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
@@ -136,21 +135,19 @@ fun HomeScreen(
         EntryScreen.text(s(R.string.description_text_home_empty_state), composer)
         EntryScreen.button(s(R.string.navigation_config), { onNavigate.a() }, composer)
     } else {
-        // Each comic a card: a click opens its screen, a long press chooses it.
         val card = g1.g(-1, dh.g { _, index, c, _ ->
             val (comic, _, count) = entries[index as Int]
             val open = dh.a_2 {
                 context.startActivity(Intent().setClassName(context, "br.welvonor.comic.module.comic.ComicActivity")
                     .putExtra("COMIC", comic).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
-            t0.k_2.c(p.n_2.n(m1.n_2.a, dh.a_2 { chosen.value = comic; confirmDelete.value = false; pg.r_2.a }, open), null, null, null, null,
-                dh.f_2 { _, cardComposer, _ ->
+            app.ui.components.TintedCard(p.n_2.n(m1.n_2.a, dh.a_2 { chosen.value = comic; confirmDelete.value = false; pg.r_2.a }, open), 0L, true,
+                { cardComposer: Any?, _: Any? ->
                     EntryScreen.text(comic.directory.name, cardComposer as i0_2)
                     EntryScreen.text(count.toString(), cardComposer)
                     if (comic.directory.hidden) {
                         app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, cardComposer, 0, 0)
                     }
-                    pg.r_2.a
                 }, c as i0_2, 0, 0)
             pg.r_2.a
         }, false)

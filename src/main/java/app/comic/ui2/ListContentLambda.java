@@ -66,7 +66,7 @@ public final class ListContentLambda implements dh.c_2 {
         return pg.r_2.a;
     }
 
-    /** A row of a selection list: a list item with the value, selected or not, picked by a click. */
+    /** A row of a selection list: the value, selected or not, picked by a click. */
     static void row(Object value, boolean selected, dh.a_2 onClick, i0_2 composer) {
         app.ui.content.t2_2.a(ChapterItem.text(String.valueOf(value)), p.n_2.l(ChapterItem.selected(m1.n_2.a, selected), false, null,
                 onClick, 1), null, null, null, null, 0.0F, 0.0F, composer, 0, 508);

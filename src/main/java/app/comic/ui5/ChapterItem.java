@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A chapter row of the comic screen's list (a lazy item): its name, its read mark a checkbox,
- * selected when in the selection. A click opens it, or switches its selection while selecting; a
- * long click switches its selection. Its buttons switch the read mark and send it to a peer.
+ * A chapter row of the comic screen's list (a lazy item): its name, checked when read and selected
+ * when in the selection. A click opens it, or switches its selection while selecting; a long click
+ * switches its selection. Its buttons switch the read mark and send it to a peer.
  */
 public final class ChapterItem implements dh.f_2 {
     public final List readSorts;
@@ -43,7 +43,7 @@ public final class ChapterItem implements dh.f_2 {
         return pg.r_2.a;
     }
 
-    /** The row; sending shows a progress indicator while the chapter is on its way to a peer. */
+    /** The row; sending marks a chapter on its way to a peer. */
     public final void row(i0_2 composer, boolean sending) {
         String sort = chapter.getChapterSort();
         boolean read = readSorts.contains(sort);
