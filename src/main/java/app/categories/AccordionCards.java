@@ -112,8 +112,8 @@ public final class AccordionCards {
 
     /** A card, clickable when enabled, with its content. */
     private static void card(Function0 onClick, m1.q_2 modifier, boolean enabled, dh.e_2 content, i0_2 composer) {
-        t0.k_2.c(p.n_2.l(modifier != null ? modifier : m1.n_2.a, enabled, null, onClick::invoke, 0), null, null, null, null,
-                (scope, c, ch) -> content == null ? pg.r_2.a : content.g(c, 0), composer, 0, 30);
+        ComponentsKt.TintedCard(p.n_2.l(modifier != null ? modifier : m1.n_2.a, enabled, null, onClick::invoke, 0), 0L, enabled, content,
+                composer, 0, 0);
     }
 
     /** A list item with its headline, supporting text and trailing slot; a click runs onClick. */

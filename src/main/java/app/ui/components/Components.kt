@@ -34,7 +34,7 @@ private fun slot(content: Any?, scope: Any?, composer: Any?) {
     }
 }
 
-/** A content slot as the material composables take it: of (composer, changed), or of (scope, composer, changed). */
+/** The material composables' content slots: of (composer, changed), and of (scope, composer, changed). */
 private fun e2(block: (Any?) -> Unit) = dh.e_2 { c, _ -> block(c); pg.r_2.a }
 
 private fun f3(block: (Any?, Any?) -> Unit) = dh.f_2 { s, c, _ -> block(s, c); pg.r_2.a }
