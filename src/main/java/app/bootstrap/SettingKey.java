@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import androidx.compose.runtime.i0_2;
 
-import app.ui.content.p8_2;
+import app.comic.ui5.ChapterItem;
 
 /**
  * The snackbar of the activity's snackbar host (SharedSettings): kind 0 in the portrait layout,
@@ -19,14 +19,9 @@ public final class SettingKey implements dh.f_2 {
     public Object e(Object data, Object composer, Object changed) {
         Object visuals = ((app.ui.content.k7_2) data).a;
         // The message of the app's snackbar visuals (a plain string is its own message).
-        dh.e_2 message = (p1, p2) -> {
-            i0_2 c = (i0_2) p1;
-            if (c.S((Integer) p2 & 1, ((Integer) p2 & 3) != 2)) {
-                p8_2.b(visuals instanceof app.ui.components.SnackbarVisuals ? ((app.ui.components.SnackbarVisuals) visuals).message
-                        : String.valueOf(visuals), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
-            } else {
-                c.V();
-            }
+        dh.e_2 message = (c, ch) -> {
+            ChapterItem.text(visuals instanceof app.ui.components.SnackbarVisuals
+                    ? ((app.ui.components.SnackbarVisuals) visuals).message : String.valueOf(visuals), (i0_2) c);
             return pg.r_2.a;
         };
         t0.k_2.g((app.ui.content.k7_2) data, null, message, (i0_2) composer, 0);

@@ -1,7 +1,6 @@
 package app.comic.ui2;
 
 import androidx.compose.runtime.i0_2;
-import androidx.compose.runtime.r_2;
 
 import app.p2pservice.PeerAddress;
 import app.sync2.PairedPeer;
@@ -20,25 +19,13 @@ public final class DeviceListSection {
     }
 
     public static void deviceList(List peers, dh.c_2 onSelect, dh.a_2 onDismiss, i0_2 composer, int changed) {
-        composer.d0(-1288170380);
-        if (composer.S(changed & 1, true)) {
-            for (Object peer : peers) {
-                // The paired peers come as node addresses or as the sync screen's rows.
-                String id = peer instanceof PeerAddress ? ((PeerAddress) peer).id : ((PairedPeer) peer).peerId;
-                String name = peer instanceof PeerAddress ? ((PeerAddress) peer).deviceName
-                        : ((PairedPeer) peer).nickname != null ? ((PairedPeer) peer).nickname : ((PairedPeer) peer).deviceName;
-                ComponentsKt.textButton(name, (dh.a_2) () -> onSelect.k(id), null, 0L, 0L, null, composer, 0, 60);
-            }
-            ComponentsKt.textButton(oi.g.b(R.string.action_cancel, composer), onDismiss, null, 0L, 0L, null, composer, 0, 60);
-        } else {
-            composer.V();
+        for (Object peer : peers) {
+            // The paired peers come as node addresses or as the sync screen's rows.
+            String id = peer instanceof PeerAddress ? ((PeerAddress) peer).id : ((PairedPeer) peer).peerId;
+            String name = peer instanceof PeerAddress ? ((PeerAddress) peer).deviceName
+                    : ((PairedPeer) peer).nickname != null ? ((PairedPeer) peer).nickname : ((PairedPeer) peer).deviceName;
+            ComponentsKt.textButton(name, (dh.a_2) () -> onSelect.k(id), null, 0L, 0L, null, composer, 0, 60);
         }
-        androidx.compose.runtime.w1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (dh.e_2) (c, ch) -> {
-                deviceList(peers, onSelect, onDismiss, (i0_2) c, r_2.M(changed | 1));
-                return pg.r_2.a;
-            };
-        }
+        ComponentsKt.textButton(oi.g.b(R.string.action_cancel, composer), onDismiss, null, 0L, 0L, null, composer, 0, 60);
     }
 }

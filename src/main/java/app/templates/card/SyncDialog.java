@@ -3,7 +3,7 @@ package app.templates.card;
 import androidx.compose.runtime.i0_2;
 
 import app.archive.model.ArchiveEntry;
-import app.ui.content.p8_2;
+import app.comic.ui5.ChapterItem;
 
 /** Texts of a file-name template card: kind 0 its label, kind 1 its pattern. */
 public final class SyncDialog implements dh.e_2 {
@@ -16,14 +16,8 @@ public final class SyncDialog implements dh.e_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
-        i0_2 composer = (i0_2) p1;
-        int changed = (Integer) p2;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            p8_2.b(kind == 0 ? template.getLabel() : template.getPattern(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-        } else {
-            composer.V();
-        }
+    public Object g(Object composer, Object changed) {
+        ChapterItem.text(kind == 0 ? template.getLabel() : template.getPattern(), (i0_2) composer);
         return pg.r_2.a;
     }
 }

@@ -9,7 +9,7 @@ public abstract class Components {
     /** The items one under the other, each as a text. */
     public static final void ItemList(List items, m1.q_2 modifier, float horizontalPadding, float verticalPadding, i0_2 composer, int changed) {
         for (Object item : items) {
-            app.ui.content.p8_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            app.comic.ui5.ChapterItem.text(String.valueOf(item), composer);
         }
     }
 
@@ -21,7 +21,7 @@ public abstract class Components {
                 String text = String.valueOf(texts.get(i));
                 app.ui.content.r6_2.a((app.ui.content.f7_2) scope, i == selectedIndex, (dh.a_2) () -> onSelect.invoke(index), null, null, true, null,
                         null, null, null, new g1.g(-1, (dh.e_2) (c2, ch2) -> {
-                            app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c2, 0, 0, 0);
+                            app.comic.ui5.ChapterItem.text(text, (i0_2) c2);
                             return pg.r_2.a;
                         }, false), (i0_2) c, 0);
             }

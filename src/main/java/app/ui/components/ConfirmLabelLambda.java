@@ -16,7 +16,7 @@ public final class ConfirmLabelLambda implements dh.f_2 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        app.ui.content.p8_2.b(oi.g.b(isEdit ? R.string.action_save : R.string.action_add, (i0_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) composer, 0, 0, 0);
+        app.comic.ui5.ChapterItem.text(oi.g.b(isEdit ? R.string.action_save : R.string.action_add, (i0_2) composer), (i0_2) composer);
         return pg.r_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class HintTextLambda implements dh.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        app.ui.content.p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) composer, 0, 0, 0);
+        app.comic.ui5.ChapterItem.text(text, (i0_2) composer);
         return pg.r_2.a;
     }
 }

@@ -14,12 +14,12 @@ fun ToggleRow(title: String?, checked: Boolean, onClick: Any?, modifier: Any?, d
     expanded: Boolean, icon: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     val c = composer as i0_2
     val click = onClick as dh.a_2?
-    val text = { s: String? -> dh.e_2 { t, _ -> app.ui.content.p8_2.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, t as i0_2, 0, 0, 0); pg.r_2.a } }
+    val text = { s: String? -> dh.e_2 { t, _ -> app.comic.ui5.ChapterItem.text(s, t as i0_2) } }
     app.ui.content.t2_2.a(text(title), p.n_2.l(modifier as? m1.q_2 ?: m1.n_2.a, enabled || defaults and 0x20 != 0, null, click, 0),
-        if (description != null) text(description) else null, null,
-        dh.e_2 { t, _ -> material.SwitchKt.toggle(checked, { _: Any? -> click?.a() }, null, enabled, null, t as Composer, 0); pg.r_2.a },
+        description?.let(text), null,
+        dh.e_2 { t, _ -> material.SwitchKt.toggle(checked, { _: Any? -> click?.a() }, null, enabled, null, t as Composer, 0) },
         null, 0f, 0f, c, 0, 0)
-    c.b0(-1) // the content's remembered values keep their own place, whether it is shown or not
+    c.b0(-1) // the content's remembered values keep their place, shown or not
     if (expanded && defaults and 0x40 == 0 && content != null) {
         @Suppress("UNCHECKED_CAST")
         // a composable lambda of several arities (g1.g) fails Kotlin's arity-checked cast: call it as the Java interface

@@ -2,14 +2,11 @@ package app.ui.templates;
 
 import androidx.compose.runtime.i0_2;
 
-import app.ui.content.p8_2;
+import app.comic.ui5.ChapterItem;
 
 import br.welvonor.comic.R;
 
-/**
- * The template sheet's fixed texts: the fields' labels and placeholder (slots of the composer and
- * its flags), the macros card and the cancel button (slots that take their scope first).
- */
+/** The template sheet's fixed texts: the fields' labels and placeholder, the macros card and the cancel button (scoped slots). */
 public final class TemplateSheetLambdas {
     private TemplateSheetLambdas() {
     }
@@ -21,16 +18,11 @@ public final class TemplateSheetLambdas {
     public static final g1.g cancelButtonContent = text(-5, R.string.action_cancel, true);
 
     private static g1.g text(int key, int id, boolean scoped) {
-        return new g1.g(key, scoped ? (dh.f_2) (scope, p1, p2) -> text(id, (i0_2) p1, (Integer) p2, 17, 16)
-                : (dh.e_2) (p1, p2) -> text(id, (i0_2) p1, (Integer) p2, 3, 2), false);
+        return new g1.g(key, scoped ? (dh.f_2) (scope, c, ch) -> text(id, c) : (dh.e_2) (c, ch) -> text(id, c), false);
     }
 
-    private static Object text(int id, i0_2 composer, int changed, int mask, int skipped) {
-        if (composer.S(changed & 1, (changed & mask) != skipped)) {
-            p8_2.b(oi.g.b(id, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-        } else {
-            composer.V();
-        }
+    private static Object text(int id, Object composer) {
+        ChapterItem.text(oi.g.b(id, (i0_2) composer), (i0_2) composer);
         return pg.r_2.a;
     }
 }
