@@ -16,7 +16,6 @@ import br.welvonor.comic.RunMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.i0_2
 import androidx.lifecycle.SavedStateHandle
 import android.net.ConnectivityManager
@@ -31,6 +30,7 @@ import app.download.CoverFileRepository
 import app.download.MobileDataSyncGate
 import app.p2pservice.SyncMode
 import app.sync.SyncScreensKt
+import app.sync.node
 import app.sync2.PendingConnect
 import app.sync2.SyncAll
 import app.sync2.ToggleUseWelvonorRelay
@@ -93,10 +93,6 @@ class TwoDevicesSyncTest {
     private fun stops(): Int = generateSequence { shadowOf(context).nextStoppedService }.count()
 
     private fun text(id: Int) = context.getString(id)
-
-    /** The first node of [kind] under [root] that shows [text] (itself or in a child), or of any text when none is given. */
-    private fun node(root: UiNode, kind: String, text: String? = null): UiNode? =
-        if (root.kind == kind && (text == null || root.find(text) != null)) root else root.children.firstNotNullOfOrNull { node(it, kind, text) }
 
     private fun waitFor(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -204,11 +204,7 @@ public class RunMain {
         UiNode root = screen(activity);
         if (entry.equals("Back")) {
             UiNode handler = null;
-            for (Deque<UiNode> nodes = new ArrayDeque<>(List.of(root)); !nodes.isEmpty(); ) {
-                UiNode node = nodes.pop();
-                if ("BackHandler".equals(node.kind) && !Boolean.FALSE.equals(node.enabled)) handler = node;
-                for (int i = node.children.size() - 1; i >= 0; i--) nodes.push(node.children.get(i));
-            }
+            for (UiNode node : inOrder(root)) if ("BackHandler".equals(node.kind) && !Boolean.FALSE.equals(node.enabled)) handler = node;
             if (handler != null) handler.click();
             else activity.onBackPressed();
             return true;
@@ -240,16 +236,19 @@ public class RunMain {
         boolean nth = hash > 0 && text.substring(hash + 1).matches("[0-9]+");
         String shown = nth ? text.substring(0, hash) : text;
         List<UiNode> found = new ArrayList<>();
-        for (Deque<UiNode> nodes = new ArrayDeque<>(List.of(root)); !nodes.isEmpty(); ) {
-            UiNode node = nodes.pop();
-            if (node.find(shown) == node) found.add(node);
-            for (int i = node.children.size() - 1; i >= 0; i--) nodes.push(node.children.get(i));
-        }
+        for (UiNode node : inOrder(root)) if (node.find(shown) == node) found.add(node);
         if (nth) return Integer.parseInt(text.substring(hash + 1)) <= found.size() ? found.get(Integer.parseInt(text.substring(hash + 1)) - 1) : null;
         return found.stream().filter(node -> {
             for (UiNode n = node; n != null; n = n.parent) if (handler.test(n)) return true;
             return false;
         }).findFirst().orElse(found.isEmpty() ? null : found.get(0));
+    }
+
+    /** The nodes under root (itself first), in the printed order. */
+    static List<UiNode> inOrder(UiNode root) {
+        List<UiNode> all = new ArrayList<>(List.of(root));
+        for (UiNode child : root.children) all.addAll(inOrder(child));
+        return all;
     }
 
     /** The node's own change handler's node (or clickable box), or the nearest one below the node or its ancestors. */
