@@ -5,10 +5,13 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.UiNode
 import androidx.compose.runtime.i0_2
 import app.download.MobileDataSyncGate
+import app.mapping.DeviceSettingsStore
 import br.welvonor.comic.R
 import br.welvonor.comic.RunMain
 import br.welvonor.comic.common.viewmodel.network.MobileDataSyncViewModel
 import br.welvonor.comic.module.main.sync.SyncViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -86,7 +89,8 @@ class SyncScreenTest {
         nameField!!.change("Kitchen tablet")
         tablet.root().find(text(R.string.action_sync_rename_save))!!.click()
         waitFor { tablet.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
-        // Started again, the tablet shows the name it was given.
+        // Started again once the name is stored (a start reads it), the tablet shows the name it was given.
+        waitFor { runBlocking { DeviceSettingsStore.deviceNameStore(tablet.context).data.first() }[DeviceSettingsStore.nameKey] == "Kitchen tablet" }
         val restarted = Device("Tablet")
         waitFor { restarted.viewModel.uiState.value.localDeviceName == "Kitchen tablet" }
         waitFor { restarted.root().find("Kitchen tablet") != null }
@@ -124,8 +128,8 @@ fun syncScreen(viewModel: SyncViewModel, mobile: MobileDataSyncViewModel = Mobil
         it.setContent(content)
     }
 
-/** The first node of the given kind under root that shows text (itself or in a child). */
-fun node(root: UiNode, kind: String, text: String): UiNode? {
-    if (root.kind == kind && root.find(text) != null) return root
+/** The first node of the given kind under root that shows text (itself or in a child), or of any text when none is given. */
+fun node(root: UiNode, kind: String, text: String? = null): UiNode? {
+    if (root.kind == kind && (text == null || root.find(text) != null)) return root
     return root.children.firstNotNullOfOrNull { node(it, kind, text) }
 }
