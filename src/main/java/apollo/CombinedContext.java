@@ -27,17 +27,16 @@ public final class CombinedContext implements CoroutineContext {
 
     @Override
     public final ContextElement get(Key key) {
-        // The lookup always walks the chain with the custom scalar adapters key.
-        PrimitiveAdapter adaptersKey = CustomScalarAdapters.KEY;
+        // The lookup walks the chain with the requested key.
         CombinedContext combinedContext = this;
         while (true) {
-            ContextElement found = combinedContext.element.get(adaptersKey);
+            ContextElement found = combinedContext.element.get(key);
             if (found != null) {
                 return found;
             }
             CoroutineContext coroutineContext = combinedContext.left;
             if (!(coroutineContext instanceof CombinedContext)) {
-                return coroutineContext.get(adaptersKey);
+                return coroutineContext.get(key);
             }
             combinedContext = (CombinedContext) coroutineContext;
         }
