@@ -9,7 +9,7 @@ class BringIntoViewRequests {
 
     suspend fun bringIntoView(payload: Bounds?) {
         // Works on the nodes registered when the call started
-        val content = requests.content
+        val content = requests.content.copyOf()
         val size = requests.size
         for (index in 0 until size) {
             val node = content[index] as BringIntoViewRequesterNode
