@@ -180,8 +180,8 @@ class CoroutineTask(
                         // back to this position are cancelled with the interruption cause
                         if (intersection != otherRect) {
                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                            for (position in requests.g - 1..index) {
-                                (requests.e[index] as r.f_2).b.cancel(cause)
+                            for (position in requests.g - 1 downTo index) {
+                                (requests.e[position] as r.f_2).b.cancel(cause)
                             }
                         }
                     }
