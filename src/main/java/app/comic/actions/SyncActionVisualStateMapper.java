@@ -32,7 +32,7 @@ public final class SyncActionVisualStateMapper extends i_2 implements c_2 {
     public final MutableState lastAction;
 
     public SyncActionVisualStateMapper(final MutableState currentAction, final MutableState syncMode, final MutableState sourceMode, final MutableState lastAction, final int kind) {
-        super(1, j_2.class, "getSyncActionVisualState", (kind == 1) ? "ComicScreen$getSyncActionVisualState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lbr/welvonor/comic/module/comic/state/ComicSyncAction;)Lbr/welvonor/comic/common/state/SyncActionVisualState;" : "Screen$getSyncActionVisualState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lbr/welvonor/comic/module/main/config/state/ConfigAction;)Lbr/welvonor/comic/common/state/SyncActionVisualState;", 0);
+        super(1, j_2.class, "getSyncActionVisualState", (kind == 0) ? "ComicScreen$getSyncActionVisualState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lbr/welvonor/comic/module/comic/state/ComicSyncAction;)Lbr/welvonor/comic/common/state/SyncActionVisualState;" : "Screen$getSyncActionVisualState(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lbr/welvonor/comic/module/main/config/state/ConfigAction;)Lbr/welvonor/comic/common/state/SyncActionVisualState;", 0);
         this.kind = kind;
         this.currentAction = currentAction;
         this.syncMode = syncMode;
