@@ -22,6 +22,7 @@ import app.sync.error.UnexpectedError
 import br.welvonor.comic.dto.metadata.comic.ComicMetadataDto
 import java.io.IOException
 import java.util.NoSuchElementException
+import kotlin.coroutines.cancellation.CancellationException
 
 class MetadataDirectoryExporter(
     private val repository: ExportRepository,
@@ -29,8 +30,8 @@ class MetadataDirectoryExporter(
     private val dto: ComicMetadataDto,
 ) {
     /**
-     * No Throwable escapes: each is reported and mapped to an ErrorResult. A missing or read-only
-     * folder still returns Success, with nothing written.
+     * Only cancellation escapes: every other Throwable is reported and mapped to an ErrorResult. A
+     * missing or read-only folder still returns Success, with nothing written.
      */
     suspend operator fun invoke(): Result<Unit, LibraryError> {
         return try {
@@ -86,6 +87,7 @@ class MetadataDirectoryExporter(
 
             Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ErrorReporter.report(e)
             // A missing directory record from findById arrives here as NoSuchElementException and
             // maps to MalformedLibrary.
