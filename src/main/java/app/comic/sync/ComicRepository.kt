@@ -80,20 +80,23 @@ class ComicRepository(
         if (reportProgress) {
             val processed = AtomicInteger(0)
             _progress.value = 0
-            // All comics are imported as a single batch
-            for (batch in listOf(comics)) {
-                coroutineScope {
-                    batch.forEach { comic ->
-                        launch {
-                            insertComic(treeUri, comic)
-                            _progress.value = processed.incrementAndGet() * 100 / total
+            try {
+                // All comics are imported as a single batch
+                for (batch in listOf(comics)) {
+                    coroutineScope {
+                        batch.forEach { comic ->
+                            launch {
+                                insertComic(treeUri, comic)
+                                _progress.value = processed.incrementAndGet() * 100 / total
+                            }
                         }
                     }
                 }
+                _progress.value = 100
+                delay(250)
+            } finally {
+                _progress.value = -1
             }
-            _progress.value = 100
-            delay(250)
-            _progress.value = -1
             return
         }
         for (batch in listOf(comics)) {
