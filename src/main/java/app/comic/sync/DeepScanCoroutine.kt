@@ -10,6 +10,7 @@ import app.result.Success
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -45,6 +46,8 @@ internal class DeepScanCoroutine(
             }
             Success(Unit)
         } catch (t: Throwable) {
+            repository.progress.value = -1
+            if (t is CancellationException) throw t
             ErrorReporter.report(t)
             ErrorResult(mapError(t, startUri.toString()))
         }
