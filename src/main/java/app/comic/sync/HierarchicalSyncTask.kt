@@ -12,6 +12,7 @@ import app.sync.error.FolderAccessDenied
 import app.sync.error.LibraryError
 import app.sync.error.UnexpectedError
 import chapter.tags.FileType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -35,8 +36,9 @@ class HierarchicalSyncTask(
     private val rootUri: Uri?
 ) {
     /**
-     * Never throws, because every Throwable is caught, reported and mapped to a LibraryError. So
-     * running and progress are reset on both success and failure.
+     * Throws only CancellationException, after resetting running and progress; every other
+     * Throwable is caught, reported and mapped to a LibraryError. So running and progress are
+     * reset on both success and failure.
      */
     suspend fun run(): Result<Unit, LibraryError> {
         helper.running.value = true
@@ -226,6 +228,11 @@ class HierarchicalSyncTask(
             helper.progress.value = 100
             Success(Unit)
         } catch (e: Throwable) {
+            if (e is CancellationException) {
+                helper.running.value = false
+                helper.progress.value = -1
+                throw e
+            }
             ErrorReporter.report(e)
             ErrorResult(e)
         }
