@@ -10,6 +10,7 @@ import app.result.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.IOException
 
 internal class RefreshFoldersCoroutine(
@@ -39,9 +40,11 @@ internal class RefreshFoldersCoroutine(
             if (safe.isEmpty()) repository.progress.value = -1
             else repository.importComics(safe.map { app.entity.ComicEntity(0, it.folder.h(), it.folder.i().toString(), it.pageFile?.i()?.toString(), null, it.folder.l(), it.templateId, false, false) }, resolved)
             Success(Unit)
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
             ErrorReporter.report(t)
-            ErrorResult(mapError(t, folderUri.toString()))
+            ErrorResult(mapError(t, resolved.toString()))
         }
     }
 
