@@ -75,7 +75,7 @@ suspend fun ComicDirectoryRepository.removeStaleFolders(
             throwable.throwIfFatal()
             ErrorReporter.error(throwable, LogCategory.REPOSITORY)
             val error = when (throwable) {
-                is IOException -> DiskIOFailure(rootUri.toString(), throwable)
+                is IOException -> DiskIOFailure(folderUri.toString(), throwable)
                 is PatternSyntaxException -> MalformedLibrary(throwable)
                 is SecurityException -> FolderAccessDenied(throwable)
                 is SQLiteException -> DatabaseError(throwable)
