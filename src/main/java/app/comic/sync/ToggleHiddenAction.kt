@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.Success
 import app.sync.error.UnexpectedError
 import app.db.ErrorReporter
+import kotlin.coroutines.cancellation.CancellationException
 
 class ToggleHiddenAction(private val comicId: Long, private val deps: ComicDependencies) {
     suspend operator fun invoke(): Result<Unit, UnexpectedError> {
@@ -17,6 +18,8 @@ class ToggleHiddenAction(private val comicId: Long, private val deps: ComicDepen
             val hidden = deps.directoryDao.getById(comicId)?.hidden ?: false
             deps.directoryDao.updateHidden(comicId, !hidden)
             Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorReporter.report(e)
             ErrorResult(e)
