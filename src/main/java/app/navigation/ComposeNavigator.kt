@@ -26,12 +26,12 @@ public class ComposeNavigator : v_2() {
             val transitions = state.c
             // An entry that is already transitioning and already on the back stack is left alone
             if (transitions.value.none { it === entry } || backStack.e.value.none { it === entry }) {
-                // The current top entry leaves the transition set before the new entry is pushed.
+                // The current top entry joins the transition set before the new entry is pushed.
                 val previous = backStack.e.value.lastOrNull()
                 if (previous != null) {
-                    transitions.j(null, transitions.value - previous)
+                    transitions.j(null, transitions.value + previous)
                 }
-                transitions.j(null, transitions.value - entry)
+                transitions.j(null, transitions.value + entry)
                 state.f(entry)
             }
         }
