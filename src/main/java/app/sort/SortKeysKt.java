@@ -68,8 +68,9 @@ public final class SortKeysKt {
         // Takes the first run of digits, with an optional dot or comma fraction. "Ch 12,5" gives
         // 12, 5 and "12.5".
         MatchResult fallbackMatch = Regex.find(new Regex("(\\d+)(?:[.,](\\d+))?"), str);
-        if (fallbackMatch != null) {
-            int fallbackInteger = Integer.parseInt((String) ((MatchGroups) fallbackMatch.getGroups()).get(1));
+        Integer parsedFallback = fallbackMatch != null ? StringPredicates.toIntOrNull((String) ((MatchGroups) fallbackMatch.getGroups()).get(1)) : null;
+        if (parsedFallback != null) {
+            int fallbackInteger = parsedFallback.intValue();
             String fallbackDecimal = (String) CollectionsKt.getOrNull(2, fallbackMatch.getGroups());
             if (fallbackDecimal == null) {
                 fallbackDecimal = "";
@@ -91,8 +92,8 @@ public final class SortKeysKt {
                 }
             }
         }
-        // Only names without any digits can be special. Anything numbered returns earlier with
-        // isSpecial false.
+        // Only names without digits, or whose first digit run is too long for an int, can be
+        // special. Anything else numbered returns earlier with isSpecial false.
         return new SortResult(archiveType, 0, 0, isSpecial, normalizedSort, "");
     }
 }
