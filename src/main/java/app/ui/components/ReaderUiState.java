@@ -17,8 +17,8 @@ public final class ReaderUiState implements dh.e_2 {
         i0_2 composer = (i0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            app.ui.content.IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
-            app.ui.content.TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            app.ui.content.IconKt.Icon(icon, null, null, 0L, composer, 0, 12);
+            app.ui.content.TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
