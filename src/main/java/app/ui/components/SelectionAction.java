@@ -45,7 +45,7 @@ public final class SelectionAction {
     public int hashCode() {
         // Uses the same four fields as equals with multiplier 31, so equal actions produce equal
         // hashes.
-        return Boolean.hashCode(this.isError) + ((this.onClick.hashCode() + i4.a_2.e(this.icon.hashCode() * 31, this.label, 31)) * 31);
+        return Boolean.hashCode(this.isError) + ((this.onClick.hashCode() + i4.a_2.e((this.icon == null ? 0 : this.icon.hashCode()) * 31, this.label, 31)) * 31);
     }
 
     @Override
