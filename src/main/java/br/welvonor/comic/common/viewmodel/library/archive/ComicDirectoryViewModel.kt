@@ -32,6 +32,9 @@ class ComicDirectoryViewModel(
 ) : ViewModel() {
     private val loading = xh.g1_2(false)
 
+    /** The types of the syncs still running, in the order they were requested. */
+    private val runningSyncs = mutableListOf<String>()
+
     /** True while a library sync runs. */
     @JvmField
     val isLoading = xh.q0(loading)
@@ -116,14 +119,18 @@ class ComicDirectoryViewModel(
                 .build()
             // Each comic has its own unique work; every library-wide sync shares "library_sync_unique".
             val uniqueName = if (comicId != null) "library_sync_$comicId" else "library_sync_unique"
+            runningSyncs.add(syncType)
             isSyncing.value = true
             loading.value = true
             result.value = syncType
             syncScheduler.enqueue(uniqueName, request)
             val finished = syncScheduler.workInfo(request.id).first { it == null || it.state.isFinished }
-            isSyncing.value = false
-            loading.value = false
-            result.value = null
+            runningSyncs.remove(syncType)
+            if (runningSyncs.isEmpty()) {
+                isSyncing.value = false
+                loading.value = false
+            }
+            result.value = runningSyncs.lastOrNull()
             if (finished?.state == androidx.work.WorkInfo.State.FAILED) {
                 eventChannel.send(StringResource(R.string.error_library_sync_failed))
             }
