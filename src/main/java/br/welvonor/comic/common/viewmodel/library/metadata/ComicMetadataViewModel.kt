@@ -66,6 +66,9 @@ class ComicMetadataViewModel(
     @JvmField
     val metadata = MutableStateFlow<androidx.work.WorkInfo?>(null)
 
+    /** How many metadata syncs started here have not ended yet. */
+    private var runningSyncs = 0
+
     /**
      * Syncs metadata from [source] in [mode] ("rescan", ...) for one comic or (-1) all, as
      * background work; [result] names the source and [isLoading] holds until the work ends.
@@ -75,10 +78,13 @@ class ComicMetadataViewModel(
         val id = MetadataSyncWorker.enqueue(workManager, comicId, source, mode)
         result.value = source
         isLoading.value = true
+        runningSyncs++
         viewModelScope.launch {
             val finished = workManager.getWorkInfoByIdFlow(id).first { it == null || it.state.isFinished }
-            result.value = null
-            isLoading.value = false
+            if (--runningSyncs == 0) {
+                result.value = null
+                isLoading.value = false
+            }
             // A failed sync's own message (e.g. no match) goes to the screen's snackbar.
             finished?.outputData?.getString(MetadataSyncWorker.KEY_MESSAGE)?.let { events.send(app.result.RawResult(ui.text.DynamicString(it), false)) }
         }
