@@ -390,7 +390,7 @@ class ComicViewModel @JvmOverloads constructor(
         categoryFilterState.value = peerId
         viewModelScope.launch {
             val started = withContext(Dispatchers.IO) {
-                repository.peers().firstOrNull { it.id == peerId }?.let { repository.syncWith(it, name, SyncMode.PUSH, selected) }
+                runCatching { repository.peers().firstOrNull { it.id == peerId }?.let { repository.syncWith(it, name, SyncMode.PUSH, selected) } }.getOrNull()
             }
             if (started != true) categoryFilterState.value = null
             sendingState.value = false
@@ -407,7 +407,7 @@ class ComicViewModel @JvmOverloads constructor(
         searchQueryState.value = peerId
         viewModelScope.launch {
             val started = withContext(Dispatchers.IO) {
-                repository.peers().firstOrNull { it.id == peerId }?.let { repository.syncWith(it, name, mode, emptyList()) }
+                runCatching { repository.peers().firstOrNull { it.id == peerId }?.let { repository.syncWith(it, name, mode, emptyList()) } }.getOrNull()
             }
             if (started != true) {
                 searchQueryState.value = null
