@@ -213,11 +213,13 @@ class SyncViewModel(
                 if (event.comicName.isEmpty() && event.chapterName.isEmpty()) {
                     removeInFlight(event.peerId, "files")
                     recordResult(event.peerId, "files", "error", event.message, event.result)
+                    logTransfer("files", "error", SyncState.ERROR, error = event.message)
                     reloadHistory()
+                } else {
+                    // A single chapter failed. A "chapterFailed" entry never reuses or closes the
+                    // open "files" entry.
+                    logTransfer("files", "chapterFailed", SyncState.ERROR, event.comicName, event.chapterName)
                 }
-                // This runs for whole-sync failures too, so each one also adds its own error
-                // entry. A "chapterFailed" entry never reuses or closes the open "files" entry.
-                logTransfer("files", "chapterFailed", SyncState.ERROR, event.comicName, event.chapterName)
             }
             is FilesChapterFailedEvent ->
                 logTransfer("files", "chapterFailed", SyncState.ERROR, event.comicName, event.chapterName)

@@ -216,6 +216,20 @@ class SyncViewModelTest {
     }
 
     @Test
+    fun aFilesSyncThatFailsAsAWholeEndsItsOpenEntry() {
+        pairWithB()
+        viewModel.onAction(SyncComic("peerB", "One"))
+        waitFor { node.calls.contains("syncComic peerB One PULL []") }
+        bus.emit("sync:files:progress", """{"peerId":"peerB","comicName":"One","chapter":"1","bytesTransferred":1,"totalBytes":2}""")
+        waitFor { viewModel.uiState.value.transferLog.any { it.kind == "files" && it.state == SyncState.IN_PROGRESS } }
+        // The node reports a lost peer as a failed chapter without names.
+        bus.emit("sync:files:chapter_failed", """{"peerId":"peerB","comicName":"","chapter":"","reason":"peer went away","code":"connection_lost"}""")
+        waitFor { "peerB:files" !in viewModel.uiState.value.syncingKeys }
+        waitFor { viewModel.uiState.value.transferLog.none { it.kind == "files" && it.state == SyncState.IN_PROGRESS } }
+        assertTrue(viewModel.uiState.value.transferLog.any { it.kind == "files" && it.status == "error" })
+    }
+
+    @Test
     fun relaySettingsAreAppliedAndTheNodeRestarts() {
         viewModel.onAction(ToggleIrohPublicNetwork(true))
         viewModel.onAction(AddCustomRelayUrl(" https://relay.example.org "))
