@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import app.io.DocumentFile
 import java.io.File
+import java.io.IOException
 
 /**
  * Saves a comic's downloaded cover (or banner) into its files: as cover.jpg (banner.jpg) in the
@@ -24,7 +25,13 @@ class CoverService(@JvmField val context: Context) {
         val name = if (banner) "banner.jpg" else "cover.jpg"
         val target = folder.findFile(name) ?: folder.createFile("image/jpeg", name) ?: return false
         // "wt": a new cover replaces an older, longer one whole ("w" leaves its tail).
-        val out = if (target.uri.scheme == "file") File(target.uri.path!!).outputStream() else context.contentResolver.openOutputStream(target.uri, "wt")
+        val out = try {
+            if (target.uri.scheme == "file") File(target.uri.path!!).outputStream() else context.contentResolver.openOutputStream(target.uri, "wt")
+        } catch (e: IOException) {
+            return false
+        } catch (e: SecurityException) {
+            return false
+        }
         out?.use { it.write(bytes) } ?: return false
         return true
     }
