@@ -20,8 +20,8 @@ internal class p_2<S>(
 
     override fun equals(other: Any?): Boolean {
         if (other is p_2<*>) {
-            // Equality looks at a and b only, while g() still copies c on every update.
-            if (other.a == a && other.b == b) {
+            // Equality looks at a, b and c, matching what g() copies on every update.
+            if (other.a == a && other.b == b && other.c == c) {
                 return true
             }
         }
