@@ -8,6 +8,7 @@ import app.result.Result
 import app.result.Success
 import app.sync.error.UnexpectedError
 import app.db.ErrorReporter
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteComicAction(private val comicId: Long, private val deps: ComicDependencies) {
     suspend operator fun invoke(): Result<Unit, UnexpectedError> {
@@ -22,6 +23,8 @@ class DeleteComicAction(private val comicId: Long, private val deps: ComicDepend
                 deps.directoryDao.delete(it)
             }
             Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ErrorReporter.report(e)
             ErrorResult(e)
