@@ -142,8 +142,7 @@ class P2pRepository(
 
     /** History of one comic, or of the chapters given by their sort keys. */
     fun syncHistoryEntry(peerId: String, comicName: String, chapterSorts: List<String>): Boolean {
-        val addr = addr(peerId) ?: return false
-        return runCatching { nodeHolder.node().syncHistoryEntry(addr, comicName, chapterSorts) }.isSuccess
+        return runCatching { nodeHolder.node().syncHistoryEntry(addr(peerId) ?: return false, comicName, chapterSorts) }.isSuccess
     }
 
     fun browseLibrary(peerId: String) {
