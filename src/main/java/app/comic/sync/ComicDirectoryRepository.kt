@@ -65,12 +65,15 @@ suspend fun ComicRepository.processFolders(folders: List<ComicDirectory>, rootUr
     }
     val count = AtomicInteger(0)
     progress.value = 0
-    folders.chunked(100).forEach { batch ->
-        coroutineScope { ChapterScanJob(kind = 0, lists = batch, repository = this@processFolders, uri = rootUri, counter = count, limit = folders.size).run(this) }
+    try {
+        folders.chunked(100).forEach { batch ->
+            coroutineScope { ChapterScanJob(kind = 0, lists = batch, repository = this@processFolders, uri = rootUri, counter = count, limit = folders.size).run(this) }
+        }
+        progress.value = 100
+        delay(250)
+    } finally {
+        progress.value = -1
     }
-    progress.value = 100
-    delay(250)
-    progress.value = -1
 }
 
 /** Finds the folder's row by its path, or adds it, then syncs its chapters from the library folder [rootUri]. */
