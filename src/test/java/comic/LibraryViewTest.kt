@@ -8,7 +8,7 @@ import home2.FilterSettings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 7: the library tab's list changes with search, sort and the category, source and hidden filters. */
+/** The library tab's list changes with search, sort and the category, source and hidden filters. */
 class LibraryViewTest {
     private fun comic(id: Long, name: String, modified: Long, hidden: Boolean = false) =
         ComicDirectory(id, name, "tree/$id", null, null, modified, null, false, hidden)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: a folder of the library tree is listed with its document ids and types. */
+/** A folder of the library tree is listed with its document ids and types. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentListingTest {
     @Test

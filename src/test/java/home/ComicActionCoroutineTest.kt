@@ -27,7 +27,7 @@ import services.ComicMetadataService
 import sync.MangaDexSyncService
 import usecase.ComicMetadataSync
 
-/** The comic actions of home.ComicActionCoroutine: clear metadata (job 8), a cover from the first page (12), the MangaDex sync refusal (22), the reader's chapter order (14). */
+/** The comic actions of home.ComicActionCoroutine: clear metadata, a cover from the first page, the MangaDex sync refusal, the reader's chapter order. */
 @RunWith(RobolectricTestRunner::class)
 class ComicActionCoroutineTest {
     private val lib = TestLibrary(RuntimeEnvironment.getApplication())

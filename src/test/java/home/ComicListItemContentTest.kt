@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 7 and 8: a Home list or grid entry opens its comic, continues reading, starts a selection and offers its menu. */
+/** A Home list or grid entry opens its comic, continues reading, starts a selection and offers its menu. */
 @RunWith(RobolectricTestRunner::class)
 class ComicListItemContentTest {
     private val comic = ComicDto(null, ComicDirectoryDto(5, "Berserk", "/5", null, null, 0, null, true, false), null)

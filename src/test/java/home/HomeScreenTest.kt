@@ -36,7 +36,7 @@ fun homeScreen(component: ViewModelComponent, home: HomeViewModel): ComponentAct
         }
     }
 
-/** Job 7: the Home tab over the library's comics; search, sort, filters and the layout change what it shows. */
+/** The Home tab over the library's comics; search, sort, filters and the layout change what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -122,7 +122,7 @@ class HomeScreenTest {
         assertEquals(1L, opened.getParcelableExtra<br.welvonor.comic.dto.ComicDto>("COMIC")!!.directory.id)
     }
 
-    /** Job 8: a long press chooses a comic to hide, clear or delete (after a confirmation). */
+    /** A long press chooses a comic to hide, clear or delete (after a confirmation). */
     @Test
     fun aChosenComicIsHiddenClearedOrDeleted() {
         val folder = java.nio.file.Files.createTempDirectory("Berserk").toFile()
@@ -152,7 +152,7 @@ class HomeScreenTest {
         assertEquals(false, folder.exists())
     }
 
-    /** Job 2 from Home: the quick sync scans the library folder, and its comics appear in the list. */
+    /** From Home: the quick sync scans the library folder, and its comics appear in the list. */
     @Test
     fun quickSyncScansTheLibraryFolderIntoTheList() {
         val folder = java.nio.file.Files.createTempDirectory("library").toFile()

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 2 and 8 on Home: the tab's effect shows the library's and the comic actions' messages in its snackbar. */
+/** Home: the tab's effect shows the library's and the comic actions' messages in its snackbar. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSyncCoroutineTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the library content (ReaderScreen.show, replayed by ReaderScreenContent) sends a comic's click and the banner's continue as HomeEvents, and toggles comics while selecting. */
+/** The library content (ReaderScreen.show, replayed by ReaderScreenContent) sends a comic's click and the banner's continue as HomeEvents, and toggles comics while selecting. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryContentTest {
     private fun comic(id: Long) = ComicDto(null, ComicDirectoryDto(id, "Comic $id", "/c$id", null, null, 0, null, false, false), null)

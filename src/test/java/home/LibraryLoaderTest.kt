@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: the library list as the Home tab's loader builds it: search, filters and the three sort orders. */
+/** The library list as the Home tab's loader builds it: search, filters and the three sort orders. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryLoaderTest {
     private fun dir(id: Long, name: String, modified: Long, hidden: Boolean = false) =

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7 and 15: the Home grid is the continue-reading banner of the comic read last, then a card per comic; the banner continues reading. */
+/** The Home grid is the continue-reading banner of the comic read last, then a card per comic; the banner continues reading. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingGridBuilderTest {
     private fun comic(id: Long, name: String) = ComicDto(null, ComicDirectoryDto(id, name, "/$id", null, null, 0, null, true, false), null)

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Jobs 2, 3, 4 and 8: a library folder with two comics (CBZ chapters in a volume folder, one PDF
+ * A library folder with two comics (CBZ chapters in a volume folder, one PDF
  * chapter) is scanned into the database by the worker the screen enqueues; then hide and delete.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,7 +101,7 @@ class LibraryScanTest {
         assertTrue(File(root, "Comic B/02.cbz").exists())
         assertTrue((chaptersA + chaptersB).all { it.checksum?.length == 64 })
 
-        // job 8: hide a selection, then delete one comic (its folder goes too)
+        // hide a selection, then delete one comic (its folder goes too)
         HideComicUseCase(db.seriesDao())(comics.map { it.id }, true)
         assertTrue(db.seriesDao().observeDirectories().first().all { it.hidden })
         DeleteComicUseCase(context, db.seriesDao())(listOf(comics[1].id))

@@ -36,7 +36,7 @@ import app.source.SearchSource
 import usecase.metadataSyncCoordinator
 import java.io.File
 
-/** Jobs 22 and 23: a background metadata sync of one comic from AniList, its cover saved into its files. */
+/** A background metadata sync of one comic from AniList, its cover saved into its files. */
 @RunWith(RobolectricTestRunner::class)
 class MetadataSyncWorkerTest {
     private val app = RuntimeEnvironment.getApplication()

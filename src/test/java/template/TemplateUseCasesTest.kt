@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.FileRepository
 
-/** Job 5: templates are added, edited and deleted; the system template can't be changed or deleted. */
+/** Templates are added, edited and deleted; the system template can't be changed or deleted. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateUseCasesTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import storage.FileRepository
 
-/** Job 5: the rules of file-name templates (validation, completion, parsing and matching). */
+/** The rules of file-name templates (validation, completion, parsing and matching). */
 class TemplateRulesTest {
     @Test
     fun patternsAreCheckedCompletedAndMatched() {

@@ -15,7 +15,7 @@ import reader.state.CurrentPageChanged
 import reader.state.ReaderUiState
 import java.util.Collections
 
-/** Job 14: while reading, the page the pager (or, in webtoon mode, the list) shows goes to the reader as CurrentPageChanged (e0_2 body 23). */
+/** While reading, the page the pager (or, in webtoon mode, the list) shows goes to the reader as CurrentPageChanged (e0_2 body 23). */
 @RunWith(RobolectricTestRunner::class)
 class ReaderPageTrackingTest {
     private fun track(mode: ReadingMode, turn: suspend (x.v_2, z.z_2) -> Unit): List<Any?> {

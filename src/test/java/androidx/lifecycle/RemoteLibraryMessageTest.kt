@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import state.RemoteLibraryState
 
-/** Job 28: when the remote library's error goes away, e0_2 body 11 keeps the last message shown for 1.8 s, then clears it. */
+/** When the remote library's error goes away, e0_2 body 11 keeps the last message shown for 1.8 s, then clears it. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteLibraryMessageTest {
     @Suppress("UNCHECKED_CAST")

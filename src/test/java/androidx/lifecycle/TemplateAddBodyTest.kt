@@ -25,7 +25,7 @@ import template.ObserveTemplatesUseCase
 import template.RemoveTemplateUseCase
 import template.UpdateTemplateUseCase
 
-/** Job 5: the template dialog's save runs e0_2 body 5: a valid template is stored, a refused one gives the screen its message. */
+/** The template dialog's save runs e0_2 body 5: a valid template is stored, a refused one gives the screen its message. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateAddBodyTest {
     @Test

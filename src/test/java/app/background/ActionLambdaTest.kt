@@ -15,11 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** ActionLambda's kinds as the Home sort menu (job 7) and the SYNC tab's device rename (job 25) run them. */
+/** ActionLambda's kinds as the Home sort menu and the SYNC tab's device rename run them. */
 @RunWith(RobolectricTestRunner::class)
 class ActionLambdaTest {
 
-    /** Job 7: a sort row hands on its field and keeps the direction already chosen. */
+    /** A sort row hands on its field and keeps the direction already chosen. */
     @Test
     fun sortRowKeepsTheDirection() {
         var sent: Any? = null
@@ -28,7 +28,7 @@ class ActionLambdaTest {
         assertEquals(HomeSortPreference(SortType.CHAPTER_COUNT, SortDirection.DESCENDING), sent)
     }
 
-    /** Job 25: renaming starts from the device's current name and opens the dialog. */
+    /** Renaming starts from the device's current name and opens the dialog. */
     @Test
     fun renameStartsFromTheDeviceName() {
         val state = SyncUiState(

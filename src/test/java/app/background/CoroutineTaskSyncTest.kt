@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import sync.SyncLibraryUseCase
 
-/** Job 2 through CoroutineTask kind 21 (startLibrarySync): the worker is enqueued, kind 23 of LaunchTask sees it end. */
+/** The library sync through CoroutineTask kind 21 (startLibrarySync): the worker is enqueued, kind 23 of LaunchTask sees it end. */
 @RunWith(RobolectricTestRunner::class)
 class CoroutineTaskSyncTest {
     private val context = RuntimeEnvironment.getApplication()

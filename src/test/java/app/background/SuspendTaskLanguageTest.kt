@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import sync.SyncPeerChecker
 import sync.SyncPeerStatus
 
-/** Job 24 through SuspendTask's last kind (the CONFIG language choice) and the peer check kinds 10/16 rest on. */
+/** SuspendTask's last kind (the CONFIG language choice) and the peer check kinds 10/16 rest on. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendTaskLanguageTest {
     private val app = RuntimeEnvironment.getApplication()

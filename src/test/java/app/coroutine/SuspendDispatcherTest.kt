@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 35: the saved theme preference, read through the dispatcher's theme mapping (kind 11); no saved theme is Catppuccin. */
+/** The saved theme preference, read through the dispatcher's theme mapping (kind 11); no saved theme is Catppuccin. */
 @RunWith(RobolectricTestRunner::class)
 class SuspendDispatcherTest {
     private fun saved(vararg prefs: Preferences) = object : xh.i_2 {

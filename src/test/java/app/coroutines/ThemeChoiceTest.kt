@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 35: choosing a theme launches MultiStateSuspendLambda block 9, which writes it; the view model's theme follows. */
+/** Choosing a theme launches MultiStateSuspendLambda block 9, which writes it; the view model's theme follows. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoiceTest {
     @Test

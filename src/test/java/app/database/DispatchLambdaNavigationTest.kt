@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 7 and 16: a library card opens its comic, and continue-reading (home or history) opens the reader at the saved page. */
+/** A library card opens its comic, and continue-reading (home or history) opens the reader at the saved page. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchLambdaNavigationTest {
     private val context = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()

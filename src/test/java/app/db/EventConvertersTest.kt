@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The converters: a GraphQL JSON value read as plain values (job 20's responses), a platform back event as the app's. */
+/** The converters: a GraphQL JSON value read as plain values (the AniList responses), a platform back event as the app's. */
 @RunWith(RobolectricTestRunner::class)
 class EventConvertersTest {
     @Test

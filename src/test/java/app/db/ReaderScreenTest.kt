@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import screens.ReaderRoute
 
-/** Jobs 14-15 through the reader's route (ReaderScreen.ReaderRoute and the layout it draws). */
+/** The reader's route (ReaderScreen.ReaderRoute and the layout it draws). */
 @RunWith(RobolectricTestRunner::class)
 class ReaderScreenTest {
     private lateinit var lib: TestLibrary

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 10 through the comic screen's reference (ActionDispatcher index 24): a new chapter sort
+ * The comic screen's reference (ActionDispatcher index 24): a new chapter sort
  * orders the list from its first page and is kept for the next time the screen opens.
  */
 @RunWith(RobolectricTestRunner::class)

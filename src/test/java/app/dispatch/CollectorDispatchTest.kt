@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlin.jvm.internal.Ref
 
-/** Job 30: the relay preferences reach the P2P settings through the collector's kind 4; kind 11 stops at the first match. */
+/** The relay preferences reach the P2P settings through the collector's kind 4; kind 11 stops at the first match. */
 @RunWith(RobolectricTestRunner::class)
 class CollectorDispatchTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 35: a theme picked through the theme view model's reference (ActionDispatcher index 28) is
+ * A theme picked through the theme view model's reference (ActionDispatcher index 28) is
  * kept in the theme preferences: the view model shows it, and so does a new one on the next start.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 12 through the comic screen's reference (ActionDispatcher index 23, r.k2_2): a volume's cover
+ * The comic screen's reference (ActionDispatcher index 23, r.k2_2): a volume's cover
  * becomes the first page of its first chapter; with no comic shown the request is ignored.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.TemplateMatcher
 
-/** Job 3: a scan of the library tree finds comic folders, directly or through volume subfolders. */
+/** A scan of the library tree finds comic folders, directly or through volume subfolders. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentVolumeScannerTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 26: the reading history of selected chapters, as the node asks for it when it syncs them with a peer. */
+/** The reading history of selected chapters, as the node asks for it when it syncs them with a peer. */
 @RunWith(RobolectricTestRunner::class)
 class ChapterReadLoaderTest {
     @Test

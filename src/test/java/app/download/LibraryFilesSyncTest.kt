@@ -40,7 +40,7 @@ import p2p.FfiRelaySettings
 import p2p.P2pNode
 import java.io.File
 
-/** Jobs 27 and 28: two libraries in two folders; browse the peer's library (SYNC tab), pull a comic, send a chapter (comic screen). */
+/** Two libraries in two folders; browse the peer's library (SYNC tab), pull a comic, send a chapter (comic screen). */
 @RunWith(RobolectricTestRunner::class)
 class LibraryFilesSyncTest {
     @get:Rule val tmp = TemporaryFolder()

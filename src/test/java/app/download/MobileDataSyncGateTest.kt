@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Job 31: a sync on mobile data waits for the user's answer; "allow" is remembered. */
+/** A sync on mobile data waits for the user's answer; "allow" is remembered. */
 @RunWith(RobolectricTestRunner::class)
 class MobileDataSyncGateTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 32: a sync runs under the foreground service's notification and ends with a done or error notification. */
+/** A sync runs under the foreground service's notification and ends with a done or error notification. */
 @RunWith(RobolectricTestRunner::class)
 class SyncManagerTest {
     private val context = RuntimeEnvironment.getApplication()

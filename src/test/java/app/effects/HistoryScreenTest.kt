@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 16 on screen: the history tab over a library with saved progress shows the entry; its clicks open the comic and continue reading. */
+/** On screen: the history tab over a library with saved progress shows the entry; its clicks open the comic and continue reading. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
     @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: the history tab's continue-reading list comes from reading_history. */
+/** The history tab's continue-reading list comes from reading_history. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryRepositoryTest {
     private val db = b8_2.a(RuntimeEnvironment.getApplication(), WelvonorDatabase::class.java, "welvonor_database")

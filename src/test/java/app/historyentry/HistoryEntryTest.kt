@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16 on screen: a history row opens its comic or continues it; the peer dialog picks a peer to sync with. */
+/** On screen: a history row opens its comic or continues it; the peer dialog picks a peer to sync with. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryEntryTest {
     private val comic = ComicDto(null, ComicDirectoryDto(7L, "Folder name", "content://f", null, null, 0L, null, true, false), null)

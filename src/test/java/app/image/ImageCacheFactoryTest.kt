@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** Job 23 (covers): the image loader's caches, a share of the app's memory and one disk cache in the cache folder. */
+/** Covers: the image loader's caches, a share of the app's memory and one disk cache in the cache folder. */
 @RunWith(RobolectricTestRunner::class)
 class ImageCacheFactoryTest {
     private val context = RuntimeEnvironment.getApplication()

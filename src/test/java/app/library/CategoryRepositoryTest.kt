@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 17 and 18: categories are created and deleted, and comics are put into them. */
+/** Categories are created and deleted, and comics are put into them. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryRepositoryTest {
     private val db = b8_2.a(RuntimeEnvironment.getApplication(), WelvonorDatabase::class.java, "welvonor_database").b() as WelvonorDatabase

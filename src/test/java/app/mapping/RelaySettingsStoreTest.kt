@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 30: the relay choices kept in "relay_prefs", with the older single override still honoured. */
+/** The relay choices kept in "relay_prefs", with the older single override still honoured. */
 @RunWith(RobolectricTestRunner::class)
 class RelaySettingsStoreTest {
     @Test

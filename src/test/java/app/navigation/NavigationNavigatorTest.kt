@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Wiring (job 1): the nested-graph navigator makes a new graph each time, one a host can hold (its start route set later). */
+/** Wiring: the nested-graph navigator makes a new graph each time, one a host can hold (its start route set later). */
 class NavigationNavigatorTest {
     @Test
     fun itMakesGraphs() {

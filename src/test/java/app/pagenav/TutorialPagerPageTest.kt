@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 36: the tutorial's folder page (PagerPage page 2) shows the colour themes; a picked theme is kept. */
+/** The tutorial's folder page (PagerPage page 2) shows the colour themes; a picked theme is kept. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialPagerPageTest {
     private fun screen(activity: ComponentActivity): UiNode {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: a PDF chapter becomes a CBZ with one image per page. */
+/** A PDF chapter becomes a CBZ with one image per page. */
 @RunWith(RobolectricTestRunner::class)
 class PdfConverterTest {
     @Test

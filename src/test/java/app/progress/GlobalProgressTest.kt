@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: the scan's progress reaches the progress line of the screen, and clears when it ends. */
+/** The scan's progress reaches the progress line of the screen, and clears when it ends. */
 @RunWith(RobolectricTestRunner::class)
 class GlobalProgressTest {
     @Test

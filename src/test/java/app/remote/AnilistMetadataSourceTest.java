@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import replacement.AniListServer;
 
-/** Job 20: the AniList SearchMedia query through the replacement GraphQL server. */
+/** The AniList SearchMedia query through the replacement GraphQL server. */
 @RunWith(RobolectricTestRunner.class)
 public class AnilistMetadataSourceTest {
     public static final String MEDIA = "{\"id\":4242,\"title\":{\"romaji\":\"Aoi Minato\",\"english\":\"Blue Harbor\",\"native\":null},"

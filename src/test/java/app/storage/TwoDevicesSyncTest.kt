@@ -61,7 +61,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import p2p.P2pNode
 
-/** Jobs 25, 26 and 28-32 between two devices in one process: two nodes of the native core, each over its own database. */
+/** Sync between two devices in one process: two nodes of the native core, each over its own database. */
 @RunWith(RobolectricTestRunner::class)
 class TwoDevicesSyncTest {
     @get:Rule val tmp = TemporaryFolder()
@@ -158,7 +158,7 @@ class TwoDevicesSyncTest {
         assertTrue("5" !in phone.read())
     }
 
-    /** Job 28 from the Home tab: with a paired peer online, the browse icon opens the peer picker; the peer picked opens its library. */
+    /** From the Home tab: with a paired peer online, the browse icon opens the peer picker; the peer picked opens its library. */
     @Test
     fun homeOpensTheLibraryOfAnOnlinePeer() {
         val tablet = Device("Tablet")
@@ -181,7 +181,7 @@ class TwoDevicesSyncTest {
         (home.p2pUseCase.nodeHolder.node() as P2pNode).destroy()
     }
 
-    /** Job 28: a browsed cover is the comic's own (comic_directory.cover); the one received is kept apart, per peer. */
+    /** A browsed cover is the comic's own (comic_directory.cover); the one received is kept apart, per peer. */
     @Test
     fun browsedCoversAreEachComicsOwn() {
         val phone = Device("Phone")
@@ -203,7 +203,7 @@ class TwoDevicesSyncTest {
         assertEquals(listOf("phone cover", "tablet cover"), own.values.map { it.readText() })
     }
 
-    /** Job 30 through the SYNC tab's relay panel: a custom relay without a scheme is refused; an http(s) one is added and used. */
+    /** The SYNC tab's relay panel: a custom relay without a scheme is refused; an http(s) one is added and used. */
     @Test
     fun relayPanelAddsOnlyRelayUrls() {
         val phone = Device("Phone")
@@ -230,7 +230,7 @@ class TwoDevicesSyncTest {
         assertNotNull(list().print(), list().find("https://relay.example.org"))
     }
 
-    /** Job 32: "Sync all" keeps the one foreground service until both its history and its file sync have ended. */
+    /** "Sync all" keeps the one foreground service until both its history and its file sync have ended. */
     @Test
     fun syncAllKeepsTheServiceUntilBothPartsEnd() {
         val phone = Device("Phone")
@@ -244,7 +244,7 @@ class TwoDevicesSyncTest {
         assertEquals(setOf("history", "files"), phone.viewModel.uiState.value.transferLog.filter { it.state == SyncState.SUCCESS }.map { it.kind }.toSet())
     }
 
-    /** Job 31: declining the mobile-data prompt ends the sync that waits on it, with its "declined" message, and the service. */
+    /** Declining the mobile-data prompt ends the sync that waits on it, with its "declined" message, and the service. */
     @Test
     fun decliningMobileDataEndsTheWaitingSync() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

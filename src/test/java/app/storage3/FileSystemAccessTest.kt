@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 1: the library folder is chosen, kept in the "library_folder" preferences and taken back. */
+/** The library folder is chosen, kept in the "library_folder" preferences and taken back. */
 @RunWith(RobolectricTestRunner::class)
 class FileSystemAccessTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import p2p.FfiCoverEntry
 
-/** Job 25 through the SYNC tab: two devices in one process pair by a pasted code, then rename (kept over a restart) and remove. */
+/** The SYNC tab: two devices in one process pair by a pasted code, then rename (kept over a restart) and remove. */
 @RunWith(RobolectricTestRunner::class)
 class SyncScreenTest {
     @get:Rule val tmp = TemporaryFolder()

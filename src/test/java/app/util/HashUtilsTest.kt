@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: the SHA-256 of a chapter file, as lower-case hex; a file that can't be read is an error. */
+/** The SHA-256 of a chapter file, as lower-case hex; a file that can't be read is an error. */
 @RunWith(RobolectricTestRunner::class)
 class HashUtilsTest {
     @Test

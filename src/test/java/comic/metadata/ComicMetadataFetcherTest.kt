@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import replacement.AniListServer
 import source.DownloadCoverService
 
-/** Job 20: a comic's metadata fetched from AniList by its folder's name, stored with its cover. */
+/** A comic's metadata fetched from AniList by its folder's name, stored with its cover. */
 @RunWith(RobolectricTestRunner::class)
 class ComicMetadataFetcherTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: the reader's page views: a pager shows the page its state is on, the webtoon list every page. */
+/** The reader's page views: a pager shows the page its state is on, the webtoon list every page. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderPagesTest {
     private fun images(n: UiNode): List<String?> = (if (n.kind == "Image") listOf(n.value) else emptyList()) + n.children.flatMap { images(it) }

@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Job 9: the comic screen's chapter parameters and loading source, as combineTransform combines them through ChapterLoadLambda. */
+/** The comic screen's chapter parameters and loading source, as combineTransform combines them through ChapterLoadLambda. */
 class ChapterLoadLambdaTest {
     @Suppress("UNCHECKED_CAST")
     private inline fun <reified T> combined(variant: Int, vararg values: T): Any? = runBlocking {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 34: the CONFIG tab's files and appearance cards (StateCardContent, as the settings screen
+ * The CONFIG tab's files and appearance cards (StateCardContent, as the settings screen
  * composes them) show their rows, and each row hands its action to the screen's dispatcher.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 9: a comic's chapter list paged by ChapterLoader, combined with its volume groups as the
+ * A comic's chapter list paged by ChapterLoader, combined with its volume groups as the
  * chapter flows combine them, over the chapters that ChapterSorter reads from the library.
  */
 @RunWith(RobolectricTestRunner::class)

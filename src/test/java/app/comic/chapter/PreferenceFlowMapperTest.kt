@@ -30,7 +30,7 @@ class PreferenceFlowMapperTest {
     private fun work(state: WorkInfo.State, vararg tags: String) =
         WorkInfo(UUID.randomUUID(), state, tags.toSet(), Data.EMPTY, Data.EMPTY, 0)
 
-    // Job 10: a comic's chapter sort as kept in the settings; an unknown field falls back to the number.
+    // A comic's chapter sort as kept in the settings; an unknown field falls back to the number.
     @Test
     fun chapterSortFromSettings() {
         val kept = mutablePreferencesOf(SortKeyHolder.sortFieldKey to "last_update", SortKeyHolder.sortDirectionKey to "desc")
@@ -39,7 +39,7 @@ class PreferenceFlowMapperTest {
         assertEquals(SortField.NUMBER, (map(19, unknown).single() as ChapterSortPreferenceData).type)
     }
 
-    // Job 2: the mode of the library sync that is still running, read from its work's tags; finished work is skipped.
+    // The mode of the library sync that is still running, read from its work's tags; finished work is skipped.
     @Test
     fun runningSyncModeFromWorkTags() {
         val done = work(WorkInfo.State.SUCCEEDED, "type_rebuild")

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 9: the chapter page flow (ComicFlowCombiner kind 0 through ComicLoadCollector) hands on the pages of the comic shown only. */
+/** The chapter page flow (ComicFlowCombiner kind 0 through ComicLoadCollector) hands on the pages of the comic shown only. */
 @RunWith(RobolectricTestRunner::class)
 class ComicFlowCombinerTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 9: the comic's flows as ComicFlowLoader gives them to the view model follow the database:
+ * The comic's flows as ComicFlowLoader gives them to the view model follow the database:
  * a chapter added to a volume shows in its group (variant 4, the chapter page), a chapter marked
  * read in chapter_read and the history row come back (variants 2 and 1).
  */

@@ -43,7 +43,7 @@ class ComicPeerEventsTest {
     private fun ComicViewModel.messages(): MutableList<ResultState> =
         mutableListOf<ResultState>().also { list -> viewModelScope.launch { messageEvents.collect { list += it } } }
 
-    // Job 26: the end of a history send that the node reports (SyncEventCollector kind 0) ends the
+    // The end of a history send that the node reports (SyncEventCollector kind 0) ends the
     // wait on that peer and tells the screen; another peer's end is not this send's.
     @Test
     fun historySendEndsOnThePeersCompleteEvent() {
@@ -59,7 +59,7 @@ class ComicPeerEventsTest {
         assertEquals(R.string.message_send_history_peer_success, (messages[0].uiMessage as StringResource).resId)
     }
 
-    // Job 26 on the comic screen: the end of the history send shows in the screen's snackbar.
+    // On the comic screen: the end of the history send shows in the screen's snackbar.
     @Test
     fun comicScreenShowsTheEndOfAHistorySend() {
         val comic = ComicDto(null, ComicDirectoryDto(1, "Comic 1", "/comic1", null, null, 0, null, false, false), null)
@@ -72,7 +72,7 @@ class ComicPeerEventsTest {
         await { root().find(lib.context.getString(R.string.message_send_history_peer_success)) != null }
     }
 
-    // Job 27: a chapter send ends with the peer's files sync; a whole-sync failure carries its cause.
+    // A chapter send ends with the peer's files sync; a whole-sync failure carries its cause.
     @Test
     fun chapterSendEndsOnFilesEvents() {
         val vm = open()
@@ -92,7 +92,7 @@ class ComicPeerEventsTest {
         assertNull(vm.categoryFilterState.value)
     }
 
-    // Job 9: "load more" under an open volume (ChapterGroupLoader) adds the volume's next chapters
+    // "load more" under an open volume (ChapterGroupLoader) adds the volume's next chapters
     // to those shown, until all of them are.
     @Test
     fun loadMoreAddsAVolumesNextChapters() {
@@ -112,7 +112,7 @@ class ComicPeerEventsTest {
         assertEquals(10, vm.chapters.value!!.archive.volumeSections[1].items.size)
     }
 
-    // Job 10: the chapters per page saved on one comic screen reach another one that is open
+    // The chapters per page saved on one comic screen reach another one that is open
     // (ComicSyncAction kind 1 follows the setting).
     @Test
     fun pageSizeFollowsTheSavedSetting() {

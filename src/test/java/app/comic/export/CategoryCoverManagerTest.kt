@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: CategoryCoverManager drops a comic's category link and, for a given category, links it there. */
+/** CategoryCoverManager drops a comic's category link and, for a given category, links it there. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryCoverManagerTest {
     private val db = b8_2.a(RuntimeEnvironment.getApplication(), WelvonorDatabase::class.java, "welvonor_database").b() as WelvonorDatabase

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import source.ComicInfoSourceService;
 
-/** Job 21: a comic folder's ComicInfo.xml read into metadata, and the metadata written back as ComicInfo.xml. */
+/** A comic folder's ComicInfo.xml read into metadata, and the metadata written back as ComicInfo.xml. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicInfoXmlTest {
     @Test

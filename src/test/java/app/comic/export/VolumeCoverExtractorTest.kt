@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 12: a volume's cover is the first page of its first chapter that is an image, saved into the
+ * A volume's cover is the first page of its first chapter that is an image, saved into the
  * volume's folder; the volume row then points at it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 17: the CONFIG tab's categories card adds a category (name and colour) and deletes one, each
+ * The CONFIG tab's categories card adds a category (name and colour) and deletes one, each
  * launched on the metadata view model's scope the way the tab's dispatcher launches them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import replacement.AniListServer
 
 /**
- * MetadataTaskCoroutine's restored roles: the AniList search (job 20) gives the matches as DTOs and
+ * MetadataTaskCoroutine's restored roles: the AniList search gives the matches as DTOs and
  * no match as an empty list; the page loader hands back a cached page without opening it again and
  * passes a failed open on as it is; the library sync's progress step shows in its notification (of 12
  * steps) and in the work's progress.

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 8 and 13 through the first-commit actions on the graph's ComicDependencies: hide/unhide a comic, its external sync flag. */
+/** The first-commit actions on the graph's ComicDependencies: hide/unhide a comic, its external sync flag. */
 @RunWith(RobolectricTestRunner::class)
 class ComicSettingsActionsTest {
     private val deps = AppComponent2(a5.g(RuntimeEnvironment.getApplication())).volumeOpsProvider.get() as ComicDependencies

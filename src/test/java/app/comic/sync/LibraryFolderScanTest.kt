@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 2 and 8 through the first commit's folder scans: the stale-folder pass stores what is on disk
+ * The first commit's folder scans: the stale-folder pass stores what is on disk
  * and drops what is gone, the deep scan syncs every stored comic again, the one-comic sync rebuilds
  * its row, and a comic is deleted with its folder.
  */

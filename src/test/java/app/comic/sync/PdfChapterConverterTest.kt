@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import storage.DocumentEntry
 
-/** Job 3's rules: a PDF becomes a CBZ beside it, unless that CBZ is there already or its name fits no chapter template. */
+/** A PDF becomes a CBZ beside it, unless that CBZ is there already or its name fits no chapter template. */
 @RunWith(RobolectricTestRunner::class)
 class PdfChapterConverterTest {
     private val engine = TestLibrary(RuntimeEnvironment.getApplication()).engine

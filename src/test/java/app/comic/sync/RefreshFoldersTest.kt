@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 2: a folder refresh stores each comic folder that the scan of the library tree finds. */
+/** A folder refresh stores each comic folder that the scan of the library tree finds. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshFoldersTest {
     private val repository = AppComponent2(a5.g(RuntimeEnvironment.getApplication())).syncStatusRepositoryProvider.get() as ComicRepository

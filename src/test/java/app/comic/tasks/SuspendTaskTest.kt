@@ -34,7 +34,7 @@ class SuspendTaskTest {
         null, emptyList(), false, null, null, emptyMap()
     )
 
-    /** Job 25: the SYNC tab's effect closes the add-device sheet once a connect is pending. */
+    /** The SYNC tab's effect closes the add-device sheet once a connect is pending. */
     @Test
     fun pendingConnectClosesTheSheet() {
         val open = r_2.C(true) as b1_2<Boolean>
@@ -49,7 +49,7 @@ class SuspendTaskTest {
         assertTrue(open.value)
     }
 
-    /** Job 7: the home sort is stored as its type and direction keys. */
+    /** The home sort is stored as its type and direction keys. */
     @Test
     fun homeSortIsWrittenAsTwoKeys() {
         val prefs = mutablePreferencesOf()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9 and 11: the comic screen's chapter actions (ComicScreenCallback kind 7, the screen's a5.l_2). */
+/** The comic screen's chapter actions (ComicScreenCallback kind 7, the screen's a5.l_2). */
 @RunWith(RobolectricTestRunner::class)
 class ComicScreenCallbackTest {
     private val app = RuntimeEnvironment.getApplication()

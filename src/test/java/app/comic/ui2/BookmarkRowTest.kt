@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: a category row of the bookmark sheet puts the comic into the category, or takes it out. */
+/** A category row of the bookmark sheet puts the comic into the category, or takes it out. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarkRowTest {
     private val db = b8_2.a(RuntimeEnvironment.getApplication(), WelvonorDatabase::class.java, "welvonor_database").b() as WelvonorDatabase

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 17-18: a category is created, and the bookmark sheet puts two selected comics into it and takes them out. */
+/** A category is created, and the bookmark sheet puts two selected comics into it and takes them out. */
 @RunWith(RobolectricTestRunner::class)
 class BookmarkSheetTest {
     private val db = b8_2.a(RuntimeEnvironment.getApplication(), WelvonorDatabase::class.java, "welvonor_database").b() as WelvonorDatabase

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: the comic details screen (ComicDetailsContent recomposes ComicDetailsScreen) shows the comic and opens a chapter. */
+/** The comic details screen (ComicDetailsContent recomposes ComicDetailsScreen) shows the comic and opens a chapter. */
 @RunWith(RobolectricTestRunner::class)
 class ComicDetailsContentTest {
     @Test

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The list rows SyncItemsLambda builds: file-name template cards (job 5) and a peer's comics (job 28). */
+/** The list rows SyncItemsLambda builds: file-name template cards and a peer's comics. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncItemsLambdaTest {
     private final List<Object> sent = new ArrayList<>();

@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment
 class ComicPreferencesContentTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    // Job 13: the comic's settings tab shows the first commit's sync preferences (ComicPreferencesContent,
+    // The comic's settings tab shows the first commit's sync preferences (ComicPreferencesContent,
     // through SyncSection): the external metadata sync switch turns it on for the comic and shows its
-    // MangaDex and AniList cards (issue 19), the push
+    // MangaDex and AniList cards, the push
     // button opens the list of devices (here none paired, so only cancel), which cancel closes; the
     // first page of the first chapter can be made the comic's cover.
     @Test
@@ -48,7 +48,7 @@ class ComicPreferencesContentTest {
         await { (vm.comic.value as ComicDto).directory.externalSyncEnabled }
         await { root().find("Mangadex group") != null && root().find("Sync anilist remote info") != null && root().find("Extract first page as cover") != null }
 
-        // Job 12: the first page of the first chapter becomes the comic's cover.
+        // The first page of the first chapter becomes the comic's cover.
         root().find("Extract first page as cover")!!.click()
         await { lib.query("SELECT cover FROM comic_directory WHERE id = ?", 1) { it.r(0) }.single() != null }
         val cover = lib.query("SELECT cover FROM comic_directory WHERE id = ?", 1) { it.r(0) }.single()!!

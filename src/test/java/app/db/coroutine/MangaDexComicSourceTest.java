@@ -25,7 +25,7 @@ import replacement.MangaDexServer;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-/** Job 19: a comic fetched from MangaDex by id, through the replacement server. */
+/** A comic fetched from MangaDex by id, through the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class MangaDexComicSourceTest {
     public static final String MANGA = "{\"id\":\"0a1b2c3d-0000-4000-8000-00000000abcd\",\"type\":\"manga\","

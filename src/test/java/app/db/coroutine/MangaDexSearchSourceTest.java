@@ -21,7 +21,7 @@ import replacement.MangaDexServer;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-/** Job 19: a MangaDex search by title and by id, in the preferred language, with the cover address. */
+/** A MangaDex search by title and by id, in the preferred language, with the cover address. */
 @RunWith(RobolectricTestRunner.class)
 public class MangaDexSearchSourceTest {
     private final MangaDexServer server = new MangaDexServer().addComic(MangaDexComicSourceTest.MANGA);

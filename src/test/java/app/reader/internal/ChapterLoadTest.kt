@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** Job 14: the chapter an intent asks for, found by loadChapter / ChapterFileResolver in the saved chapter order. */
+/** The chapter an intent asks for, found by loadChapter / ChapterFileResolver in the saved chapter order. */
 @RunWith(RobolectricTestRunner::class)
 class ChapterLoadTest {
     private lateinit var lib: TestLibrary

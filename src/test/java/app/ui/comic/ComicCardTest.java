@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a comic card shows the comic's name, its chapter count and its cover, and opens on click. */
+/** A comic card shows the comic's name, its chapter count and its cover, and opens on click. */
 @RunWith(RobolectricTestRunner.class)
 public class ComicCardTest {
     @Rule

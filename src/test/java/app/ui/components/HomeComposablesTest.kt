@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The first commit's home composables: the library's filter sheet (job 7) and the history hero (job 16). */
+/** The first commit's home composables: the library's filter sheet and the history hero. */
 @RunWith(RobolectricTestRunner::class)
 class HomeComposablesTest {
     private fun compose(content: (i0_2) -> Unit): UiNode {

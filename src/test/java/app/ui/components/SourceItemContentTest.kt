@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import state.RemoteLibraryState
 
-/** SourceItemContent's rows: a peer's comic in the remote library grid (job 28), a language of the metadata sheet (job 24). */
+/** SourceItemContent's rows: a peer's comic in the remote library grid, a language of the metadata sheet. */
 @RunWith(RobolectricTestRunner::class)
 class SourceItemContentTest {
     private fun compose(content: (i0_2) -> Unit): UiNode {

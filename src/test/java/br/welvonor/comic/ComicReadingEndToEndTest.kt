@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 7 (jobs 9-18) from the start: the app, its tutorial done, scans a folder of two comics; Comic A
+ * From the start: the app, its tutorial done, scans a folder of two comics; Comic A
  * opens from Home with its chapters by volume, the sort changes, a chapter is marked read, the reader
  * opens on it, turns pages and opens again where it stopped; the History tab shows the comic; a
  * category made on the Config tab takes both comics.
@@ -60,7 +60,7 @@ class ComicReadingEndToEndTest {
         // Home lists both comics with their chapter counts.
         await { all(root(main), "LazyColumn").singleOrNull()?.children?.map { card -> all(card, "Text").take(2).map { it.text } } == listOf(listOf("Comic A", "3"), listOf("Comic B", "1")) }
 
-        // Job 9: the comic's click starts its screen, the chapters by volume.
+        // The comic's click starts its screen, the chapters by volume.
         val comic = openComic(main, "Comic A")
         // The list's rows: volumes are cards, chapters list items with a read mark; a row's first text is its name.
         fun rows(kind: String) = all(root(comic), "LazyColumn").single().children.filter { it.kind == kind }
@@ -70,11 +70,11 @@ class ComicReadingEndToEndTest {
         await { rows("Card").map { all(it, "Text").first().text } == listOf("Vol 1", "Vol 2") }
         click(comic, "Vol 1")
         await { chapters() == listOf("01", "02") }
-        // Job 10: the sort sheet; number again turns the order round.
+        // The sort sheet; number again turns the order round.
         click(comic, "Chapter sort sheet")
         click(comic, "Sort number")
         await { chapters() == listOf("02", "01") }
-        // Job 11: a long press selects a chapter, the selection bar marks it read.
+        // A long press selects a chapter, the selection bar marks it read.
         chapter("01").longClick()
         all(root(comic), "Surface").single { it.find("Send history to peer") != null }.find("Mark as read")!!.click()
         await { read("01") == true }
@@ -86,7 +86,7 @@ class ComicReadingEndToEndTest {
         await { read("02") == false }
         assertEquals(listOf("1"), lib.query("SELECT chapter_sort FROM chapter_read WHERE comic_directory_fk = ?", 1) { it.r(0) })
 
-        // Jobs 14-15: the reader on the chapter turns pages, keeps the page reached, and opens there again.
+        // The reader on the chapter turns pages, keeps the page reached, and opens there again.
         fun page(a: Activity) = all(root(a), "Image").singleOrNull()?.value
         chapter("01").click()
         val reader = started()
@@ -105,20 +105,20 @@ class ComicReadingEndToEndTest {
         click(comic, "Back")
         assertTrue(comic.isFinishing)
 
-        // Job 16: the History tab shows the comic read.
+        // The History tab shows the comic read.
         tab(main, "History")
         await { all(root(main), "NavHost").single().find("Comic A") != null }
         click(main, "History hero continue")
         val resumed = started()
         assertEquals(2, resumed.intent.getIntExtra("INITIAL_PAGE", 0))
         await { page(resumed) == "welvonor://page/1/1/2" }
-        // Job 14: the reader goes on to the next chapter, which the history then keeps.
+        // The reader goes on to the next chapter, which the history then keeps.
         click(resumed, "Reader next chapter")
         await { page(resumed) == "welvonor://page/1/2/0" }
         await { lib.query("SELECT chapter_sort FROM reading_history WHERE comic_directory_fk = ?", 1) { it.r(0) } == listOf("2") }
         click(resumed, "Icon navigation back")
 
-        // Job 17: the Config tab's categories card makes a category.
+        // The Config tab's categories card makes a category.
         tab(main, "Config")
         click(main, "Add category")
         all(all(root(main), "Dialog").single(), "TextField").single().change("Favourites")
@@ -128,17 +128,17 @@ class ComicReadingEndToEndTest {
         val category = lib.query("SELECT id FROM category WHERE name = 'Favourites'") { it.getLong(0) }.single()
         assertEquals(listOf(0xFFF06292L.toInt().toLong()), lib.query("SELECT color FROM category") { it.getLong(0) }) // the second swatch
 
-        // Job 18: Comic A's settings put it into the category; Comic B goes there by the bookmark sheet of Home's long press.
+        // Comic A's settings put it into the category; Comic B goes there by the bookmark sheet of Home's long press.
         tab(main, "Home")
         val screen = openComic(main, "Comic A")
-        // Job 15 from the comic screen: its continue button opens the reader where reading stopped.
+        // From the comic screen: its continue button opens the reader where reading stopped.
         await { root(screen).find("Chapters (3)") != null } // the chapters are loaded
         click(screen, "Comic action continue")
         val resume = shadowOf(context).nextStartedActivity
         assertEquals(2L, resume.getParcelableExtra<br.welvonor.comic.dto.archive.ChapterFileDto>("PAGE")!!.id)
         assertEquals(0, resume.getIntExtra("INITIAL_PAGE", 0))
         click(screen, "Settings")
-        // Job 10: the volume style and the chapters per page: the choice in use is checked, another can be chosen.
+        // The volume style and the chapters per page: the choice in use is checked, another can be chosen.
         click(screen, "Volume style cover")
         await { all(root(screen), "SegmentedButton").single { it.selected == true }.find("Volume style cover") != null }
         await { all(root(screen), "RadioButton").single { it.selected == true }.parent!!.find("short") != null }
@@ -155,7 +155,7 @@ class ComicReadingEndToEndTest {
         click(main, "Icon home filter")
         click(main, "Favourites")
         await { all(root(main), "LazyColumn").single().children.map { all(it, "Text").firstOrNull()?.text } == listOf("Comic A", "Comic B") }
-        // Job 17 again: the chip's delete takes the category away, and its comics are in none.
+        // Categories again: the chip's delete takes the category away, and its comics are in none.
         tab(main, "Config")
         click(main, "Delete category")
         await { root(main).find("Favourites") == null }

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 6 (jobs 1-8) from the start: the launcher, the tutorial finished, a library folder that
+ * From the start: the launcher, the tutorial finished, a library folder that
  * the run made (two comics, CBZ chapters in volume folders, one PDF chapter) picked, scanned into
  * the database, and the Home tab listing, searching, sorting, filtering, hiding and deleting.
  */
@@ -94,7 +94,7 @@ class LibraryEndToEndTest {
         for (page in 0 until 3) click("Tutorial action next")
         click("Tutorial action finish")
 
-        // job 1: the CONFIG tab's folder row takes the picker's answer, the folder's tree uri (the
+        // the CONFIG tab's folder row takes the picker's answer, the folder's tree uri (the
         // system's documents provider answers for it, as on a device), and shows the folder kept
         val root = library()
         Robolectric.setupContentProvider(ExternalStorageProvider::class.java, ExternalStorageProvider.AUTHORITY)
@@ -104,16 +104,16 @@ class LibraryEndToEndTest {
         await { RunMain.screen(activity).find("Library folder") != null }
         node("ActivityResultLauncher").change(tree)
         await { kinds(kinds(RunMain.screen(activity), "ListItem").single { it.find("Library folder") != null }, "Text")[1].text?.endsWith(root.path) == true }
-        // job 2: the library card's incremental scan runs LibrarySyncWorker on WorkManager
+        // the library card's incremental scan runs LibrarySyncWorker on WorkManager
         click("Library context")
         click("Sync new and changed comics")
-        // job 6: the scan's progress line is gone once it ends (GlobalProgressTest shows it while a
+        // the scan's progress line is gone once it ends (GlobalProgressTest shows it while a
         // scan runs: here the scan may end before the first look); then the Home tab lists each
         // comic with its chapters (Akira's PDF one included)
         click("Home")
         await { "Scanning library" !in RunMain.screen(activity).print() && rows() == listOf("Akira" to "2", "Berserk" to "3") }
 
-        // jobs 2-5 in the database: comics, volumes, chapters (the PDF one as the CBZ made beside it),
+        // the database: comics, volumes, chapters (the PDF one as the CBZ made beside it),
         // each chapter's SHA-256, and the chapter template the scan chose for each comic
         val db = Hilt_BaseActivity.rootComponent(activity.application as WelvonorApplication).databaseProvider.get() as WelvonorDatabase
         val comics = onMain { db.seriesDao().observeDirectories().first().sortedBy { it.name } }
@@ -129,7 +129,7 @@ class LibraryEndToEndTest {
         }
         assertTrue(File(root, "Akira/Vol 1/02.cbz").length() > 0)
 
-        // job 7: search, sort (the chosen chip again turns the direction)
+        // search, sort (the chosen chip again turns the direction)
         node("TextField").change("ERS")
         shows("Berserk")
         node("TextField").change("")
@@ -141,7 +141,7 @@ class LibraryEndToEndTest {
         click("Sort title")
         shows("Akira", "Berserk")
 
-        // job 8 and the hidden filter: one comic hidden through its menu, shown by the filter, unhidden
+        // hiding and the hidden filter: one comic hidden through its menu, shown by the filter, unhidden
         longClick("Akira")
         click("Hide")
         shows("Berserk")
@@ -169,12 +169,12 @@ class LibraryEndToEndTest {
         assertEquals(listOf("Akira"), onMain { db.seriesDao().observeDirectories().first().map { it.name } })
         assertFalse(File(root, "Berserk").exists())
 
-        // job 2 again from the Home tab: a chapter added on disk comes in with the quick (incremental) sync
+        // the sync again from the Home tab: a chapter added on disk comes in with the quick (incremental) sync
         cbz(File(root, "Akira/Vol 1/03.cbz"))
         click("Home quick sync")
         await { rows() == listOf("Akira" to "3") }
 
-        // job 5: the CONFIG tab's templates button lists the file-name templates, the one the scan chose among them
+        // the CONFIG tab's templates button lists the file-name templates, the one the scan chose among them
         click("Config")
         click("Text archive configs in app")
         click("File-name templates")

@@ -70,7 +70,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Job 36: the first start shows the tutorial, the folder picked on its folder page is kept,
+     * The first start shows the tutorial, the folder picked on its folder page is kept,
      * finishing it leads to the library; the next start goes straight there.
      */
     @Test
@@ -94,7 +94,7 @@ public class MainActivityTest {
         assertEquals(folder.toString(), kept.getValue());
     }
 
-    /** Job 34: the CONFIG tab's rows open their jobs: the metadata language sheet, the file-name templates with the system one. */
+    /** The CONFIG tab's rows open their jobs: the metadata language sheet, the file-name templates with the system one. */
     @Test
     public void configRowsOpenTheirJobs() throws Exception {
         Activity activity = RunMain.launch();
@@ -110,7 +110,7 @@ public class MainActivityTest {
         assertNotNull(RunMain.screen(activity).print(), system);
     }
 
-    /** Job 35: the theme picked in the CONFIG tab is the one the next start applies. */
+    /** The theme picked in the CONFIG tab is the one the next start applies. */
     @Test
     public void themePickedInConfigIsAppliedAfterARestart() throws Exception {
         Activity first = RunMain.launch();
@@ -126,7 +126,7 @@ public class MainActivityTest {
         assertTrue(RunMain.screen(second).find("NORD").parent.children.get(0).selected); // its radio button
     }
 
-    /** Job 31: a sync on a metered network waits for the prompt over the main screen; confirming with "remember" lets it go on and keeps the answer. */
+    /** A sync on a metered network waits for the prompt over the main screen; confirming with "remember" lets it go on and keeps the answer. */
     @Test
     public void mobileDataPromptLetsTheWaitingSyncGoOn() throws Exception {
         Activity activity = RunMain.launch();

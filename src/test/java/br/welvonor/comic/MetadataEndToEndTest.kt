@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 8 (jobs 19-24) from the start: the launcher, the tutorial finished, the Config tab's
+ * From the start: the launcher, the tutorial finished, the Config tab's
  * "Write ComicInfo.xml" and metadata language set, a library folder made here (one comic whose
  * folder holds a ComicInfo.xml) picked and scanned, the comic opened from the Home tab; its
  * ComicInfo imported, MangaDex and AniList searched (the replacement servers filled by the run) by
@@ -76,12 +76,12 @@ class MetadataEndToEndTest {
         activity = RunMain.launch()
         for (page in 0 until 3) click("Tutorial action next")
         click("Tutorial action finish")
-        // Jobs 21 and 24: the settings' "Write ComicInfo.xml" on, so synced metadata goes back to the folder.
+        // The settings' "Write ComicInfo.xml" on, so synced metadata goes back to the folder.
         click("Config")
         click("Text archive configs in app")
         click("Write ComicInfo.xml")
         await("Write ComicInfo.xml on") { screen().find("Write ComicInfo.xml")?.parent?.children?.single { it.kind == "Switch" }?.checked == true }
-        // Job 24: the metadata language, English, from the sheet of the sync card.
+        // The metadata language, English, from the sheet of the sync card.
         click("Sync group")
         click("Settings metadata language")
         click("Lang en")
@@ -94,7 +94,7 @@ class MetadataEndToEndTest {
         fun scanning(node: UiNode): Boolean = node.text?.startsWith("Scanning library") == true || node.children.any { scanning(it) }
         await("the comic or the empty library") { screen().find("Blue Harbor") != null || (screen().find("Text home empty state") != null && !scanning(screen())) }
         if (screen().find("Blue Harbor") == null) click("Home quick sync")
-        // Job 22: the whole library's MangaDex sync from the Config tab finds no match
+        // The whole library's MangaDex sync from the Config tab finds no match
         // (nothing on MangaDex yet): the code's own message in the snackbar.
         click("Config")
         if (screen().find("Source mangadex") == null) click("Sync group")
@@ -108,7 +108,7 @@ class MetadataEndToEndTest {
         // The comic screen's settings tab (app/comic/ui5/ComicPreferencesContent) starts each sync.
         click("Settings")
 
-        // Job 21: the folder's ComicInfo.xml imported by the tab's "Sync comic info".
+        // The folder's ComicInfo.xml imported by the tab's "Sync comic info".
         click("Sync comic info")
         shows("Read from the folder.")
         shows("Rin Kato")
@@ -120,7 +120,7 @@ class MetadataEndToEndTest {
         click("Sync anilist remote info")
         shows(app.getString(R.string.error_metadata_not_found))
 
-        // Jobs 19 and 23: found on MangaDex by its title, with its cover downloaded.
+        // Found on MangaDex by its title, with its cover downloaded.
         mangadex.addComic(MangaDexComicSourceTest.MANGA.replace("Sailors.", "Found on MangaDex.").replace("\"en\":\"Blue Harbor\"", "\"en\":\"Blue Harbor: Tides\""))
             .addCover("0a1b2c3d-0000-4000-8000-00000000abcd", "cover.jpg", "MANGADEX JPEG".toByteArray())
         // While MangaDex's answer is held back here, the card shows its sync running (no click).
@@ -139,7 +139,7 @@ class MetadataEndToEndTest {
         assertTrue(info.readText().contains("Found on MangaDex."))
         assertEquals("MANGADEX JPEG", cover.readText())
 
-        // Jobs 20 and 22: found on AniList; synced in the background; its cover replaces the first.
+        // Found on AniList; synced in the background; its cover replaces the first.
         anilist.addFile("/covers/aoi.jpg", "ANILIST JPEG".toByteArray())
         anilist.addMedia(AnilistMetadataSourceTest.MEDIA.replace("COVER", anilist.baseUrl() + "/covers").replace("Sailors.", "Found on AniList.")
             .replace("\"english\":\"Blue Harbor\"", "\"english\":\"Blue Harbor (AniList)\""))

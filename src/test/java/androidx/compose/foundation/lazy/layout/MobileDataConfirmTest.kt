@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 31: confirming the mobile-data prompt launches w0_2 kind 21, which remembers the answer. */
+/** Confirming the mobile-data prompt launches w0_2 kind 21, which remembers the answer. */
 @RunWith(RobolectricTestRunner::class)
 class MobileDataConfirmTest {
     @Test

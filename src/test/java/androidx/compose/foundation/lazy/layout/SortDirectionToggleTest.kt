@@ -6,7 +6,7 @@ import app.theme.model.SortType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 7: the library's sort-direction button (g1_2 kind 15) hands on the same sort with the other direction. */
+/** The library's sort-direction button (g1_2 kind 15) hands on the same sort with the other direction. */
 class SortDirectionToggleTest {
     private fun toggle(preference: HomeSortPreference): HomeSortPreference {
         var changed: Any? = null

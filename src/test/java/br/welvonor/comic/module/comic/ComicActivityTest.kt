@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 9-11 through the comic activity: the chapter list by volume, a sort change, a read mark. */
+/** The comic activity: the chapter list by volume, a sort change, a read mark. */
 @RunWith(RobolectricTestRunner::class)
 class ComicActivityTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -50,7 +50,7 @@ class ComicActivityTest {
         assertEquals(listOf(true, false, false), root().chapterRows().map { it.all("Checkbox").single().checked })
     }
 
-    /** Job 12: in the cover volume style a volume's card makes the volume's cover from its first page, then shows it. */
+    /** In the cover volume style a volume's card makes the volume's cover from its first page, then shows it. */
     @Test
     fun theCoverStyleVolumeCardShowsTheCoverItMakes() {
         TestLibrary(context).comic(1, volumes = 1, chaptersPerVolume = 2)

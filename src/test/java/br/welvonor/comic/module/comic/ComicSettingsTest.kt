@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import state.ComicItemState
 
 /**
- * Job 13 (and the list settings of job 10): what the comic screen's settings tab and top bar send
+ * What the comic screen's settings tab and top bar send
  * (v.q_2 kind 2) puts the comic into a category, turns its external metadata sync on or off, sets
  * the list's page size and volume style, opens a tab, or goes back.
  */

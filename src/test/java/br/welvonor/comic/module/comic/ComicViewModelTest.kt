@@ -38,7 +38,7 @@ class ComicViewModelTest {
 
     private fun ComicViewModel.sorts() = chapterFiles.value.map { it.chapterSort }
 
-    // Job 9: the chapter list comes by volume, each volume ten chapters to a page; the chapter style pages them as one list.
+    // The chapter list comes by volume, each volume ten chapters to a page; the chapter style pages them as one list.
     @Test
     fun showsChaptersByVolumePaged() {
         val vm = open()
@@ -53,7 +53,7 @@ class ComicViewModelTest {
         await { vm.sorts() == listOf("11", "12") }
     }
 
-    // Job 10: sort, chapters per page and volume style change the list and are kept.
+    // Sort, chapters per page and volume style change the list and are kept.
     @Test
     fun sortPageSizeAndVolumeStyle() {
         val vm = open()
@@ -72,7 +72,7 @@ class ComicViewModelTest {
         assertEquals(VolumeStyle.COVER_VOLUME, again.viewMode.value)
     }
 
-    // Job 11: selected chapters are marked read in chapter_read, then unread.
+    // Selected chapters are marked read in chapter_read, then unread.
     @Test
     fun marksSelectedChaptersReadAndUnread() {
         val vm = open()
@@ -92,7 +92,7 @@ class ComicViewModelTest {
         await { vm.readChapterIds.value == listOf("5") }
     }
 
-    // Jobs 11 and 15: the chapter list's mark-read job: the chapters read, the history at the last one
+    // The chapter list's mark-read job: the chapters read, the history at the last one
     // marked, the selection ended; unmarking writes no history.
     @Test
     fun readingHistorySaverMarksReadAndKeepsHistory() {
@@ -107,7 +107,7 @@ class ComicViewModelTest {
         assertEquals("4", vm.history.value?.chapterSort)
     }
 
-    // Job 12: a volume's cover is the first page of its first chapter.
+    // A volume's cover is the first page of its first chapter.
     @Test
     fun extractsVolumeCoverFromFirstPage() {
         val vm = open()

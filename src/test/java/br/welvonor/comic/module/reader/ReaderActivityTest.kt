@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 14-15: ReaderActivity started as the comic screen starts it, over a library with chapter files. */
+/** ReaderActivity started as the comic screen starts it, over a library with chapter files. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderActivityTest {
     private lateinit var lib: TestLibrary

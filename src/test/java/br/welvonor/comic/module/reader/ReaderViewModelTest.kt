@@ -44,7 +44,7 @@ class ReaderViewModelTest {
         Triple(it.r(0), it.getLong(1).toInt(), it.getLong(2) == 1L)
     }
 
-    // Job 14: a CBZ made here is read page by page, in natural page order, then the next chapter.
+    // A CBZ made here is read page by page, in natural page order, then the next chapter.
     @Test
     fun readsChapterPageByPage() {
         val vm = reader()
@@ -75,7 +75,7 @@ class ReaderViewModelTest {
         assertTrue(exited)
     }
 
-    // Job 15: the page reached is saved to reading_history and the next open resumes there.
+    // The page reached is saved to reading_history and the next open resumes there.
     @Test
     fun savesProgressAndResumes() {
         val vm = reader()

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 24: the metadata language, kept where the MangaDex search reads the language. */
+/** The metadata language, kept where the MangaDex search reads the language. */
 @RunWith(RobolectricTestRunner::class)
 class MetadataSettingsViewModelTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 35: the theme picked in the settings is the one a new start reads back. */
+/** The theme picked in the settings is the one a new start reads back. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeChoiceTest {
     private val application = RuntimeEnvironment.getApplication()

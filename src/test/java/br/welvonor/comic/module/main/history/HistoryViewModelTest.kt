@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: the history tab's rows, from the saved reading progress of a scanned library. */
+/** The history tab's rows, from the saved reading progress of a scanned library. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryViewModelTest {
     private val context = RuntimeEnvironment.getApplication()

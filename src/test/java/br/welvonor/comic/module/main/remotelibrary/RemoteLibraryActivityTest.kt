@@ -35,7 +35,7 @@ import p2p.FfiRelaySettings
 import p2p.FileSyncProvider
 import p2p.P2pNode
 
-/** Job 28 through the remote-library activity: a paired peer's library shows with its comics, and a comic is pulled. */
+/** The remote-library activity: a paired peer's library shows with its comics, and a comic is pulled. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteLibraryActivityTest {
     @get:Rule val tmp = TemporaryFolder()

@@ -37,7 +37,7 @@ import peer.SyncComicWithPeerUseCase
 import state.RemoteLibraryState
 import ui.text.StringResource
 
-/** Job 28 through the view model: a paired peer's library loads with its covers, and a comic is pulled. */
+/** The remote library's view model: a paired peer's library loads with its covers, and a comic is pulled. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteLibraryViewModelTest {
     @get:Rule val tmp = TemporaryFolder()

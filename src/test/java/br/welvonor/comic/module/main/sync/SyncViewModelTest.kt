@@ -51,7 +51,7 @@ import p2p.FfiSyncDirection
 import p2p.P2pCallback
 import p2p.P2pNodeInterface
 
-/** Jobs 25, 26, 28 and 30 through the sync screen's view model, over a node that records its calls. */
+/** The sync screen's view model, over a node that records its calls. */
 @RunWith(RobolectricTestRunner::class)
 class SyncViewModelTest {
     private val context = RuntimeEnvironment.getApplication()

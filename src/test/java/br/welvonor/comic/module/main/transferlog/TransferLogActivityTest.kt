@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29 through the transfer-log activity: the logged syncs are shown, a new one after refresh, and clear empties it. */
+/** The transfer-log activity: the logged syncs are shown, a new one after refresh, and clear empties it. */
 @RunWith(RobolectricTestRunner::class)
 class TransferLogActivityTest {
     private val context = RuntimeEnvironment.getApplication()

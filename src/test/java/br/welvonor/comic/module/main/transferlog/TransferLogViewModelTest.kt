@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29: the transfer log shows finished syncs newest first, refreshes and clears. */
+/** The transfer log shows finished syncs newest first, refreshes and clears. */
 @RunWith(RobolectricTestRunner::class)
 class TransferLogViewModelTest {
     private fun waitFor(check: () -> Boolean) {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 36: the tutorial shows on the first start only; finishing it is remembered. */
+/** The tutorial shows on the first start only; finishing it is remembered. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialFirstRunTest {
     private val context = RuntimeEnvironment.getApplication()

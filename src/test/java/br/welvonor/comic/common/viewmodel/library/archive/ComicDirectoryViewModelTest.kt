@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 2: the library sync starts from the kept library folder, which load (through ComicDirectoryLoadWrapper) reads. */
+/** The library sync starts from the kept library folder, which load (through ComicDirectoryLoadWrapper) reads. */
 @RunWith(RobolectricTestRunner::class)
 class ComicDirectoryViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
