@@ -29,7 +29,7 @@ import v.w1_2;
 /** Row for a single peer: a more-actions menu and a tinted, clickable surface. */
 public final class PeerSyncCard implements dh.e_2 {
     public final boolean isOnline;
-    public final boolean isEnabled;
+    public final boolean syncing;
     public final LoadState peerInfo;
     public final b1_2 menuExpanded;
     public final boolean isPaired;
@@ -41,9 +41,9 @@ public final class PeerSyncCard implements dh.e_2 {
     public final b1_2 selectedTab;
     public final b1_2 expandedState;
 
-    public PeerSyncCard(boolean isOnline, boolean isEnabled, LoadState peerInfo, b1_2 menuExpanded, boolean isPaired, dh.c_2 onSyncClick, PairedPeer syncConfig, boolean isActive, dh.a_2 onMenuAction, b1_2 showDetails, b1_2 selectedTab, b1_2 expandedState) {
+    public PeerSyncCard(boolean isOnline, boolean syncing, LoadState peerInfo, b1_2 menuExpanded, boolean isPaired, dh.c_2 onSyncClick, PairedPeer syncConfig, boolean isActive, dh.a_2 onMenuAction, b1_2 showDetails, b1_2 selectedTab, b1_2 expandedState) {
         this.isOnline = isOnline;
-        this.isEnabled = isEnabled;
+        this.syncing = syncing;
         this.peerInfo = peerInfo;
         this.menuExpanded = menuExpanded;
         this.isPaired = isPaired;
@@ -155,7 +155,7 @@ public final class PeerSyncCard implements dh.e_2 {
                 contentColor = ((t0_2) composer.j(u0_2.a)).b;
             }
             composer.p(false);
-            boolean clickEnabled = !this.isEnabled;
+            boolean clickEnabled = !this.syncing;
             Object onSurfaceClick = composer.P();
             if (onSurfaceClick == empty) {
                 onSurfaceClick = new ToggleLambda(this.expandedState, 2);
