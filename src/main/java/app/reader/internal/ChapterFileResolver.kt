@@ -19,7 +19,7 @@ internal class ChapterFileResolver(
 ) : FlowCollector<Pair<ChapterPageDto, Boolean>> {
 
     override suspend fun emit(value: Pair<ChapterPageDto, Boolean>) {
-        val (pageDto, isComplete) = value
+        val (pageDto, isSyncing) = value
         // Takes the first item in list order matching either the fallback id or the sort, so an
         // earlier sort match beats a later id match.
         val chapter = pageDto.items.firstOrNull { item ->
@@ -31,7 +31,7 @@ internal class ChapterFileResolver(
             viewModel.showChapter(chapterId, chapter, position)
             // Cancelling the scope ends the combined collection, so the chapter opens only once.
             scope.coroutineContext.cancel()
-        } else if (!isComplete && pageDto.items.isNotEmpty()) {
+        } else if (!isSyncing && pageDto.items.isNotEmpty()) {
             val msg = "Chapter $chapterSort not found locally."
             viewModel.uiEvents.send(msg)
             // isUiVisible = false as written; loading ends too, or the spinner would stay.
