@@ -6,7 +6,8 @@ public final class ChapterArchiveQuery implements dh.c_2 {
     public final int mode;
 
     /**
-     * Both modes bind the same two values, the directory key first and the chapter sort second.
+     * Both modes bind the same two values, the directory key first and chapterSort second; mode 0
+     * matches it against chapter_sort, any other mode against chapter.
      */
     public ChapterArchiveQuery(long comicDirectoryFk, String chapterSort, int mode) {
         this.mode = mode;
@@ -43,7 +44,8 @@ public final class ChapterArchiveQuery implements dh.c_2 {
                 String chapterSort = this.chapterSort;
                 o5.a_2 connection = (o5.a_2) _connection;
                 eh.k_2.e("_connection", connection);
-                // The chapter sort value is bound against the chapter column here.
+                // Here chapterSort is matched against the chapter column: callers of this mode pass
+                // the chapter's name.
                 String sql = "SELECT * FROM chapter_archive WHERE comic_directory_fk = ? AND chapter = ?";
                 o5.c_2 _stmt = connection.F0(sql);
                 try {
