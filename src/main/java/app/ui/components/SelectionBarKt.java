@@ -64,7 +64,9 @@ public abstract class SelectionBarKt {
             // becomes 4 and 128 becomes 2.
             c0.e_2 shape = AppShapes.button;
 
-            // The button itself is always passed as disabled; the colors above decide how it looks.
+            // The false passed for enabled is a placeholder: bit 2 of the defaults mask 964 makes the
+            // button take its default (enabled), so it stays clickable and only the colors above
+            // follow enabled.
             y7_2.c(onClick, a2_2.g(colors, rowHeight), false, shape, disabledButtonBackgroundColor, disabledTextColor,
                     0.0F, 0.0F, null, null,
                     g1.m_2.d(1996640035, new ReaderUiState(modifier, title), composer),
