@@ -4,7 +4,10 @@ import androidx.compose.runtime.i0_2;
 
 import app.sync2.SyncUiState;
 
-/** Recomposes the rename device section with the captured arguments. */
+/**
+ * Recomposes SyncScreensKt.DeviceIdentityCard with the captured arguments. The card stores it as
+ * its restart lambda: kind 0 on the renaming path, kind 1 on the normal one.
+ */
 public final class SwitchableContent implements dh.e_2 {
     public final int kind;
     public final SyncUiState controller;
@@ -17,8 +20,9 @@ public final class SwitchableContent implements dh.e_2 {
     }
 
     /**
-     * Calls RenameDeviceSection with the stored controller and onAction. changedArg is unboxed, so
-     * a null value throws NullPointerException, but its value plays no part.
+     * Calls DeviceIdentityCard with the stored controller and onAction, for both kinds; the card
+     * itself draws the rename editor while a rename is under way. changedArg is unboxed, so a null
+     * value throws NullPointerException, but its value plays no part.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
