@@ -19,8 +19,8 @@ class CategoryCoverManager(
         ActionRunner.run(
             UpdateCustomCoverQuery(comicId),
             categoryDao.database,
-            writable = false,
-            immediate = true
+            readOnly = false,
+            inTransaction = true
         )
 
         // Link the comic to the category, if one was given
@@ -30,8 +30,8 @@ class CategoryCoverManager(
             ActionRunner.run(
                 CategorySmartCopyQuery(categoryDao, comicCategory),
                 categoryDao.database,
-                writable = false,
-                immediate = true
+                readOnly = false,
+                inTransaction = true
             )
         }
     }

@@ -79,8 +79,8 @@ class MetadataDirectoryExporter(
                 ActionRunner.run(
                     ChapterMetadataUpsertQuery(repository.relationLoader, syncedMetadata),
                     repository.relationLoader.database,
-                    writable = false,
-                    immediate = true
+                    readOnly = false,
+                    inTransaction = true
                 )
             }
 

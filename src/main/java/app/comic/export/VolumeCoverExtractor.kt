@@ -28,8 +28,8 @@ class VolumeCoverExtractor(
         val volume = ActionRunner.run(
             VolumeByIdQuery(volumeId),
             source.volumeDao.database,
-            writable = true,
-            immediate = false
+            readOnly = true,
+            inTransaction = false
         ) as Volume?
             ?: return ErrorResult(FileNotFound("Volume not found in DB"))
 
@@ -38,8 +38,8 @@ class VolumeCoverExtractor(
         val chapterJoin = (ActionRunner.run(
             VolumeChapterQuery(chapterId, volumeId, 1, 0, source.archiveDao, 1),
             source.archiveDao.database,
-            writable = true,
-            immediate = true
+            readOnly = true,
+            inTransaction = true
         ) as List<ChapterVolumeJoin>).firstOrNull()
             ?: return ErrorResult(FileNotFound("No chapters found for this volume"))
 
