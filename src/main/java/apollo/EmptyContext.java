@@ -18,7 +18,6 @@ public final class EmptyContext implements CoroutineContext {
 
     @Override
     public final ContextElement get(Key key) {
-        PrimitiveAdapter adaptersKey = CustomScalarAdapters.KEY;
         return null;
     }
 
