@@ -28,32 +28,32 @@ import v.w1_2;
 
 /** Row for a single peer: a more-actions menu and a tinted, clickable surface. */
 public final class PeerSyncCard implements dh.e_2 {
-    public final boolean isOnline;
+    public final boolean showError;
     public final boolean syncing;
-    public final LoadState peerInfo;
+    public final LoadState loadState;
     public final b1_2 menuExpanded;
-    public final boolean isPaired;
-    public final dh.c_2 onSyncClick;
-    public final PairedPeer syncConfig;
-    public final boolean isActive;
-    public final dh.a_2 onMenuAction;
-    public final b1_2 showDetails;
-    public final b1_2 selectedTab;
-    public final b1_2 expandedState;
+    public final boolean historySyncing;
+    public final dh.c_2 onAction;
+    public final PairedPeer peer;
+    public final boolean filesSyncing;
+    public final dh.a_2 onRemove;
+    public final b1_2 nameDraft;
+    public final b1_2 editingName;
+    public final b1_2 confirmSyncAll;
 
-    public PeerSyncCard(boolean isOnline, boolean syncing, LoadState peerInfo, b1_2 menuExpanded, boolean isPaired, dh.c_2 onSyncClick, PairedPeer syncConfig, boolean isActive, dh.a_2 onMenuAction, b1_2 showDetails, b1_2 selectedTab, b1_2 expandedState) {
-        this.isOnline = isOnline;
+    public PeerSyncCard(boolean showError, boolean syncing, LoadState loadState, b1_2 menuExpanded, boolean historySyncing, dh.c_2 onAction, PairedPeer peer, boolean filesSyncing, dh.a_2 onRemove, b1_2 nameDraft, b1_2 editingName, b1_2 confirmSyncAll) {
+        this.showError = showError;
         this.syncing = syncing;
-        this.peerInfo = peerInfo;
+        this.loadState = loadState;
         this.menuExpanded = menuExpanded;
-        this.isPaired = isPaired;
-        this.onSyncClick = onSyncClick;
-        this.syncConfig = syncConfig;
-        this.isActive = isActive;
-        this.onMenuAction = onMenuAction;
-        this.showDetails = showDetails;
-        this.selectedTab = selectedTab;
-        this.expandedState = expandedState;
+        this.historySyncing = historySyncing;
+        this.onAction = onAction;
+        this.peer = peer;
+        this.filesSyncing = filesSyncing;
+        this.onRemove = onRemove;
+        this.nameDraft = nameDraft;
+        this.editingName = editingName;
+        this.confirmSyncAll = confirmSyncAll;
     }
 
     /**
@@ -129,16 +129,17 @@ public final class PeerSyncCard implements dh.e_2 {
                 onMenuDismiss = new ToggleLambda(menuExpanded, 1);
                 composer.m0(onMenuDismiss);
             }
-            t0.e_2.a(menuVisible, (dh.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.m_2.d(-1010293494, new ChapterSheetContent(this.isPaired, this.onSyncClick, this.syncConfig, this.isActive, this.onMenuAction, menuExpanded, this.showDetails, this.selectedTab), composer), composer, 48);
+            t0.e_2.a(menuVisible, (dh.a_2) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.m_2.d(-1010293494, new ChapterSheetContent(this.historySyncing, this.onAction, this.peer, this.filesSyncing, this.onRemove, menuExpanded, this.nameDraft, this.editingName), composer), composer, 48);
             // Pairs with the box's f0, so the gap and the surface below are placed in the row
             // beside the box.
             composer.p(true);
             v.c_2.h(composer, a2_2.p(baseModifier, SpacingSpec.gap));
-            boolean isOnline = this.isOnline;
+            boolean showError = this.showError;
             long containerColor;
-            // Online peers use scheme colors w and x, and offline peers use a and b. Each branch
-            // has its own b0 key, and the single p(false) after each if closes whichever one ran.
-            if (isOnline) {
+            // A peer with an error shown uses scheme colors w and x (error, onError), others a and b.
+            // Each branch has its own b0 key, and the single p(false) after each if closes whichever
+            // one ran.
+            if (showError) {
                 composer.b0(1180855642);
                 containerColor = ((t0_2) composer.j(u0_2.a)).w;
             } else {
@@ -147,7 +148,7 @@ public final class PeerSyncCard implements dh.e_2 {
             }
             composer.p(false);
             long contentColor;
-            if (isOnline) {
+            if (showError) {
                 composer.b0(1180860604);
                 contentColor = ((t0_2) composer.j(u0_2.a)).x;
             } else {
@@ -158,14 +159,14 @@ public final class PeerSyncCard implements dh.e_2 {
             boolean clickEnabled = !this.syncing;
             Object onSurfaceClick = composer.P();
             if (onSurfaceClick == empty) {
-                onSurfaceClick = new ToggleLambda(this.expandedState, 2);
+                onSurfaceClick = new ToggleLambda(this.confirmSyncAll, 2);
                 composer.m0(onSurfaceClick);
             }
             m1.q_2 clickableModifier = p.n_2.l(baseModifier, clickEnabled, null, (dh.a_2) onSurfaceClick, 14);
-            // statusContent receives isOnline, so the status icon follows the same flag that picks
+            // statusContent receives showError, so the status icon follows the same flag that picks
             // the colors.
-            g1.g statusContent = g1.m_2.d(-1209937929, new StatusIconContent(isOnline, 2), composer);
-            ComponentsKt.ColoredSurface(this.peerInfo, clickableModifier, 0.0f, 0.0f, containerColor, contentColor, 0L, statusContent, composer, 100663302, 76);
+            g1.g statusContent = g1.m_2.d(-1209937929, new StatusIconContent(showError, 2), composer);
+            ComponentsKt.ColoredSurface(this.loadState, clickableModifier, 0.0f, 0.0f, containerColor, contentColor, 0L, statusContent, composer, 100663302, 76);
             // Pairs with the row's f0 and must stay after ColoredSurface.
             composer.p(true);
         } else {
