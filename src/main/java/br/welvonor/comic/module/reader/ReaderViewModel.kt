@@ -93,7 +93,7 @@ class ReaderViewModel(
         val read = chapter.chapterSort in readerStore.statusOps.observeReadSorts(comicId).first()
         mutableUiState.value = ReaderUiState.copy(
             state, chapter, names.size, start, false,
-            chapters.getOrNull(index - 1)?.id, chapters.getOrNull(index + 1)?.takeIf { index >= 0 }?.id, false, read, null, 0x140,
+            chapters.getOrNull(index - 1)?.id, if (index < 0) null else chapters.getOrNull(index + 1)?.id, false, read, null, 0x140,
         )
         progressEvents.m(pg.n_2(comicId, chapter.chapterSort, start))
     }
