@@ -134,5 +134,9 @@ class LibraryScanTest {
         assertTrue(after.id != before.id)
         assertEquals(1, db.chapterDao().getChapters(after.id).size)
         assertTrue(sync(SyncMode.SPECIFIC, tree, after.id) is app.result.Success)
+        // without the library's tree the comic's own folder is synced
+        cbz(File(root, "Comic A/02.cbz"))
+        assertTrue(sync(SyncMode.SPECIFIC, null, after.id) is app.result.Success)
+        assertEquals(2, db.chapterDao().getChapters(after.id).size)
     }
 }

@@ -52,19 +52,14 @@ class HierarchicalSyncTask(
 
             val documentUri = Uri.parse(comic.path)
 
-            if (rootUri == null) {
-                // Without a tree URI the folder is listed as a single document
-                DocumentFile.fromSingleUri(helper.context, documentUri)!!.listFiles()
-                throw NullPointerException()
-            }
-
             val rootDocId = DocumentsContract.getDocumentId(documentUri)
 
+            // Without a tree URI the folder is listed through the comic's own document URI
             val files =
                 when (
                     val listResult = DocumentListing.list(
                         helper.context,
-                        rootUri,
+                        rootUri ?: documentUri,
                         rootDocId
                     )
                 ) {
