@@ -14,7 +14,7 @@ import reading.ui.ContinueReadingCard;
  * The continue-reading banner: an elevated card with the comic read last (ContinueReadingCard),
  * its title (the metadata's, else the folder's name), cover and chapter, and the continue button
  * (onResume). Expanded, the cover fills the card; otherwise the card is compact with the cover as a
- * thumbnail.
+ * thumbnail. A vertical drag (ReadingDragHandler) switches between the two through onExpandedChange.
  */
 public final class ContinueReadingBanner {
     private ContinueReadingBanner() {
@@ -32,7 +32,10 @@ public final class ContinueReadingBanner {
         }
         String title = comic.getRemoteInfo() != null ? comic.getRemoteInfo().getTitle() : comic.getDirectory().getName();
         android.net.Uri cover = comic.getDirectory().getCoverUri();
-        t0.k_2.f(modifier, null, null, null, new ContinueReadingCard(showExpanded, showExpanded ? cover : null, context, comic, 16f,
+        // A drag released past the threshold expands or collapses the banner (onExpandedChange)
+        m1.q_2 dragModifier = g2.g0_2.a(modifier == null ? m1.n_2.a : modifier, showExpanded,
+                new reading.ui.ReadingDragHandler(showExpanded, (dh.c_2) onExpandedChange, (r2_2) drag));
+        t0.k_2.f(dragModifier, null, null, null, new ContinueReadingCard(showExpanded, showExpanded ? cover : null, context, comic, 16f,
                 !showExpanded, cover, (dh.a_2) onResume, title, history, (r2_2) drag), composer, 0, 0);
         androidx.compose.runtime.w1_2 scope = composer.t();
         if (scope != null) {

@@ -27,6 +27,7 @@ class ReadingGridBuilderTest {
     private val akira = comic(2, "Akira")
     private val history = ReadingHistoryDto(1, 10, 4, 9L, false, "2")
     private val events = mutableListOf<Any?>()
+    private val bannerExpanded = r_2.C(false) as androidx.compose.runtime.MutableState<*>
 
     private fun kinds(node: UiNode, kind: String): List<UiNode> = (if (node.kind == kind) listOf(node) else emptyList()) + node.children.flatMap { kinds(it, kind) }
 
@@ -34,7 +35,7 @@ class ReadingGridBuilderTest {
         val entries = listOf(pg.n_2(akira, null, 3), pg.n_2(berserk, history, 7))
         val state = HomeUiState(false, DisplayMode.LIST, entries, SortType.TITLE, SortDirection.ASCENDING, FilterSettings(false, null, null))
         val builder = ReadingGridBuilder(berserk, history, selectionMode, entries, false, dh.c_2 { events += it; pg.r_2.a },
-            r_2.C(false) as androidx.compose.runtime.MutableState<*>, emptySet<Long>(), dh.c_2 { pg.r_2.a }, b2.c_2(), state, r_2.C(null) as androidx.compose.runtime.MutableState<*>)
+            bannerExpanded, emptySet<Long>(), dh.c_2 { pg.r_2.a }, b2.c_2(), state, r_2.C(null) as androidx.compose.runtime.MutableState<*>)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { c: Any?, _: Any? ->
             app.db.GridComposables.verticalGrid(null, null, null, null, null, null, null, true, null, builder, c as i0_2, 0)
@@ -53,6 +54,13 @@ class ReadingGridBuilderTest {
         val resume = events.single() as ClickContinue
         assertEquals(berserk, resume.comic)
         assertEquals(history, resume.history)
+
+        // a drag down released past the threshold (the drag detector's end) expands the banner
+        val drag = generateSequence(listOf(banner.modifier)) { it.flatMap { m -> (m as? m1.q_2.Combined)?.let { listOf(it.outer, it.inner) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<g2.g0_2.Element>().single().handler as reading.ui.ReadingDragHandler
+        drag.offsetState.floatValue = 130f
+        reading.ui.ReadingActionHandler(drag.isEnabled, drag.onDrag, drag.offsetState, 0).a()
+        assertEquals(true, bannerExpanded.value)
     }
 
     @Test
