@@ -53,6 +53,8 @@ fun HomeScreen(
     val confirmDelete = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
     @Suppress("UNCHECKED_CAST")
     val bookmarking = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val bannerExpanded = composer.P().let { if (it === androidx.compose.runtime.l_2.a) r_2.C(false).also(composer::m0) else it } as androidx.compose.runtime.b1_2<Any?>
     val s = { id: Int -> oi.g.b(id, composer) }
     // The library's, the folder's and the comic actions' messages go to the screen's snackbar.
     val host = composer.j(app.state.CompositionLocals.LocalMessageHost) as app.ui.content.m7_2
@@ -108,7 +110,8 @@ fun HomeScreen(
                 .putExtra("CHAPTER_ID", history.chapterArchiveId).putExtra("CHAPTER_SORT", history.chapterSort)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-        reading.ContinueReadingBanner.show(comic, history, false, dh.c_2 { pg.r_2.a }, resume, resume, null, false, composer, 0, 0)
+        reading.ContinueReadingBanner.show(comic, history, bannerExpanded.value as Boolean, dh.c_2 { bannerExpanded.value = it; pg.r_2.a },
+            resume, resume, null, false, composer, 0, 0)
     }
     // A long press chooses a comic: hide or unhide it, clear its metadata or (confirmed) delete it.
     val comicOf = chosen.value as ComicDto?
@@ -146,7 +149,7 @@ fun HomeScreen(
                     EntryScreen.text(comic.directory.name, cardComposer as i0_2)
                     EntryScreen.text(count.toString(), cardComposer)
                     if (comic.directory.hidden) {
-                        app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, cardComposer, 0, 0)
+                        app.ui.content.IconKt.Icon(null, s(R.string.description_icon_comic_hidden), null, 0L, cardComposer, 0, 12)
                     }
                 }, c as i0_2, 0, 0)
             pg.r_2.a
@@ -169,7 +172,7 @@ fun HomeScreen(
 
 private fun iconButton(description: String, composer: i0_2, onClick: () -> Unit) {
     app.ui.content.ThemeColorFactory.actionButton(onClick, null, true, null, null, { c: Any?, _: Any? ->
-        app.ui.content.IconKt.Icon(null, description, null, 0L, c as i0_2, 0, 0)
+        app.ui.content.IconKt.Icon(null, description, null, 0L, c as i0_2, 0, 12)
     }, composer, 0, 0)
 }
 
