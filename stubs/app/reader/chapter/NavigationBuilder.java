@@ -1,9 +1,10 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder under a renamed name: launchSingleTop and
-// destination(route, block) = popUpTo(route) { ... }.
+// Stand-in for androidx.navigation.NavOptionsBuilder under a renamed name: launchSingleTop,
+// restoreState and destination(route, block) = popUpTo(route) { ... }.
 package app.reader.chapter;
 
 public class NavigationBuilder {
     private boolean launchSingleTop;
+    public boolean restoreState;
     public String popUpToRoute;
     public final PopUpToBuilder popUpTo = new PopUpToBuilder();
 
@@ -13,6 +14,10 @@ public class NavigationBuilder {
 
     public void setLaunchSingleTop(boolean value) {
         launchSingleTop = value;
+    }
+
+    public void setRestoreState(boolean value) {
+        restoreState = value;
     }
 
     /** popUpTo(route, block): the block is called with a PopUpToBuilder. */

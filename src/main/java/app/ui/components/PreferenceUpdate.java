@@ -4,8 +4,9 @@ import app.reader.chapter.NavHostHolder;
 import app.reader.chapter.NavigationBuilder;
 
 /**
- * The navigation options of a tab switch: go back to the start route, keeping the tabs' states, and
- * do not stack the same route twice. Kind 0 is a bottom tab, kind 1 a top bar tab.
+ * The navigation options of a tab switch: go back to the start route, keeping the tabs' states and
+ * restoring the chosen tab's, and do not stack the same route twice. Kind 0 is a bottom tab, kind 1
+ * a top bar tab.
  */
 public final class PreferenceUpdate implements dh.c_2 {
     public final NavHostHolder store;
@@ -21,6 +22,7 @@ public final class PreferenceUpdate implements dh.c_2 {
         NavigationBuilder builder = (NavigationBuilder) options;
         builder.destination(store.getGraph().startDestination, new PopUpSaveState());
         builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
         return pg.r_2.a;
     }
 
