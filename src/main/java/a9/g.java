@@ -27,7 +27,7 @@ public final class g implements dh.f_2 {
             showSortSheet.setValue(Boolean.TRUE);
             return pg.r_2.a;
         }, null, true, null, null, (dh.e_2) (c, ch) -> {
-            app.ui.content.i2.b(sortIcon, title, null, 0L, (i0_2) c, 0, 0);
+            app.ui.content.i2.b(sortIcon, title, null, 0L, (i0_2) c, 0, 12);
             return pg.r_2.a;
         }, composer, 0, 0);
         return pg.r_2.a;

@@ -17,7 +17,7 @@ public final class j0_2 {
                 PeerAddress peer = (PeerAddress) item;
                 String name = peer.deviceName != null ? peer.deviceName : peer.id;
                 t0.k_2.s(() -> onPeerSelected.k(peer.id), null, true, null, null, null, (dh.f_2) (scope, tc, tch) -> {
-                    app.ui.content.p8_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) tc, 0, 0, 0);
+                    app.ui.content.p8_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) tc, 0, 0, 262142);
                     return pg.r_2.a;
                 }, (i0_2) c, 0, 0);
             }

@@ -11,7 +11,7 @@ public final class CommonComponents {
     public static void textButton(String label, dh.a_2 onClick, m1.q_2 modifier, long containerColor, long contentColor,
             b3.k_2 fontWeight, i0_2 composer, int changed, int defaults) {
         t0.k_2.s(onClick, modifier, true, null, null, null, (dh.f_2) (scope, c, ch) -> {
-            app.ui.content.p8_2.b(label, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 0);
+            app.ui.content.p8_2.b(label, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, (i0_2) c, 0, 0, 262078);
             return pg.r_2.a;
         }, composer, 0, 0);
     }

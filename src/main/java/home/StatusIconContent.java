@@ -14,7 +14,7 @@ public final class StatusIconContent implements dh.e_2, dh.f_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        app.ui.content.i2.b(failed ? app.db.v8_2.a() : app.db.ba_2.a(), null, null, 0L, (i0_2) composer, 0, 0);
+        app.ui.content.i2.b(failed ? app.db.v8_2.a() : app.db.ba_2.a(), null, null, 0L, (i0_2) composer, 0, 12);
         return pg.r_2.a;
     }
 

@@ -30,7 +30,7 @@ public final class h3_2 implements dh.e_2 {
             i0_2 composer = (i0_2) first;
             z1.f_2 backIcon = app.db.e7_2.l();
             t0.k_2.k(() -> callback.k(pg.r_2.a), null, true, null, null, (dh.e_2) (c, ch) -> {
-                app.ui.content.i2.b(backIcon, "Back", null, 0L, (i0_2) c, 0, 0);
+                app.ui.content.i2.b(backIcon, "Back", null, 0L, (i0_2) c, 0, 12);
                 return pg.r_2.a;
             }, composer, 0, 0);
         }

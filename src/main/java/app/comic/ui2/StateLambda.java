@@ -31,7 +31,7 @@ public final class StateLambda implements dh.e_2 {
         }, null, null, 0L, 0L, null, new dh.e_2() {
             @Override
             public Object g(Object c, Object changed) {
-                app.ui.content.IconKt.Icon(app.db.a8_2.e(), oi.g.b(R.string.action_add_template, (i0_2) c), null, 0L, (i0_2) c, 0, 0);
+                app.ui.content.IconKt.Icon(app.db.a8_2.e(), oi.g.b(R.string.action_add_template, (i0_2) c), null, 0L, (i0_2) c, 0, 12);
                 return pg.r_2.a;
             }
         }, composer, 0, 0);

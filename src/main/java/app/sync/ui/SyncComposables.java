@@ -48,7 +48,7 @@ public abstract class SyncComposables {
     }
 
     private static Object text(String value, i0_2 composer) {
-        TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        TextKt.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 262142);
         return pg.r_2.a;
     }
 }

@@ -18,7 +18,7 @@ public abstract class SettingKey {
 
     /** The volume's number. */
     public static final void VolumeLabel(String label, m1.q_2 modifier, i0_2 composer, int changed) {
-        app.ui.content.p8_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        app.ui.content.p8_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245758);
     }
 
     /**

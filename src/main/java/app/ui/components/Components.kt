@@ -14,7 +14,7 @@ private fun showText(text: String?, composer: Any?) {
 }
 
 private fun showIcon(icon: Any?, description: String?, composer: Any?) =
-    app.ui.content.IconKt.Icon(icon, description, null, 0L, composer as Composer, 0, 0)
+    app.ui.content.IconKt.Icon(icon, description, null, 0L, composer as Composer, 0, 12)
 
 private fun action(onClick: Any?): dh.a_2? =
     onClick as? dh.a_2 ?: (onClick as Function0<*>?)?.let { f -> dh.a_2 { f(); pg.r_2.a } }
