@@ -93,12 +93,9 @@ class HomeScreenTest {
         assertEquals("br.welvonor.comic.module.reader.ReaderActivity", reader.component!!.className)
         assertEquals(2L, reader.getLongExtra("MANGA_ID", 0))
         assertEquals(4, reader.getIntExtra("INITIAL_PAGE", 0))
-        // a drag down released past the threshold (the drag detector's end) expands the banner
-        val drag = { kinds(root(), "Card").flatMap { card -> generateSequence(listOf(card.modifier)) { it.flatMap { m -> (m as? m1.q_2.Combined)?.let { listOf(it.outer, it.inner) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<g2.g0_2.Element>().toList() }.single().handler as reading.ui.ReadingDragHandler }
-        drag().offsetState.floatValue = 130f
-        drag().let { reading.ui.ReadingActionHandler(it.isEnabled, it.onDrag, it.offsetState, 0).a() }
-        await { drag().isEnabled }
+        // a drag down released past the threshold expands the banner
+        releaseBannerDrag(root(), 130f)
+        await { bannerDrag(root()).isEnabled }
 
         kinds(root(), "TextField").single().change("ERS")
         settle("LazyColumn", listOf("Berserk"))

@@ -19,6 +19,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** The drag handler of the continue-reading banner: the pointerInput on the one card that has one. */
+fun bannerDrag(root: UiNode): reading.ui.ReadingDragHandler {
+    fun elements(m: Any?): List<Any?> = if (m is m1.q_2.Combined) elements(m.outer) + elements(m.inner) else listOf(m)
+    fun cards(n: UiNode): List<UiNode> = (if (n.kind == "Card") listOf(n) else emptyList()) + n.children.flatMap(::cards)
+    return cards(root).flatMap { elements(it.modifier) }.filterIsInstance<g2.g0_2.Element>().single().handler as reading.ui.ReadingDragHandler
+}
+
+/** Releases a drag of [by] on the banner as the drag detector ends one (ReadingActionHandler kind 0). */
+fun releaseBannerDrag(root: UiNode, by: Float) = bannerDrag(root).let {
+    it.offsetState.floatValue = by
+    reading.ui.ReadingActionHandler(it.isEnabled, it.onDrag, it.offsetState, 0).a()
+}
+
 /** The Home grid is the continue-reading banner of the comic read last, then a card per comic; the banner continues reading. */
 @RunWith(RobolectricTestRunner::class)
 class ReadingGridBuilderTest {
@@ -55,11 +68,8 @@ class ReadingGridBuilderTest {
         assertEquals(berserk, resume.comic)
         assertEquals(history, resume.history)
 
-        // a drag down released past the threshold (the drag detector's end) expands the banner
-        val drag = generateSequence(listOf(banner.modifier)) { it.flatMap { m -> (m as? m1.q_2.Combined)?.let { listOf(it.outer, it.inner) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<g2.g0_2.Element>().single().handler as reading.ui.ReadingDragHandler
-        drag.offsetState.floatValue = 130f
-        reading.ui.ReadingActionHandler(drag.isEnabled, drag.onDrag, drag.offsetState, 0).a()
+        // a drag down released past the threshold expands the banner
+        releaseBannerDrag(grid, 130f)
         assertEquals(true, bannerExpanded.value)
     }
 
